@@ -1,0 +1,34 @@
+package app.auth;
+
+import app.auth.o_2;
+
+import java.io.Serializable;
+
+/**
+ * A map entry whose key and value are fixed at construction. setValue always throws.
+ */
+public final class ImmutableEntry extends o_2 implements Serializable {
+    public final Object key;
+    public final Object value;
+
+    public ImmutableEntry(Object key, Object value) {
+        super(0);
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final Object setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,661 @@
+package app.auth2
+
+import android.util.Log
+import androidx.core.content.edit
+import app.auth3.ApiService
+import app.network.dto.*
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import java.io.ByteArrayInputStream
+import java.util.zip.GZIPInputStream
+
+/**
+ * Auth operations for the app. Each public call returns a result instead of throwing, keeps tokens
+ * in securePrefs and publishes login state through authStateFlow.
+ */
+class AuthRepository(
+    private val api: ApiService,
+    private val securePrefs: SecureTokenStore,
+) : AuthContract {
+
+    /** In-memory auth state. */
+    private val _authState = MutableStateFlow<AuthState>(AuthState.LoggedOut)
+    /**
+     * Read-only view, so callers can observe the state but only this class can change it.
+     */
+    val authStateFlow: StateFlow<AuthState> = _authState.asStateFlow()
+
+    /**
+     * Only one listener is kept. Setting a new one replaces the old one, and it fires only when a
+     * session is cleared, never on login.
+     */
+    private var onSessionChanged: (() -> Unit)? = null
+
+    fun setOnSessionChanged(callback: () -> Unit) { onSessionChanged = callback }
+
+    /**
+     * Wipes all session data (tokens + user plan), resets the in-memory
+     * state to logged out and notifies the session listener.
+     */
+    private fun clearSession() {
+        // apply() writes to disk in the background. The in-memory state below changes right away,
+        // without waiting for that write.
+        securePrefs.prefs.edit().apply {
+            remove("access_token")
+            remove("refresh_token")
+            remove("access_token_expires_at")
+            remove("user_plan")
+            apply()
+        }
+        // The state changes before the listener runs, so the listener already sees LoggedOut.
+        _authState.value = AuthState.LoggedOut
+        onSessionChanged?.invoke()
+    }
+
+    /**
+     * Publishes the logged-in user and caches the family's plan.
+     */
+    private fun saveSession(data: OtpVerifyResponse) {
+        // Observers of LoggedIn can read the tokens, because every caller stores them before
+        // calling this.
+        _authState.value = AuthState.LoggedIn(data.user)
+
+        // Cache the plan so it can be read without a profile fetch.
+        securePrefs.prefs.edit {
+            putString("user_plan", data.family.plan)
+        }
+    }
+
+    /**
+     * Only swaps in a new user snapshot for an existing session. It never moves LoggedOut to
+     * LoggedIn.
+     */
+    private fun setAuthenticatedUser(user: UserDto) {
+        if (_authState.value is AuthState.LoggedIn) {
+            _authState.value = AuthState.LoggedIn(user)
+        }
+    }
+
+    /**
+     * Turns any failure into an AuthResult.Error. The backend's own code and message are kept when
+     * the error body can be read.
+     */
+    private fun toAuthError(operation: String, e: Throwable): AuthResult.Error = when (e) {
+        is HttpException -> {
+            // Parse the backend's {"error":{"code":..., "field":..., "message":...}}.
+            val retryAfterSec = e.response()
+                ?.headers()
+                ?.get("Retry-After")
+                ?.trim()
+                ?.toIntOrNull()
+
+            // If reading or decompressing the body fails, body becomes null and the generic
+            // "Server error" branch is used.
+            val body = try {
+                val raw = e.response()?.errorBody()?.bytes() ?: ByteArray(0)
+                // GZIP magic bytes are 1F 8B; if we see them, decompress
+                if (raw.size > 2 && raw[0] == 0x1F.toByte() && raw[1] == 0x8B.toByte()) {
+                    GZIPInputStream(ByteArrayInputStream(raw)).readBytes().toString(Charsets.UTF_8)
+                } else {
+                    raw.toString(Charsets.UTF_8)
+                }
+            } catch (_: Throwable) {
+                null
+            }
+            val err = if (body != null) {
+                try {
+                    jsonParser.decodeFromString(ApiErrorEnvelope.serializer(), body).error
+                } catch (_: Throwable) {
+                    null
+                }
+            } else {
+                null
+            }
+            if (err != null) {
+                Log.w(TAG, "$operation rejected: code=${err.code} field=${err.field} msg=${err.message} retryAfter=$retryAfterSec")
+                AuthResult.Error(err.code, err.message, retryAfterSec)
+            } else {
+                // Couldn't parse the body. Log raw HTTP body
+                val rawBody = body?.take(512)
+                // Only the first 512 characters of the body are logged, to keep log lines bounded.
+                Log.e(TAG, "$operation failed: HTTP ${e.code()} (no parseable error envelope) retryAfter=$retryAfterSec body=$rawBody")
+                AuthResult.Error(message = "Server error (${e.code()})", retryAfterSec = retryAfterSec)
+            }
+        }
+
+        else -> {
+            // Non-HTTP failures, such as I/O or parse errors, carry no code and no retry hint.
+            Log.e(TAG, "$operation failed (${e.javaClass.simpleName}): ${e.message}", e)
+            AuthResult.Error(message = e.message ?: "Network error")
+        }
+    }
+
+    /** Tells the server to end the session (errors ignored), then clears it locally. */
+    suspend fun logoutFromServer() {
+        // The local session is cleared whatever the server call does, including when it throws.
+        try {
+            api.logout()
+        } catch (_: Throwable) {
+        }
+        clearSession()
+    }
+
+    /**
+     * Local-only sign-out. No request is sent to the server.
+     */
+    override fun logout() = clearSession()
+
+    suspend fun loginWithEmailPassword(
+        email: String,
+        password: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            val result = attemptLoginWithEmailPassword(email, password, deviceName, fcmToken)
+            // Retries only once, after rotating the device id. If the second attempt also fails,
+            // its result is returned unchanged.
+            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+                Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
+                // This must run before the retry, because each attempt reads securePrefs.deviceId
+                // when it builds the request.
+                securePrefs.rotateDeviceId()
+                attemptLoginWithEmailPassword(email, password, deviceName, fcmToken)
+            } else {
+                result
+            }
+        } catch (e: Throwable) {
+            // Catches anything thrown outside the attempt, such as from rotateDeviceId.
+            toAuthError("loginWithEmailPassword", e)
+        }
+    }
+
+    /**
+     * Sends one login request with the current device id. Both the error envelope and a missing
+     * payload become AuthResult.Error.
+     */
+    private suspend fun attemptLoginWithEmailPassword(
+        email: String,
+        password: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            // The email is trimmed and lowercased before it is sent. The password is sent exactly
+            // as entered.
+            val envelope = api.loginWithEmail(
+                EmailPasswordLoginRequest(
+                    email = email.trim().lowercase(),
+                    password = password,
+                    deviceName = deviceName,
+                    fcmToken = fcmToken,
+                    deviceId = securePrefs.deviceId,
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "loginWithEmailPassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            val data = envelope.data
+            if (data == null) {
+                Log.e(TAG, "loginWithEmailPassword: 200 but envelope.data was null")
+                return AuthResult.Error(message = "Empty response")
+            }
+            // Tokens are stored before saveSession publishes LoggedIn.
+            securePrefs.accessToken = data.accessToken
+            securePrefs.refreshToken = data.refreshToken
+            saveSession(data)
+            Log.d(TAG, "loginWithEmailPassword OK")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("loginWithEmailPassword", e)
+        }
+    }
+
+    suspend fun signupWithEmailPassword(
+        email: String,
+        password: String,
+        name: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            val result = attemptSignupWithEmailPassword(email, password, name, deviceName, fcmToken)
+            // Same single retry after rotating the device id as in loginWithEmailPassword.
+            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+                Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
+                securePrefs.rotateDeviceId()
+                attemptSignupWithEmailPassword(email, password, name, deviceName, fcmToken)
+            } else {
+                result
+            }
+        } catch (e: Throwable) {
+            toAuthError("signupWithEmailPassword", e)
+        }
+    }
+
+    /**
+     * On success no tokens are stored and the auth state stays as it was. The account still has to
+     * be confirmed with verifyEmailOtp.
+     */
+    private suspend fun attemptSignupWithEmailPassword(
+        email: String,
+        password: String,
+        name: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            val envelope = api.signUpWithEmail(
+                EmailPasswordSignupRequest(
+                    email = email.trim().lowercase(),
+                    password = password,
+                    name = name.trim(),
+                    deviceName = deviceName,
+                    fcmToken = fcmToken,
+                    deviceId = securePrefs.deviceId,
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "signupWithEmailPassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            val data = envelope.data
+            if (data == null) {
+                Log.e(TAG, "signupWithEmailPassword: 200 but envelope.data was null")
+                return AuthResult.Error(message = "Empty response")
+            }
+            // Signup returns a *pending* verification state instead of tokens.
+            Log.d(TAG, "signupWithEmailPassword OK (pending verification, otpExpiresIn=${data.expiresIn})")
+            // Success here only means a verification code was issued.
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("signupWithEmailPassword", e)
+        }
+    }
+
+    suspend fun verifyEmailOtp(
+        email: String,
+        otp: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            val result = attemptVerifyEmailOtp(email, otp, deviceName, fcmToken)
+            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+                Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
+                securePrefs.rotateDeviceId()
+                attemptVerifyEmailOtp(email, otp, deviceName, fcmToken)
+            } else {
+                result
+            }
+        } catch (e: Throwable) {
+            toAuthError("verifyEmailOtp", e)
+        }
+    }
+
+    private suspend fun attemptVerifyEmailOtp(
+        email: String,
+        otp: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            // The email is trimmed but not lowercased here, unlike in login and signup.
+            val envelope = api.verifyEmailOtp(
+                EmailOtpVerifyRequest(
+                    email = email.trim(),
+                    otp = otp.trim(),
+                    deviceName = deviceName,
+                    fcmToken = fcmToken,
+                    deviceId = securePrefs.deviceId,
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "verifyEmailOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            val data = envelope.data
+            if (data == null) {
+                Log.e(TAG, "verifyEmailOtp: 200 but envelope.data was null")
+                return AuthResult.Error(message = "Empty response")
+            }
+            // Same order as email login: tokens are stored first, then the session is published.
+            securePrefs.accessToken = data.accessToken
+            securePrefs.refreshToken = data.refreshToken
+            saveSession(data)
+            Log.d(TAG, "verifyEmailOtp OK")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("verifyEmailOtp", e)
+        }
+    }
+
+    suspend fun requestPasswordReset(email: String): AuthResult {
+        return try {
+            val envelope = api.requestPasswordReset(
+                EmailForgotRequest(email = email.trim()),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "requestPasswordReset rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            // A missing payload still counts as success. data is read only for logging.
+            val data = envelope.data
+            Log.d(TAG, "requestPasswordReset OK (expiresIn=${data?.expiresIn})")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("requestPasswordReset", e)
+        }
+    }
+
+    suspend fun requestPinResetOtp(email: String): AuthResult {
+        return try {
+            val envelope = api.requestPinResetOtp(
+                PinResetOtpSendRequest(email = email.trim()),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "requestPinResetOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            val data = envelope.data
+            Log.d(TAG, "requestPinResetOtp OK (expiresIn=${data?.expiresIn})")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("requestPinResetOtp", e)
+        }
+    }
+
+    suspend fun verifyPinResetOtp(email: String, otp: String): AuthResult {
+        return try {
+            // No tokens or session state change on success.
+            val envelope = api.verifyPinReset(
+                PinResetVerifyRequest(
+                    email = email.trim(),
+                    otp = otp.trim(),
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "verifyPinResetOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            Log.d(TAG, "verifyPinResetOtp OK")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("verifyPinResetOtp", e)
+        }
+    }
+
+    suspend fun resendSignupOtp(email: String): AuthResult {
+        return try {
+            val envelope = api.resendEmailVerification(
+                EmailOtpResendRequest(email = email.trim()),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "resendSignupOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            Log.d(TAG, "resendSignupOtp OK (expiresIn=${envelope.data?.expiresIn})")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("resendSignupOtp", e)
+        }
+    }
+
+    suspend fun resetPassword(
+        email: String,
+        otp: String,
+        newPassword: String,
+    ): AuthResult {
+        return try {
+            // Does not touch the current session or stored tokens.
+            val envelope = api.resetEmail(
+                EmailResetRequest(
+                    email = email.trim().lowercase(),
+                    otp = otp.trim(),
+                    newPassword = newPassword,
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "resetPassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            Log.d(TAG, "resetPassword OK")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("resetPassword", e)
+        }
+    }
+
+    suspend fun loginWithGoogle(
+        idToken: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            val result = attemptLoginWithGoogle(idToken, deviceName, fcmToken)
+            // Same single retry after rotating the device id as in loginWithEmailPassword.
+            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+                Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
+                securePrefs.rotateDeviceId()
+                attemptLoginWithGoogle(idToken, deviceName, fcmToken)
+            } else {
+                result
+            }
+        } catch (e: Throwable) {
+            toAuthError("loginWithGoogle", e)
+        }
+    }
+
+    private suspend fun attemptLoginWithGoogle(
+        idToken: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            // The Google ID token is passed through unchanged.
+            val envelope = api.signInWithGoogle(
+                GoogleLoginRequest(
+                    idToken = idToken,
+                    deviceName = deviceName,
+                    fcmToken = fcmToken,
+                    deviceId = securePrefs.deviceId,
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "loginWithGoogle rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            val data = envelope.data
+            if (data == null) {
+                Log.e(TAG, "loginWithGoogle: 200 but envelope.data was null")
+                return AuthResult.Error(message = "Empty response")
+            }
+            securePrefs.accessToken = data.accessToken
+            securePrefs.refreshToken = data.refreshToken
+            saveSession(data)
+            Log.d(TAG, "loginWithGoogle OK")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("loginWithGoogle", e)
+        }
+    }
+
+    suspend fun pairChild(
+        email: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            val result = attemptPairChild(email, deviceName, fcmToken)
+            // Same single retry after rotating the device id as in loginWithEmailPassword.
+            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+                Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
+                securePrefs.rotateDeviceId()
+                attemptPairChild(email, deviceName, fcmToken)
+            } else {
+                result
+            }
+        } catch (e: Throwable) {
+            toAuthError("pairChild", e)
+        }
+    }
+
+    private suspend fun attemptPairChild(
+        email: String,
+        deviceName: String,
+        fcmToken: String,
+    ): AuthResult {
+        return try {
+            // The email argument is sent as the request's token, as is and without trimming.
+            val envelope = api.pairChild(
+                PairChildRequest(
+                    token = email,
+                    deviceName = deviceName,
+                    fcmToken = fcmToken,
+                    deviceId = securePrefs.deviceId,
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "pairChild rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            val data = envelope.data
+            if (data == null) {
+                Log.e(TAG, "pairChild: 200 but envelope.data was null")
+                return AuthResult.Error(message = "Empty response")
+            }
+            // A successful pairing signs this device in with the returned tokens.
+            securePrefs.accessToken = data.accessToken
+            securePrefs.refreshToken = data.refreshToken
+            saveSession(data)
+            Log.d(TAG, "pairChild OK")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("pairChild", e)
+        }
+    }
+
+    suspend fun changePassword(currentPassword: String?, newPassword: String): AuthResult {
+        return try {
+            // An empty current password is sent as null. A whitespace-only one is sent unchanged.
+            val envelope = api.changePassword(
+                ChangePasswordRequest(
+                    currentPassword = currentPassword?.takeIf { it.isNotEmpty() },
+                    newPassword = newPassword,
+                ),
+            )
+            val err = envelope.error
+            if (err != null) {
+                Log.w(TAG, "changePassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
+                return AuthResult.Error(err.code, err.message)
+            }
+            if (envelope.data == null) {
+                Log.e(TAG, "changePassword: 200 but envelope.data was null")
+                return AuthResult.Error(message = "Empty response")
+            }
+            // A password change revokes all sessions, so sign out locally too.
+            clearSession()
+            Log.d(TAG, "changePassword OK — all sessions revoked, user signed out")
+            AuthResult.Success
+        } catch (e: Throwable) {
+            toAuthError("changePassword", e)
+        }
+    }
+
+    /**
+     * Returns true only when the call completes and the envelope has no error. Only then is the
+     * local session cleared.
+     */
+    suspend fun deleteAccount(): Boolean {
+        var success = false
+        try {
+            val envelope = api.deleteAccount()
+            // envelope.data is not checked here. A missing payload with no error still counts as
+            // success.
+            success = envelope.error == null
+        } catch (e: Throwable) {
+            // Only the exception message is logged, not the stack trace.
+            Log.e(TAG, "account deletion failed: ${e.message}")
+        }
+        if (success) clearSession()
+        return success
+    }
+
+    suspend fun refreshProfile() {
+        val current = _authState.value
+        // Fetches only when logged in with a blank user id. An existing id means the snapshot is
+        // already filled.
+        if (current !is AuthState.LoggedIn || current.user.id.isNotBlank()) return
+        fetchProfile().onSuccess { dto ->
+            // Only update the user snapshot if the user is still logged in.
+            if (_authState.value is AuthState.LoggedIn) {
+                // setAuthenticatedUser checks the login state again, so a logout during this
+                // update cannot log the user back in.
+                setAuthenticatedUser(
+                    UserDto(
+                        id = dto.id,
+                        phone = dto.phone,
+                        email = dto.email,
+                        role = dto.role,
+                        name = dto.name,
+                    ),
+                )
+            }
+        }
+    }
+
+    suspend fun updateProfile(name: String?, gender: String, phone: String?): Result<ProfileDto> {
+        return try {
+            val body = UpdateProfileRequest(
+                name = name?.trim(),
+                gender = gender,
+                phone = phone?.trim(),
+            )
+            val env = api.updateProfile(body)
+            // A missing payload throws with the server's message, if there is one, and the catch
+            // below turns it into Result.failure.
+            val profile = env.data ?: error(env.error?.message ?: "Empty profile response")
+            Result.success(profile)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+
+    /**
+     * Never throws. A missing payload or a failed call both come back as Result.failure.
+     */
+    suspend fun fetchProfile(): Result<ProfileDto> {
+        return try {
+            val envelope = api.getProfile()
+            val data = envelope.data
+                ?: return Result.failure(IllegalStateException(envelope.error?.message ?: "Empty profile response"))
+            Result.success(data)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+
+    companion object {
+        private const val TAG = "BrivevelAuth"
+
+        /**
+         * Unknown fields in error bodies are ignored, so extra keys from the backend do not break
+         * error parsing.
+         */
+        private val jsonParser = Json { ignoreUnknownKeys = true }
+    }
+}

@@ -1,0 +1,15 @@
+package app.breach;
+
+/**
+ * UNKNOWN comes last; reordering changes each constant's ordinal.
+ */
+public enum ConfidenceLevel {
+    HIGH,
+    MEDIUM,
+    LOW,
+    UNKNOWN;
+
+
+    ConfidenceLevel() {
+    }
+}

@@ -1,0 +1,60 @@
+package app.breach;
+
+import app.lambdas.SharedLambda;
+import java.util.List;
+import java.util.Locale;
+
+public final class OtpDetector {
+
+    public static final J6.f_2 digitsPattern;
+    public static final J6.f_2 wordsPattern;
+    public static final List harvestPhrases;
+    public static final J6.f_2 otpPattern;
+
+    static {
+        String keyword = "(?i)(?:\\b(?:otp|one[\\s-]?time[\\s-]?password|verification[\\s-]?code|verify[\\s-]?code|security[\\s-]?code|passcode|pin|password|code)\\b[^\\d\\n]{0,40}?(?<!\\d)\\d{4,8}\\b|(?<!\\d)\\d{4,8}\\b[^\\d\\n]{0,40}?\\b(?:otp|one[\\s-]?time[\\s-]?password|verification[\\s-]?code|verify[\\s-]?code|security[\\s-]?code|passcode)\\b)";
+        String isolated = "";
+
+        otpPattern = new J6.f_2(keyword);
+        digitsPattern = new J6.f_2(0, isolated);
+
+        wordsPattern = new J6.f_2("");
+
+        harvestPhrases = o6.n_2.h(new String[]{
+                "share your otp",
+                "send your otp",
+                "share the otp",
+                "provide your otp",
+                "otp to verify",
+                "otp code to confirm"
+        });
+    }
+
+    public static boolean containsHarvestPhrase(String text) {
+        B6.k_2.f("text", text);
+        Locale locale = Locale.ROOT;
+        String lower = text.toLowerCase(locale);
+        B6.k_2.e("toLowerCase(...)", lower);
+
+        if (!harvestPhrases.isEmpty()) {
+            for (Object phrase : harvestPhrases) {
+                if (J6.i.n(lower, (String) phrase, false)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static List findOtpCodes(String text) {
+        B6.k_2.f("text", text);
+        I6.j_2 matches = J6.f_2.b(digitsPattern, text);
+
+        SharedLambda lambda = new SharedLambda(14);
+        I6.j_2 lambdaMatches = new I6.j_2(matches, lambda, 3);
+        I6.c_2 filtered = new I6.c_2(0, lambdaMatches);
+
+        return I6.m_2.f((Object) filtered instanceof I6.f_2 ? ((I6.f_2) (Object) filtered).b() : new I6.r_2(filtered));
+    }
+
+}

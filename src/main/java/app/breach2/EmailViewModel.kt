@@ -1,0 +1,52 @@
+package app.breach2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.ActionLambdaFactory
+import app.auth2.AuthComponents
+import app.auth2.EmailAvailable
+import app.auth2.EmailUnknown
+import app.auth2.NoEmailOnAccount
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class EmailViewModel(
+    internal val checker: BreachApi,
+    private val sessionEmailProvider: AuthComponents,
+    internal val ioDispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    internal val _uiState = MutableStateFlow(EmailBreachState())
+    val uiState: StateFlow<EmailBreachState> = _uiState.asStateFlow()
+
+    companion object {
+        val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+    }
+
+    init {
+        // Runs on viewModelScope, so the lookup is cancelled when this view model is cleared.
+        viewModelScope.launch { checkSession() }
+    }
+
+    internal suspend fun checkSession() {
+        // Switches to the provider's own dispatcher, not this view model's ioDispatcher.
+        val session: ActionLambdaFactory = withContext(sessionEmailProvider.ioDispatcher) { sessionEmailProvider.fetchSessionEmail() }
+        when (session) {
+            is EmailAvailable -> {
+                _uiState.value = _uiState.value.copy(email = session.email.trim(), hasSession = true)
+            }
+            NoEmailOnAccount -> {
+                // A session exists but holds no email, so hasSession stays true while email is
+                // blanked.
+                _uiState.value = _uiState.value.copy(email = "", hasSession = true, noEmailOnAccount = true)
+            }
+            EmailUnknown -> {
+                _uiState.value = _uiState.value.copy(email = "", hasSession = false)
+            }
+        }
+    }
+}

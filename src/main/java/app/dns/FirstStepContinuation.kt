@@ -1,0 +1,8 @@
+package app.dns
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutine body that runs [VpnRelayEngine.runLoop] on this engine. */
+internal fun VpnRelayEngine.firstStep(): suspend CoroutineScope.() -> Unit = {
+    runLoop()
+}

@@ -1,0 +1,7 @@
+package app.dns;
+
+public enum InsertResult {
+   New,
+   Duplicate,
+   Empty;
+}

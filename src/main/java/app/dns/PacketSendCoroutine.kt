@@ -1,0 +1,6 @@
+package app.dns
+
+suspend fun packetSendCoroutine(relay: TcpRelay, data: ByteArray) {
+        // Always writes the whole array, passing data.size as the length.
+        relay.writer.writePacket(data, data.size)
+}

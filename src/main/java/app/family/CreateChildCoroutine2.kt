@@ -1,0 +1,41 @@
+package app.family
+
+import android.util.Log
+import app.api.ApiException
+import app.network.dto.UserDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun createChildCoroutine2(vm: FamilyViewModel, name: String, avatarKey: Int) {
+    // creatingChild is cleared again on both the success and failure paths.
+    vm._state.value = vm._state.value.copy(creatingChild = true, childError = null)
+    // The family id from LoadDevicesCoroutine is resolved off the main thread before the create
+    // call.
+    val familyId = withContext(Dispatchers.IO) { LoadDevicesCoroutine(vm) }
+    vm.familyRepo.createChild(name, avatarKey, familyId)
+        .onSuccess { child ->
+            val cur = vm._state.value
+            // Add the new child to both the children and member lists.
+            val syntheticUser = UserDto(id = child.id, name = child.name, role = "CHILD")
+            vm._state.value = cur.copy(
+                creatingChild = false,
+                createdChild = child,
+                childLimitReached = false,
+                children = cur.children + child,
+                members = cur.members + syntheticUser,
+            )
+            // Auto-generate a pairing code for the new child.
+            vm.pairChild(child.id)
+        }
+        .onFailure { e ->
+            Log.w("FamilyViewModel", "create child failed: ${e.message}")
+            // Any ApiException is shown as the child limit with no error text; other failures show
+            // their message or "Failed".
+            val isLimit = e is ApiException
+            vm._state.value = vm._state.value.copy(
+                creatingChild = false,
+                childError = if (isLimit) null else e.message ?: "Failed",
+                childLimitReached = isLimit,
+            )
+        }
+}

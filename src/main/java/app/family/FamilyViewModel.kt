@@ -1,0 +1,135 @@
+package app.family
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.auth2.AuthRepository
+import app.auth2.LoggedInState
+import app.veldanix.VeldaNixStore
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FamilyViewModel(
+    internal val familyRepo: ApiClient,
+    private val veldaNixStore: VeldaNixStore,
+    authManager: AuthRepository,
+) : ViewModel() {
+
+    /**
+     * Starts as loading because init fetches family details right away.
+     */
+    internal val _state = MutableStateFlow(FamilyUiState(loading = true))
+    val uiState: StateFlow<FamilyUiState> = _state.asStateFlow()
+
+    /**
+     * Read once at construction; later auth changes do not update it.
+     */
+    val currentUserId: String? =
+        (authManager.authStateFlow.value as? LoggedInState)?.user?.id
+
+    init {
+        loadFamilyDetails()
+    }
+
+    /** Requests a pairing code for the given child. */
+    fun pairChild(childId: String) {
+        // Returns early while pairingBusy is set; pairChild is also called right after a child is
+        // created.
+        if (_state.value.pairingBusy) return
+        viewModelScope.launch {
+            _state.value = _state.value.copy(
+                pairingBusy = true,
+                pairingError = null,
+            )
+            familyRepo.requestPairingCode(childId)
+                .onSuccess { code ->
+                    _state.value = _state.value.copy(
+                        pairingBusy = false,
+                        pairingCode = code,
+                        pairingChildId = childId,
+                    )
+                }
+                .onFailure { e ->
+                    Log.w("FamilyViewModel", "pairing code failed: ${e.message}")
+                    _state.value = _state.value.copy(
+                        pairingBusy = false,
+                        pairingError = e.message ?: "Failed",
+                    )
+                }
+        }
+    }
+
+    fun clearError() {
+        // Dismissing also drops the shown pairing code and its child id.
+        _state.value = _state.value.copy(pairingCode = null, pairingChildId = null, pairingError = null)
+    }
+
+    fun loadFamilyDetails() {
+        viewModelScope.launch {
+            // A failed fetch returns before touching the lists, so earlier members and devices
+            // stay visible.
+            _state.value = _state.value.copy(loading = true, loadError = null)
+            val familyResult = familyRepo.fetchFamily()
+            if (familyResult.isFailure) {
+                val e = familyResult.exceptionOrNull()
+                Log.w("FamilyViewModel", "family details failed: ${e?.message}")
+                _state.value = _state.value.copy(loading = false, loadError = e?.message ?: "Failed")
+                return@launch
+            }
+            // Success: data available.
+            val response = familyResult.getOrThrow()
+            val family = response.family
+            _state.value = _state.value.copy(
+                loading = false,
+                familyName = family.familyName,
+                members = response.members,
+                devices = response.devices,
+                plan = family.plan,
+                planExpiresAt = family.planExpiresAt,
+                loadError = null,
+            )
+            
+            // Fetch daily report non-fatally (don't block the main loading state).
+            val today = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
+            // Awaited before the children fetch starts, but loading is already false, so the
+            // report never holds up the main state.
+            loadDailyReport(today)
+            
+            // Kick off children fetch; syncs the children when data arrives.
+            viewModelScope.launch {
+                // A separate launch; a children failure is only logged and leaves the family data
+                // in place.
+                familyRepo.fetchChildren()
+                    .onSuccess { children ->
+                        _state.value = _state.value.copy(children = children)
+                        // State gets the children first; SyncChildrenCoroutine then runs on IO
+                        // with the same list.
+                        withContext(Dispatchers.IO) { SyncChildrenCoroutine(children, this@FamilyViewModel) }
+                    }
+                    .onFailure { e ->
+                        Log.w("FamilyViewModel", "children load failed: ${e.message}")
+                    }
+            }
+        }
+    }
+
+    private suspend fun loadDailyReport(date: String) {
+        familyRepo.fetchDailyReport(date)
+            .onSuccess { report ->
+                _state.value = _state.value.copy(dailyReport = report)
+            }
+            .onFailure { e ->
+                Log.w("FamilyViewModel", "daily report failed (non-fatal): ${e.message}")
+                // Cleared on failure so a report from an earlier load is not left showing.
+                _state.value = _state.value.copy(dailyReport = null)
+            }
+    }
+
+}

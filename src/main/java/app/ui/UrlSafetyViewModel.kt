@@ -1,0 +1,131 @@
+package app.ui
+
+import product.ProductSafetyChecker
+import quota.ScanQuotaReporter
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.TextRecognizerFactory
+import app.breach.DecisionSource
+import app.breach.MalformedMessageException
+import app.breach.RiskReporter
+import app.breach.ScanVerdictResolver
+import app.breach.UrlAction
+import image.FrameMetadata
+import tasks.ListenerExecutors
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class UrlSafetyViewModel(
+    private val context: Context,
+    private val urlRiskChecker: ScanVerdictResolver,
+    private val threatEventLogger: RiskReporter,
+    private val productSafetyChecker: ProductSafetyChecker,
+    private val scanQuotaReporter: ScanQuotaReporter
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(ScanState())
+    val uiState: StateFlow<ScanState> = _uiState
+
+    fun submitUrl(rawValue: String) {
+        // Once a product result is shown, every later submission is ignored until the state is
+        // replaced; the same text twice is also dropped.
+        if (_uiState.value.product != null || _uiState.value.rawText == rawValue) return
+
+        _uiState.value = ScanState(rawText = rawValue)
+
+        viewModelScope.launch {
+            // Product detection first
+            if (rawValue.all { it.isDigit() } && rawValue.length in 8..14) {
+                scanQuotaReporter.reportScan()
+                checkProductSafety(rawValue)
+                return@launch
+            }
+
+            val trimmedRaw = rawValue.trim()
+            // find takes the first URL anywhere in the text, so a link inside surrounding words is
+            // still extracted.
+            val matchResult = URL_PATTERN.find(trimmedRaw)
+            val extractedUrl = matchResult?.value
+
+            if (extractedUrl == null) {
+                _uiState.value = _uiState.value.copy(verdict = ScanVerdict.NOT_A_LINK)
+                return@launch
+            }
+
+            // Quota is only consumed when a URL scan will actually be attempted
+            scanQuotaReporter.reportScan()
+            _uiState.value = _uiState.value.copy(verdict = ScanVerdict.URL_CHECKING)
+
+            // Any exception from the resolver becomes null, which shows NOT_A_LINK and skips the
+            // report.
+            val urlResult = runCatching { urlRiskChecker.resolveVerdict(extractedUrl, "URL", true) }.getOrNull()
+            // Quota exhaustion takes priority over whatever action the result carries.
+            val finalVerdict = if (urlResult?.source == DecisionSource.QUOTA_EXHAUSTED) ScanVerdict.QUOTA_EXHAUSTED
+            else when (urlResult?.action) {
+                UrlAction.BLOCKED -> ScanVerdict.DANGEROUS
+                UrlAction.WARNED -> ScanVerdict.SUSPICIOUS
+                UrlAction.ALLOWED -> ScanVerdict.SAFE
+                else -> ScanVerdict.NOT_A_LINK
+            }
+            _uiState.value = _uiState.value.copy(verdict = finalVerdict)
+            urlResult?.let {
+                threatEventLogger.report(
+                    source = "URL",
+                    target = extractedUrl,
+                    score = it.score,
+                    category = it.category,
+                    action = it.action.name
+                )
+            }
+        }
+    }
+
+    private suspend fun checkProductSafety(barcode: String) {
+        _uiState.value = _uiState.value.copy(verdict = ScanVerdict.PRODUCT_CHECKING, product = null)
+        try {
+            val result = productSafetyChecker.checkProduct(barcode)
+            _uiState.value = _uiState.value.copy(verdict = ScanVerdict.PRODUCT_DONE, product = result)
+        } catch (_: MalformedMessageException) {
+            _uiState.value = _uiState.value.copy(verdict = ScanVerdict.QUOTA_EXHAUSTED)
+        }
+    }
+
+    private suspend fun recognizeText(frame: FrameMetadata): String? =
+        suspendCancellableCoroutine { cont ->
+            val recognizer = TextRecognizerFactory.create()
+            val task = recognizer.process(frame)
+            // Empty text becomes null, so scanUri returns to idle instead of submitting.
+            task.addOnSuccessListener(ListenerExecutors.DEFAULT) { result -> cont.resume(result.text.takeIf { it.isNotEmpty() }) }
+            task.addOnFailureListener(ListenerExecutors.DEFAULT) { e -> cont.resumeWithException(e) }
+            task.addOnCanceledListener { recognizer.close() }
+        }
+
+    fun scanUri(uri: Uri) {
+        viewModelScope.launch {
+            // A failure loading the frame or recognizing text is treated the same as finding no
+            // text.
+            val detectedRaw = runCatching {
+                val frameMetadata = FrameMetadata.fromUri(context, uri)
+                recognizeText(frameMetadata)
+            }.getOrNull()
+
+            if (detectedRaw != null) submitUrl(detectedRaw)
+            else _uiState.value = ScanState()  // gambar tidak mengandung teks → kembali ke idle
+        }
+    }
+
+    /**
+     * The first alternative needs a /, :, # or ? after the host and then takes everything up to
+     * whitespace; a bare host matches the second.
+     */
+    companion object {
+        // Matches http:// and https:// URLs.
+        val URL_PATTERN = Regex("""https?://[\w.-]+[/:#?][^\s]*|https?://[\w.-]+""")
+    }
+}

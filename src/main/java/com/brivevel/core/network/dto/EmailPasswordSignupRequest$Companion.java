@@ -1,0 +1,14 @@
+package com.brivevel.core.network.dto;
+
+import U6.a_2;
+
+import app.network.dto.EmailPasswordSignupRequestSerializer;
+
+public final class EmailPasswordSignupRequest$Companion {
+/**
+ * Returns the shared INSTANCE instead of building a serializer per call.
+ */
+public final a_2 serializer() {
+return EmailPasswordSignupRequestSerializer.INSTANCE;
+}
+}
