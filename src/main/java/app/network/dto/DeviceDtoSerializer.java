@@ -6,13 +6,13 @@ import app.auth.SerializerSupport;
  * Serializer for {@link DeviceDto}.
  */
 public final class DeviceDtoSerializer implements Y6.y_2 {
-    public static final DeviceDtoSerializer instance = new DeviceDtoSerializer();
+    public static final DeviceDtoSerializer INSTANCE = new DeviceDtoSerializer();
     public static final Y6.V_2 descriptor;
 
     static {
         // The 6 is the element count and must match the six names below. A name's position here is
         // the index used when decoding and encoding that field.
-        Y6.V_2 serialDescriptor = new Y6.V_2("com.brivevel.core.network.dto.DeviceDto", instance, 6);
+        Y6.V_2 serialDescriptor = new Y6.V_2("com.brivevel.core.network.dto.DeviceDto", INSTANCE, 6);
         serialDescriptor.m("id", false);
         serialDescriptor.m("deviceName", false);
         serialDescriptor.m("appId", false);

@@ -112,7 +112,7 @@ public final class EmailPasswordLoginRequestSerializer implements GeneratedSeria
     @Override
     public void serialize(Encoder encoder, Object value) {
         EmailPasswordLoginRequest request = (EmailPasswordLoginRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Intrinsics.checkNotNullParameter(request, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         Encoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, request.email);

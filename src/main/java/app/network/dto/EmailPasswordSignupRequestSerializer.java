@@ -118,7 +118,7 @@ public final class EmailPasswordSignupRequestSerializer implements GeneratedSeri
     @Override
     public void serialize(Encoder encoder, Object value) {
         EmailPasswordSignupRequest request = (EmailPasswordSignupRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Intrinsics.checkNotNullParameter(request, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         Encoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, request.email);

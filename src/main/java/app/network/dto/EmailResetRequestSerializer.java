@@ -90,7 +90,7 @@ public final class EmailResetRequestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         EmailResetRequest request = (EmailResetRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Intrinsics.checkNotNullParameter(request, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         Encoder structure = encoder.beginStructure(desc);
         // All three are written unconditionally, because no element is optional.

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import com.brivevel.core.network.dto.FamilyDetailsResponse$Companion;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import B6.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -2,14 +2,14 @@ package app.network.dto;
 
 import com.brivevel.core.network.dto.FamilyDetailsResponse$Companion;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import B6.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.internal.GeneratedSerializer;
+import app.serial.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Generated serializer for {@link FamilyDetailsResponse} (field order: family, members, devices).
@@ -33,7 +33,7 @@ public final class FamilyDetailsResponseSerializer implements GeneratedSerialize
     @Override
     public Object b(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder accessor = decoder.j(desc);
+        X6.a_2 accessor = new X6.b_2(decoder).j(desc);
         KSerializer[] children = FamilyDetailsResponse.childSerializers;
         boolean cont = true;
         int idx = 0;

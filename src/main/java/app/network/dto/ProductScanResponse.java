@@ -18,7 +18,7 @@ import java.util.List;
 @Serializable
 public final class ProductScanResponse {
    // Serializers for elements that need more than a primitive serializer, by element index.
-   public static final KSerializer[] $childSerializers;
+   public static final U6.a_2[] fieldSerializers;
    public static final ProductScanResponse$Companion Companion = new ProductScanResponse$Companion();
    public final String barcode;
    public final String brand;
@@ -36,8 +36,8 @@ public final class ProductScanResponse {
    static {
       // The list serializer sits at slot 8 because ingredientFlags is element 8. Moving the
       // property means moving this slot too.
-      ArrayListSerializer flagsSerializer = new ArrayListSerializer(IngredientFlagDtoSerializer.INSTANCE);
-      $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, flagsSerializer, null, null, null};
+      U6.a_2 flagsSerializer = new Y6.c_2(IngredientFlagDtoSerializer.INSTANCE, 0);
+      fieldSerializers = new U6.a_2[]{null, null, null, null, null, null, null, null, flagsSerializer, null, null, null};
    }
 
    // Bits of seen0 mark which properties were present in the decoded input.

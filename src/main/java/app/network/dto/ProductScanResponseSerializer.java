@@ -8,13 +8,13 @@ import java.util.List;
  * Serializer for {@link ProductScanResponse}.
  */
 public final class ProductScanResponseSerializer implements Y6.y_2 {
-    public static final ProductScanResponseSerializer instance = new ProductScanResponseSerializer();
+    public static final ProductScanResponseSerializer INSTANCE = new ProductScanResponseSerializer();
     public static final Y6.V_2 descriptor;
 
     static {
         // Twelve elements. The names passed true are exactly those the encoder below may leave
         // out, and the others are always written.
-        Y6.V_2 serialDescriptor = new Y6.V_2("com.brivevel.core.network.dto.ProductScanResponse", instance, 12);
+        Y6.V_2 serialDescriptor = new Y6.V_2("com.brivevel.core.network.dto.ProductScanResponse", INSTANCE, 12);
         serialDescriptor.m("barcode", false);
         serialDescriptor.m("found", false);
         serialDescriptor.m("productName", true);
@@ -41,7 +41,7 @@ public final class ProductScanResponseSerializer implements Y6.y_2 {
         // ingredientFlags takes its serializer from ProductScanResponse.fieldSerializers[8].
         // Decoding and encoding read the same slot, so all three stay consistent.
         U6.a_2 ingredientFlags = fieldSerializers[8];
-        U6.a_2 kidsSafety = SerializerSupport.nullable(KidsSafetyDtoSerializer.instance);
+        U6.a_2 kidsSafety = SerializerSupport.nullable(KidsSafetyDtoSerializer.INSTANCE);
         U6.a_2 source = SerializerSupport.nullable(stringSerializer);
         // The array index must equal the element index in the descriptor. Slots 0, 1, 5, 6 and 11
         // are not wrapped as nullable.
@@ -131,7 +131,7 @@ public final class ProductScanResponseSerializer implements Y6.y_2 {
                 case 9:
                     // kidsSafety is a nested object read through KidsSafetyDtoSerializer and may
                     // stay null.
-                    kidsSafety = (KidsSafetyDto) decoder.n(descriptor, 9, KidsSafetyDtoSerializer.instance, kidsSafety);
+                    kidsSafety = (KidsSafetyDto) decoder.n(descriptor, 9, KidsSafetyDtoSerializer.INSTANCE, kidsSafety);
                     mask |= 0x200;
                     break;
                 case 10:
@@ -187,7 +187,7 @@ public final class ProductScanResponseSerializer implements Y6.y_2 {
             structure.q(descriptor, 8, ProductScanResponse.fieldSerializers[8], productScanResponse.ingredientFlags);
         }
         if (structure.w(descriptor) || productScanResponse.kidsSafety != null) {
-            structure.p(descriptor, 9, KidsSafetyDtoSerializer.instance, productScanResponse.kidsSafety);
+            structure.p(descriptor, 9, KidsSafetyDtoSerializer.INSTANCE, productScanResponse.kidsSafety);
         }
         if (structure.w(descriptor) || productScanResponse.source != null) {
             structure.p(descriptor, 10, Y6.g0_2.a, productScanResponse.source);

@@ -115,7 +115,7 @@ public final class ThreatSyncEntrySerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ThreatSyncEntry entry = (ThreatSyncEntry) value;
-        Intrinsics.checkNotNullParameter("value", entry);
+        Intrinsics.checkNotNullParameter(entry, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         Encoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, entry.type);

@@ -94,7 +94,7 @@ public final class ThreatSyncResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ThreatSyncResponse response = (ThreatSyncResponse) value;
-        Intrinsics.checkNotNullParameter("value", response);
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         Encoder structure = encoder.beginStructure(desc);
         // The same shared list serializer used by deserialize, so both directions handle entries

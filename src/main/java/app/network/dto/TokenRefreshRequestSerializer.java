@@ -81,7 +81,7 @@ public final class TokenRefreshRequestSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object value) {
         TokenRefreshRequest request = (TokenRefreshRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Intrinsics.checkNotNullParameter(request, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         Encoder structure = encoder.beginStructure(desc);
         // Both fields are always written, with no default check, because neither element is

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import com.brivevel.core.network.dto.UpdateChildRequest$Companion;
-import kotlin.jvm.internal.Intrinsics;
+import B6.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /** All fields are optional; absent ones stay null. */

@@ -1,15 +1,15 @@
 package app.network.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import B6.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serial.internal.GeneratedSerializer;
+import app.serial.internal.IntSerializer;
+import app.serial.internal.PluginGeneratedSerialDescriptor;
+import app.serial.internal.StringSerializer;
 
 /**
  * Generated serializer for {@link UpdateChildRequest} (nullable name / age / config).
@@ -31,7 +31,7 @@ public final class UpdateChildRequestSerializer implements GeneratedSerializer {
     @Override
     public Object b(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder accessor = decoder.j(desc);
+        X6.a_2 accessor = new X6.b_2(decoder).j(desc);
         boolean cont = true;
         int idx = 0;
         String name = null;

@@ -1,13 +1,13 @@
 package app.network.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import B6.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.internal.GeneratedSerializer;
+import app.serial.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Generated serializer for {@link UpdateChildResponse} (single field: child).
@@ -27,7 +27,7 @@ public final class UpdateChildResponseSerializer implements GeneratedSerializer 
     @Override
     public Object b(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder accessor = decoder.j(desc);
+        X6.a_2 accessor = new X6.b_2(decoder).j(desc);
         boolean cont = true;
         int idx = 0;
         ChildDto child = null;

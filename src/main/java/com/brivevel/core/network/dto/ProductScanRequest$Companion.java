@@ -2,7 +2,7 @@ package com.brivevel.core.network.dto;
 
 import U6.a_2;
 
-import serializers.ProductScanRequestSerializer;
+import app.network.dto.ProductScanRequestSerializer;
 
 public final class ProductScanRequest$Companion {
 /**

@@ -1,0 +1,10 @@
+package U6;
+
+import kotlinx.serialization.SerializationException;
+
+/** Library alias: kotlinx.serialization UnknownFieldException (final there, so rebuilt on its base). */
+public final class g_2 extends SerializationException {
+    public g_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth;
+
+/** Shrinker outline (R8): merged helper steps (data-class hashCode and toString). */
+public final class ComposerKeys {
+    private ComposerKeys() {
+    }
+
+    public static int hashCombine(int acc, int multiplier, String text) {
+        return I0_2.f(acc, multiplier, text);
+    }
+
+    public static String appendEnd(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+}

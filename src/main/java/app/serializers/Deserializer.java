@@ -1,0 +1,7 @@
+package app.serializers;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+/** Library alias: kotlinx.serialization DeserializationStrategy. */
+public interface Deserializer extends DeserializationStrategy {
+}
