@@ -106,7 +106,7 @@ public final class ActionInvoker implements A6.e_2 {
                 ((Integer) obj).intValue();
                 int updateChangedFlags3 = u0.d_2.W(32769);
                 QuotaViewModel quotaViewModel3 = (QuotaViewModel) this.fun4;
-                SignInComposables.SignInScreen(this.fun0, this.fun1, (A6.a_2) this.fun2, (SearchQuotaViewModel) this.fun3, quotaViewModel3, composer5, updateChangedFlags3);
+                SignInComposables.SignInScreen(functions.Callback.of(this.fun0), functions.Callback.of(this.fun1), functions.Callback.of((A6.a_2) this.fun2), (SearchQuotaViewModel) this.fun3, quotaViewModel3, composer5, updateChangedFlags3);
                 return A_2.a;
         }
     }

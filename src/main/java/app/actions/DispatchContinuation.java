@@ -79,7 +79,7 @@ import n6.A_2;
  * and each case casts N to the type that body expects, so a mismatched id and receiver fail with
  * ClassCastException.
  */
-public final class DispatchContinuation extends B6.i implements A6.a_2 {
+public final class DispatchContinuation extends B6.i implements A6.a_2, functions.Callback {
     public final int constructor;
 
     /**

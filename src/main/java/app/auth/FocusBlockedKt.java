@@ -76,7 +76,7 @@ public abstract class FocusBlockedKt {
             if (schedule == null) {
                 u0.j0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new LockLayoutContent(host, endEpochMillis, watchSchedule, onAuthSuccess, i, 0);
+                    scopeUpdate.d = new LockLayoutContent(host, endEpochMillis, functions.Function2.of(watchSchedule), functions.ResultCallback.of(onAuthSuccess), i, 0);
                     return;
                 }
                 return;
@@ -157,7 +157,7 @@ public abstract class FocusBlockedKt {
                 }
                 A6.a_2 onDismiss = (A6.a_2) closeDialog;
                 composer.p(false);
-                r0.C1_2.a(onDismiss, C0.d_2.c(-1773337165, new LockWithCallbackContent(onAuthSuccess, endEpochMillis, showDialogState), composer), null,
+                r0.C1_2.a(onDismiss, C0.d_2.c(-1773337165, new LockWithCallbackContent(functions.ResultCallback.of(onAuthSuccess), endEpochMillis, showDialogState), composer), null,
                         C0.d_2.c(157788469, new ScreenLambda(showDialogState, 0), composer), FocusLockComposables.focusEarlyCheck,
                         C0.d_2.c(-1240490376, new NoticeLambda(schedule, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -166,7 +166,7 @@ public abstract class FocusBlockedKt {
         // Registers the restart lambda so the function recomposes with the same arguments.
         u0.j0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LockLayoutContent(host, endEpochMillis, watchSchedule, onAuthSuccess, i, 1);
+            scopeUpdate.d = new LockLayoutContent(host, endEpochMillis, functions.Function2.of(watchSchedule), functions.ResultCallback.of(onAuthSuccess), i, 1);
         }
     }
     /**

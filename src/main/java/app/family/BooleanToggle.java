@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Boolean setters for one state. Variants 0, 2 and 4 set false, and variants 1, 3 and 5 set true.
  * Variant 6 or any higher value flips the current value.
  */
-public final class BooleanToggle implements Lambda0 {
+public final class BooleanToggle implements Lambda0, app.functions.Callback, functions.Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * Two-argument config edits keyed by package name. Variant 0 locks or unlocks an app; any other
  * variant sets a time limit in minutes.
  */
-public final class FilterUpdate implements Lambda2 {
+public final class FilterUpdate implements Lambda2, app.functions.BiCallback {
     public final int variant;
     public final FamilyViewModel viewModel;
     public final MutableState configState;

@@ -64,7 +64,7 @@ import collections.LabelFormatter;
  * This single callback serves 14 unrelated lambdas, chosen by kind. The type of target depends on
  * kind, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class LambdaDispatcher implements ResultCallback {
+public final class LambdaDispatcher implements ResultCallback, functions.Lambda1 {
 
     public final int kind;
     public final Object target;

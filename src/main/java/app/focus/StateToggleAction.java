@@ -15,7 +15,7 @@ import core.Unit;
  * above 28 flip the current Boolean. Kinds 10 and 11 go through HomeScreenKt.setState, and kind 28
  * stores an Integer.
  */
-public final class StateToggleAction implements Callback {
+public final class StateToggleAction implements Callback, functions.Function0 {
 
     public final int kind;
     public final MutableState state;

@@ -108,7 +108,7 @@ public final class AuthFormRoute implements Function4 {
                 }
                 Function0 thirdAction = (Function0) rememberedValue2;
                 composer0.p(false);
-                SignInComposables.SignInScreen(firstAction, secondAction, thirdAction, null, this.buttonStyle, composer0, 32768);
+                SignInComposables.SignInScreen(functions.Callback.of(firstAction), functions.Callback.of(secondAction), functions.Callback.of(thirdAction), null, this.buttonStyle, composer0, 32768);
                 return Unit.INSTANCE;
             }
             default: {

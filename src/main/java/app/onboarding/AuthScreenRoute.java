@@ -62,7 +62,7 @@ public final class AuthScreenRoute implements Function4 {
                     }
                     Function0 onAction = (Function0) v2;
                     composer0.p(false);
-                    FamilyScreensKt.showHomeScreen(this.viewModel, onAction, null, composer0, 8);
+                    FamilyScreensKt.showHomeScreen(this.viewModel, A6.a_2.of(onAction), null, composer0, 8);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -116,7 +116,7 @@ public final class AuthScreenRoute implements Function4 {
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer.p(false);
-                    FamilyScreensKt.showUsageScreen(this.viewModel, onAction, composer, 8);
+                    FamilyScreensKt.showUsageScreen(this.viewModel, A6.a_2.of(onAction), composer, 8);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -133,7 +133,7 @@ public final class AuthScreenRoute implements Function4 {
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer.p(false);
-                    FamilyScreensKt.showPermissionsScreen(this.viewModel, onAction, composer, 8);
+                    FamilyScreensKt.showPermissionsScreen(this.viewModel, A6.a_2.of(onAction), composer, 8);
                     return Unit.INSTANCE;
                 }
                 case 4: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 call a Function0 only when flag is true. Any other kind passes !flag to a
  * Function1. The callback's type must match kind, or the cast throws.
  */
-public final class FlagAction implements Function0 {
+public final class FlagAction implements A6.Function0 {
     public final int kind;
     public final Function callback;
     public final boolean flag;

@@ -104,7 +104,7 @@ public final class NavGraphContent implements A6.g_2 {
         composer.p(false);
         // Argument order matters. callback3, callback8 and callback9 are ToolNavigator variants 0,
         // 1 and 2, and the rest are ActionLambdaFactory tags 17 to 22 in order.
-        SecurityHubScreen.SecurityHubContent(this.isFirstRun, this.isEnabled, callback, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, composer, 0);
+        SecurityHubScreen.SecurityHubContent(this.isFirstRun, this.isEnabled, app.functions.Callback.of(callback), app.functions.Callback.of(callback2), app.functions.Callback.of(callback3), app.functions.Callback.of(callback4), app.functions.Callback.of(callback5), app.functions.Callback.of(callback6), app.functions.Callback.of(callback7), app.functions.Callback.of(callback8), app.functions.Callback.of(callback9), composer, 0);
         return n6.A_2.a;
     }
 }

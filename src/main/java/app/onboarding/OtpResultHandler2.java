@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Variant 0 handles a request result; any other variant keeps at most six digits of the typed code.
-public final class OtpResultHandler2 implements Function1 {
+public final class OtpResultHandler2 implements A6.Function1 {
     /**
      * Only 0 selects the result handler. Every other value treats p1 as typed text.
      */

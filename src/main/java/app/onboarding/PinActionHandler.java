@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * The four Object fields hold different types per variant, and a() casts them to match. Pairing a
  * variant with the wrong constructor fails with ClassCastException.
  */
-public final class PinActionHandler implements A6.a_2 {
+public final class PinActionHandler implements A6.a_2, functions.Lambda0 {
     public final int variant;
     public final Object codeState;
     public final Object focusRequester;

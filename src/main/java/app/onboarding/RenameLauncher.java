@@ -24,7 +24,7 @@ public final class RenameLauncher implements A6.f_2 {
         B6.k_2.f("current", current);
         B6.k_2.f("new", updated);
         B6.k_2.f("onResult", resultCallback);
-        DigitsOnlyAction digitsOnlyAction = new DigitsOnlyAction(resultCallback, state, 1);
+        DigitsOnlyAction digitsOnlyAction = new DigitsOnlyAction(A6.Function1.of(resultCallback), state, 1);
         KidsPinViewModel kidsPinViewModel = viewModel;
         L6.z_2.r(androidx.lifecycle.Y_2.j(kidsPinViewModel), null,
                 new PinMatchCoroutine(kidsPinViewModel, digitsOnlyAction, current, updated, null), 3);

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // All nine callbacks share one type, so swapping fields or argument order would still
         // compile but wire a button to the wrong action; change flags are always derived from 1.
-        SecurityHubScreen.SecurityHubContent(this.firstFlag, this.secondFlag, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, this.onNinthAction, composer, iUpdateChangedFlags);
+        SecurityHubScreen.SecurityHubContent(this.firstFlag, this.secondFlag, app.functions.Callback.of(this.onFirstAction), app.functions.Callback.of(this.onSecondAction), app.functions.Callback.of(this.onThirdAction), app.functions.Callback.of(this.onFourthAction), app.functions.Callback.of(this.onFifthAction), app.functions.Callback.of(this.onSixthAction), app.functions.Callback.of(this.onSeventhAction), app.functions.Callback.of(this.onEighthAction), app.functions.Callback.of(this.onNinthAction), composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

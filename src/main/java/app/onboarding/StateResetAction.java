@@ -13,7 +13,7 @@ import functions.Callback;
  * Modes 0 and 1 both clear the error, mode 2 reloads the family details, and any other mode
  * rewrites the UI state.
  */
-public final class StateResetAction implements Callback {
+public final class StateResetAction implements Callback, app.functions.Callback {
     public final int mode;
     public final FamilyViewModel viewModel;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * An action with no arguments whose effect on its single state is chosen by kind. The value the
  * state holds must match what that kind reads or writes.
  */
-public final class StateResetAction2 implements A6.a_2 {
+public final class StateResetAction2 implements A6.a_2, functions.Lambda0 {
     public final int kind;
     public final app.choreographer.V_2 state;
 

@@ -5,7 +5,7 @@ package app.onboarding;
  * to B2.L_2.j instead. Any variant other than 0, 1 or 2, including negative values, falls to
  * "phone/scan".
  */
-public final class ToolNavigator implements A6.a_2 {
+public final class ToolNavigator implements A6.a_2, functions.Function0 {
     public final int variant;
     public final boolean enabled;
     public final B2.L_2 navigator;

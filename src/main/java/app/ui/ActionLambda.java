@@ -38,7 +38,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * Single-argument callbacks used by several screens; {@code kind} selects the behaviour.
  */
-public final class ActionLambda implements A6.c_2 {
+public final class ActionLambda implements A6.c_2, app.functions.ResultCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -77,7 +77,7 @@ public final class BackgroundTask implements A6.c_2 {
                 return cameraView;
             }
             case 1: {
-                n6.n_2 result = (n6.n_2) p0;
+                n6.n_2 result = n6.n_2.of(p0);
                 Boolean bool = Boolean.FALSE;
                 ((V_2) this.first).setValue(bool);
                 Object value = result.M;

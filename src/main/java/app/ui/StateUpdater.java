@@ -18,7 +18,7 @@ import app.choreographer.V_2;
  * One callback type serves many fields: switching_field picks the branch, and every branch except
  * 28 writes to the same state and returns Unit.
  */
-public final class StateUpdater implements A6.c_2 {
+public final class StateUpdater implements A6.c_2, app.functions.ResultCallback, functions.Function1 {
     public final int switching_field;
     public final V_2 state;
 

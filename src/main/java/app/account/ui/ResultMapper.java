@@ -22,7 +22,7 @@ import java.util.Map;
 import n6.A_2;
 
 // Each kind selects one of the small lambdas that share this class.
-public final class ResultMapper implements A6.c_2 {
+public final class ResultMapper implements A6.c_2, A6.Function1 {
    public final int kind;
 
    public ResultMapper(int kind) {

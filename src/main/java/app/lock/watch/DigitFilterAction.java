@@ -16,7 +16,7 @@ import app.choreographer.V_2;
  * `result` to the type its own caller passes, so a mismatched pairing fails with
  * ClassCastException.
  */
-public final class DigitFilterAction implements A6.c_2 {
+public final class DigitFilterAction implements A6.c_2, functions.Function1 {
     public final int value;
     public final V_2 valueState;
     public final V_2 flagState;

@@ -29,7 +29,7 @@ import java.util.Map;
  * One Function1 whose behaviour is picked by $id. Ids 0 to 2 and 19 are no-ops returning Unit, and
  * every id above 22 parses a key-number line.
  */
-public final class JsonLambda implements Function1 {
+public final class JsonLambda implements app.functions.ResultCallback {
     public final int $id;
 
     public JsonLambda(int id) {

@@ -20,6 +20,6 @@ class ContinuationLaunchLambda(
             flow.collect(StateCollector(scope, 2))
             return
         }
-        z_2.A(ctx) { ThreatSyncLaunchLambda(flow, scope).invoke() }
+        kotlinx.coroutines.withContext(ctx) { ThreatSyncLaunchLambda(flow, scope).invoke() }
     }
 }

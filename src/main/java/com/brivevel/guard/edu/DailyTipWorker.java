@@ -36,7 +36,7 @@ import core.Unit;
 
 import collections.ArrayLists;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Posts one rotating safety tip per run. Failures are logged rather than reported, so a failed
@@ -146,7 +146,7 @@ public final class DailyTipWorker extends CoroutineWorker {
             result = ResultKt.createFailure(e);
         }
 
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = core.Result.exceptionOrNull(result);
         if (error != null) {
             ComposerKeys.logError("daily tip notification failed: ", error.getMessage(), "DailyTipWorker");
         }

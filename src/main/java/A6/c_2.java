@@ -1,0 +1,16 @@
+package A6;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Library alias: kotlin.jvm.functions.Function1 under its shrunk name. Implementations define i();
+ * invoke hands on to it.
+ */
+public interface c_2 extends Function1<Object, Object>, n6.e_2 {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

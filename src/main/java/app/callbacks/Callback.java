@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Library alias: kotlin.jvm.functions.Function0 under a readable name, the base of the Function0
+ * aliases (A6.a_2 and the others extend it). Implementations define invoke.
+ */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+}

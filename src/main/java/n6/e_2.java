@@ -1,0 +1,5 @@
+package n6;
+
+/** Library alias: kotlin.Function (the marker of every function type) under its shrunk name. */
+public interface e_2 extends Function {
+}
