@@ -31,9 +31,9 @@ class ApiClient(
         return runCatching {
             val envelope = api.addChild(
                 CreateChildRequest(
-                    maxScreenTimeMinutes = maxScreenTimeMinutes,
-                    childName = name,
-                    contentFilterLevel = contentFilterLevel,
+                    maxScreenTimeMinutes,
+                    name,
+                    contentFilterLevel,
                 ),
             )
             // Without a child, the server's error message is preferred over the fixed fallback
@@ -72,7 +72,7 @@ class ApiClient(
 
     suspend fun fetchChildren(): Result<List<ChildDto>> = runCatching {
         val envelope = api.getChildren()
-        envelope.data?.children ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty children response")
+        (envelope.data?.children as List<ChildDto>?) ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty children response")
     }
 
     /**
@@ -81,7 +81,7 @@ class ApiClient(
      */
     suspend fun redeemVoucher(code: String): Result<FamilyDto> {
         return runCatching {
-            val envelope = api.redeemVoucher(VoucherRedeemRequest(code = code))
+            val envelope = api.redeemVoucher(VoucherRedeemRequest(code))
             val family = envelope.data?.family
             if (family != null) {
                 // Cache the new plan
@@ -118,7 +118,7 @@ class ApiClient(
 
     /** Updates the name of a child in the family. */
     suspend fun updateChild(childId: String, childName: String): Result<ChildDto> = runCatching {
-        val envelope = api.updateChild(childId = childId, body = UpdateChildRequest(childName = childName))
+        val envelope = api.updateChild(childId, UpdateChildRequest(1, childName, null, null))
         envelope.data?.child ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty update-child response")
     }
 
@@ -129,7 +129,7 @@ class ApiClient(
         val body = e.response()?.errorBody()?.string() ?: return null
         // A body that is not a valid error envelope yields null rather than a new failure, so
         // callers rethrow the original HttpException.
-        return runCatching { json.decodeFromString(ApiErrorEnvelope.serializer(), body) }.getOrNull()?.error?.code
+        return runCatching { json.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope }.getOrNull()?.error?.code
     }
 
 }

@@ -22,11 +22,11 @@ class AuthRepository(
 ) : AuthContract {
 
     /** In-memory auth state. */
-    private val _authState = MutableStateFlow<AuthState>(AuthState.LoggedOut)
+    private val _authState = MutableStateFlow<ScanState>(LoggedOutState)
     /**
      * Read-only view, so callers can observe the state but only this class can change it.
      */
-    val authStateFlow: StateFlow<AuthState> = _authState.asStateFlow()
+    val authStateFlow: StateFlow<ScanState> = _authState.asStateFlow()
 
     /**
      * Only one listener is kept. Setting a new one replaces the old one, and it fires only when a
@@ -51,7 +51,7 @@ class AuthRepository(
             apply()
         }
         // The state changes before the listener runs, so the listener already sees LoggedOut.
-        _authState.value = AuthState.LoggedOut
+        _authState.value = LoggedOutState
         onSessionChanged?.invoke()
     }
 
@@ -61,7 +61,7 @@ class AuthRepository(
     private fun saveSession(data: OtpVerifyResponse) {
         // Observers of LoggedIn can read the tokens, because every caller stores them before
         // calling this.
-        _authState.value = AuthState.LoggedIn(data.user)
+        _authState.value = LoggedInState(data.user)
 
         // Cache the plan so it can be read without a profile fetch.
         securePrefs.prefs.edit {
@@ -74,16 +74,16 @@ class AuthRepository(
      * LoggedIn.
      */
     private fun setAuthenticatedUser(user: UserDto) {
-        if (_authState.value is AuthState.LoggedIn) {
-            _authState.value = AuthState.LoggedIn(user)
+        if (_authState.value is LoggedInState) {
+            _authState.value = LoggedInState(user)
         }
     }
 
     /**
-     * Turns any failure into an AuthResult.Error. The backend's own code and message are kept when
+     * Turns any failure into an ApiFailure. The backend's own code and message are kept when
      * the error body can be read.
      */
-    private fun toAuthError(operation: String, e: Throwable): AuthResult.Error = when (e) {
+    private fun toAuthError(operation: String, e: Throwable): ApiFailure = when (e) {
         is HttpException -> {
             // Parse the backend's {"error":{"code":..., "field":..., "message":...}}.
             val retryAfterSec = e.response()
@@ -107,7 +107,7 @@ class AuthRepository(
             }
             val err = if (body != null) {
                 try {
-                    jsonParser.decodeFromString(ApiErrorEnvelope.serializer(), body).error
+                    (jsonParser.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).error
                 } catch (_: Throwable) {
                     null
                 }
@@ -116,20 +116,20 @@ class AuthRepository(
             }
             if (err != null) {
                 Log.w(TAG, "$operation rejected: code=${err.code} field=${err.field} msg=${err.message} retryAfter=$retryAfterSec")
-                AuthResult.Error(err.code, err.message, retryAfterSec)
+                ApiFailure(err.code, err.message, retryAfterSec)
             } else {
                 // Couldn't parse the body. Log raw HTTP body
                 val rawBody = body?.take(512)
                 // Only the first 512 characters of the body are logged, to keep log lines bounded.
                 Log.e(TAG, "$operation failed: HTTP ${e.code()} (no parseable error envelope) retryAfter=$retryAfterSec body=$rawBody")
-                AuthResult.Error(message = "Server error (${e.code()})", retryAfterSec = retryAfterSec)
+                ApiFailure(null, "Server error (${e.code()})", retryAfterSec)
             }
         }
 
         else -> {
             // Non-HTTP failures, such as I/O or parse errors, carry no code and no retry hint.
             Log.e(TAG, "$operation failed (${e.javaClass.simpleName}): ${e.message}", e)
-            AuthResult.Error(message = e.message ?: "Network error")
+            ApiFailure(null, e.message ?: "Network error", null)
         }
     }
 
@@ -158,11 +158,11 @@ class AuthRepository(
             val result = attemptLoginWithEmailPassword(email, password, deviceName, fcmToken)
             // Retries only once, after rotating the device id. If the second attempt also fails,
             // its result is returned unchanged.
-            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+            if (result is ApiFailure && result.code == "DEVICE_ID_CONFLICT") {
                 Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
-                // This must run before the retry, because each attempt reads securePrefs.deviceId
+                // This must run before the retry, because each attempt reads securePrefs.orCreateDeviceId
                 // when it builds the request.
-                securePrefs.rotateDeviceId()
+                securePrefs.clearDeviceId()
                 attemptLoginWithEmailPassword(email, password, deviceName, fcmToken)
             } else {
                 result
@@ -175,7 +175,7 @@ class AuthRepository(
 
     /**
      * Sends one login request with the current device id. Both the error envelope and a missing
-     * payload become AuthResult.Error.
+     * payload become ApiFailure.
      */
     private suspend fun attemptLoginWithEmailPassword(
         email: String,
@@ -188,29 +188,29 @@ class AuthRepository(
             // as entered.
             val envelope = api.loginWithEmail(
                 EmailPasswordLoginRequest(
-                    email = email.trim().lowercase(),
-                    password = password,
-                    deviceName = deviceName,
-                    fcmToken = fcmToken,
-                    deviceId = securePrefs.deviceId,
+                    email.trim().lowercase(),
+                    password,
+                    deviceName,
+                    fcmToken,
+                    securePrefs.orCreateDeviceId,
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "loginWithEmailPassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             val data = envelope.data
             if (data == null) {
                 Log.e(TAG, "loginWithEmailPassword: 200 but envelope.data was null")
-                return AuthResult.Error(message = "Empty response")
+                return ApiFailure(null, "Empty response", null)
             }
             // Tokens are stored before saveSession publishes LoggedIn.
-            securePrefs.accessToken = data.accessToken
-            securePrefs.refreshToken = data.refreshToken
+            securePrefs.saveAccessToken(data.accessToken)
+            securePrefs.saveRefreshToken(data.refreshToken)
             saveSession(data)
             Log.d(TAG, "loginWithEmailPassword OK")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("loginWithEmailPassword", e)
         }
@@ -226,9 +226,9 @@ class AuthRepository(
         return try {
             val result = attemptSignupWithEmailPassword(email, password, name, deviceName, fcmToken)
             // Same single retry after rotating the device id as in loginWithEmailPassword.
-            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+            if (result is ApiFailure && result.code == "DEVICE_ID_CONFLICT") {
                 Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
-                securePrefs.rotateDeviceId()
+                securePrefs.clearDeviceId()
                 attemptSignupWithEmailPassword(email, password, name, deviceName, fcmToken)
             } else {
                 result
@@ -252,28 +252,28 @@ class AuthRepository(
         return try {
             val envelope = api.signUpWithEmail(
                 EmailPasswordSignupRequest(
-                    email = email.trim().lowercase(),
-                    password = password,
-                    name = name.trim(),
-                    deviceName = deviceName,
-                    fcmToken = fcmToken,
-                    deviceId = securePrefs.deviceId,
+                    email.trim().lowercase(),
+                    password,
+                    name.trim(),
+                    deviceName,
+                    fcmToken,
+                    securePrefs.orCreateDeviceId,
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "signupWithEmailPassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             val data = envelope.data
             if (data == null) {
                 Log.e(TAG, "signupWithEmailPassword: 200 but envelope.data was null")
-                return AuthResult.Error(message = "Empty response")
+                return ApiFailure(null, "Empty response", null)
             }
             // Signup returns a *pending* verification state instead of tokens.
             Log.d(TAG, "signupWithEmailPassword OK (pending verification, otpExpiresIn=${data.expiresIn})")
             // Success here only means a verification code was issued.
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("signupWithEmailPassword", e)
         }
@@ -287,9 +287,9 @@ class AuthRepository(
     ): AuthResult {
         return try {
             val result = attemptVerifyEmailOtp(email, otp, deviceName, fcmToken)
-            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+            if (result is ApiFailure && result.code == "DEVICE_ID_CONFLICT") {
                 Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
-                securePrefs.rotateDeviceId()
+                securePrefs.clearDeviceId()
                 attemptVerifyEmailOtp(email, otp, deviceName, fcmToken)
             } else {
                 result
@@ -309,29 +309,29 @@ class AuthRepository(
             // The email is trimmed but not lowercased here, unlike in login and signup.
             val envelope = api.verifyEmailOtp(
                 EmailOtpVerifyRequest(
-                    email = email.trim(),
-                    otp = otp.trim(),
-                    deviceName = deviceName,
-                    fcmToken = fcmToken,
-                    deviceId = securePrefs.deviceId,
+                    email.trim(),
+                    otp.trim(),
+                    deviceName,
+                    fcmToken,
+                    securePrefs.orCreateDeviceId,
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "verifyEmailOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             val data = envelope.data
             if (data == null) {
                 Log.e(TAG, "verifyEmailOtp: 200 but envelope.data was null")
-                return AuthResult.Error(message = "Empty response")
+                return ApiFailure(null, "Empty response", null)
             }
             // Same order as email login: tokens are stored first, then the session is published.
-            securePrefs.accessToken = data.accessToken
-            securePrefs.refreshToken = data.refreshToken
+            securePrefs.saveAccessToken(data.accessToken)
+            securePrefs.saveRefreshToken(data.refreshToken)
             saveSession(data)
             Log.d(TAG, "verifyEmailOtp OK")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("verifyEmailOtp", e)
         }
@@ -340,17 +340,17 @@ class AuthRepository(
     suspend fun requestPasswordReset(email: String): AuthResult {
         return try {
             val envelope = api.requestPasswordReset(
-                EmailForgotRequest(email = email.trim()),
+                EmailForgotRequest(email.trim()),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "requestPasswordReset rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             // A missing payload still counts as success. data is read only for logging.
             val data = envelope.data
             Log.d(TAG, "requestPasswordReset OK (expiresIn=${data?.expiresIn})")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("requestPasswordReset", e)
         }
@@ -359,16 +359,16 @@ class AuthRepository(
     suspend fun requestPinResetOtp(email: String): AuthResult {
         return try {
             val envelope = api.requestPinResetOtp(
-                PinResetOtpSendRequest(email = email.trim()),
+                PinResetOtpSendRequest(email.trim()),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "requestPinResetOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             val data = envelope.data
             Log.d(TAG, "requestPinResetOtp OK (expiresIn=${data?.expiresIn})")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("requestPinResetOtp", e)
         }
@@ -379,17 +379,17 @@ class AuthRepository(
             // No tokens or session state change on success.
             val envelope = api.verifyPinReset(
                 PinResetVerifyRequest(
-                    email = email.trim(),
-                    otp = otp.trim(),
+                    email.trim(),
+                    otp.trim(),
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "verifyPinResetOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             Log.d(TAG, "verifyPinResetOtp OK")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("verifyPinResetOtp", e)
         }
@@ -398,15 +398,15 @@ class AuthRepository(
     suspend fun resendSignupOtp(email: String): AuthResult {
         return try {
             val envelope = api.resendEmailVerification(
-                EmailOtpResendRequest(email = email.trim()),
+                EmailOtpResendRequest(email.trim()),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "resendSignupOtp rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             Log.d(TAG, "resendSignupOtp OK (expiresIn=${envelope.data?.expiresIn})")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("resendSignupOtp", e)
         }
@@ -421,18 +421,18 @@ class AuthRepository(
             // Does not touch the current session or stored tokens.
             val envelope = api.resetEmail(
                 EmailResetRequest(
-                    email = email.trim().lowercase(),
-                    otp = otp.trim(),
-                    newPassword = newPassword,
+                    email.trim().lowercase(),
+                    otp.trim(),
+                    newPassword,
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "resetPassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             Log.d(TAG, "resetPassword OK")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("resetPassword", e)
         }
@@ -446,9 +446,9 @@ class AuthRepository(
         return try {
             val result = attemptLoginWithGoogle(idToken, deviceName, fcmToken)
             // Same single retry after rotating the device id as in loginWithEmailPassword.
-            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+            if (result is ApiFailure && result.code == "DEVICE_ID_CONFLICT") {
                 Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
-                securePrefs.rotateDeviceId()
+                securePrefs.clearDeviceId()
                 attemptLoginWithGoogle(idToken, deviceName, fcmToken)
             } else {
                 result
@@ -467,27 +467,27 @@ class AuthRepository(
             // The Google ID token is passed through unchanged.
             val envelope = api.signInWithGoogle(
                 GoogleLoginRequest(
-                    idToken = idToken,
-                    deviceName = deviceName,
-                    fcmToken = fcmToken,
-                    deviceId = securePrefs.deviceId,
+                    idToken,
+                    deviceName,
+                    fcmToken,
+                    securePrefs.orCreateDeviceId,
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "loginWithGoogle rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             val data = envelope.data
             if (data == null) {
                 Log.e(TAG, "loginWithGoogle: 200 but envelope.data was null")
-                return AuthResult.Error(message = "Empty response")
+                return ApiFailure(null, "Empty response", null)
             }
-            securePrefs.accessToken = data.accessToken
-            securePrefs.refreshToken = data.refreshToken
+            securePrefs.saveAccessToken(data.accessToken)
+            securePrefs.saveRefreshToken(data.refreshToken)
             saveSession(data)
             Log.d(TAG, "loginWithGoogle OK")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("loginWithGoogle", e)
         }
@@ -501,9 +501,9 @@ class AuthRepository(
         return try {
             val result = attemptPairChild(email, deviceName, fcmToken)
             // Same single retry after rotating the device id as in loginWithEmailPassword.
-            if (result is AuthResult.Error && result.code == "DEVICE_ID_CONFLICT") {
+            if (result is ApiFailure && result.code == "DEVICE_ID_CONFLICT") {
                 Log.w(TAG, "device id rejected by an older backend — rotating install UUID and retrying")
-                securePrefs.rotateDeviceId()
+                securePrefs.clearDeviceId()
                 attemptPairChild(email, deviceName, fcmToken)
             } else {
                 result
@@ -519,31 +519,31 @@ class AuthRepository(
         fcmToken: String,
     ): AuthResult {
         return try {
-            // The email argument is sent as the request's token, as is and without trimming.
+            // The email argument is sent as the request's code, as is and without trimming.
             val envelope = api.pairChild(
                 PairChildRequest(
-                    token = email,
-                    deviceName = deviceName,
-                    fcmToken = fcmToken,
-                    deviceId = securePrefs.deviceId,
+                    email,
+                    deviceName,
+                    fcmToken,
+                    securePrefs.orCreateDeviceId,
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "pairChild rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             val data = envelope.data
             if (data == null) {
                 Log.e(TAG, "pairChild: 200 but envelope.data was null")
-                return AuthResult.Error(message = "Empty response")
+                return ApiFailure(null, "Empty response", null)
             }
             // A successful pairing signs this device in with the returned tokens.
-            securePrefs.accessToken = data.accessToken
-            securePrefs.refreshToken = data.refreshToken
+            securePrefs.saveAccessToken(data.accessToken)
+            securePrefs.saveRefreshToken(data.refreshToken)
             saveSession(data)
             Log.d(TAG, "pairChild OK")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("pairChild", e)
         }
@@ -554,23 +554,23 @@ class AuthRepository(
             // An empty current password is sent as null. A whitespace-only one is sent unchanged.
             val envelope = api.changePassword(
                 ChangePasswordRequest(
-                    currentPassword = currentPassword?.takeIf { it.isNotEmpty() },
-                    newPassword = newPassword,
+                    currentPassword?.takeIf { it.isNotEmpty() },
+                    newPassword,
                 ),
             )
             val err = envelope.error
             if (err != null) {
                 Log.w(TAG, "changePassword rejected: code=${err.code} field=${err.field} msg=${err.message}")
-                return AuthResult.Error(err.code, err.message)
+                return ApiFailure(err.code, err.message, null)
             }
             if (envelope.data == null) {
                 Log.e(TAG, "changePassword: 200 but envelope.data was null")
-                return AuthResult.Error(message = "Empty response")
+                return ApiFailure(null, "Empty response", null)
             }
             // A password change revokes all sessions, so sign out locally too.
             clearSession()
             Log.d(TAG, "changePassword OK — all sessions revoked, user signed out")
-            AuthResult.Success
+            AuthSuccess
         } catch (e: Throwable) {
             toAuthError("changePassword", e)
         }
@@ -599,19 +599,19 @@ class AuthRepository(
         val current = _authState.value
         // Fetches only when logged in with a blank user id. An existing id means the snapshot is
         // already filled.
-        if (current !is AuthState.LoggedIn || current.user.id.isNotBlank()) return
+        if (current !is LoggedInState || current.user.id.isNotBlank()) return
         fetchProfile().onSuccess { dto ->
             // Only update the user snapshot if the user is still logged in.
-            if (_authState.value is AuthState.LoggedIn) {
+            if (_authState.value is LoggedInState) {
                 // setAuthenticatedUser checks the login state again, so a logout during this
                 // update cannot log the user back in.
                 setAuthenticatedUser(
                     UserDto(
-                        id = dto.id,
-                        phone = dto.phone,
-                        email = dto.email,
-                        role = dto.role,
-                        name = dto.name,
+                        dto.id,
+                        dto.phone,
+                        dto.email,
+                        dto.role,
+                        dto.name,
                     ),
                 )
             }
@@ -621,9 +621,9 @@ class AuthRepository(
     suspend fun updateProfile(name: String?, gender: String, phone: String?): Result<ProfileDto> {
         return try {
             val body = UpdateProfileRequest(
-                name = name?.trim(),
-                gender = gender,
-                phone = phone?.trim(),
+                name?.trim(),
+                gender,
+                phone?.trim(),
             )
             val env = api.updateProfile(body)
             // A missing payload throws with the server's message, if there is one, and the catch

@@ -5,7 +5,9 @@ import E0.A_2;
 import I2.a_2;
 import I2.b_2;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.provider.Settings;
+import android.util.Log;
 
 import java.util.UUID;
 
@@ -18,9 +20,30 @@ public final class SecureTokenStore {
         this.context = context;
         // The key builder is set up before the store is opened. Renaming the file would leave
         // values saved under the old name unread.
-        A_2 keyBuilder = new A_2(context);
-        keyBuilder.k();
-        prefs = b_2.a(context, "brivevel_secure_prefs", keyBuilder.d());
+        b_2 opened = null;
+        Throwable failure = null;
+        // The rule of KidsPinStore: a file that cannot be opened is deleted and opened once more;
+        // without a usable key store (none under Robolectric) a plain file, cleared on every open,
+        // stands in, so nothing in it outlasts the process.
+        for (int attempt = 0; opened == null && attempt < 2; attempt++) {
+            try {
+                if (attempt == 1) {
+                    context.deleteSharedPreferences("brivevel_secure_prefs");
+                }
+                A_2 keyBuilder = new A_2(context);
+                keyBuilder.k();
+                opened = b_2.a(context, "brivevel_secure_prefs", keyBuilder.d());
+            } catch (Throwable th) {
+                failure = th;
+            }
+        }
+        if (opened == null) {
+            Log.w("SecureTokenStore", "secure prefs unavailable (" + failure.getMessage() + "); using memory fallback");
+            SharedPreferences plain = context.getSharedPreferences("brivevel_secure_prefs_memory", 0);
+            plain.edit().clear().apply();
+            opened = new b_2(plain);
+        }
+        prefs = opened;
     }
 
     public final String getAccessToken() {

@@ -8,7 +8,7 @@ public final class ApiEnvelope$Companion {
 /**
  * Builds a new envelope serializer per call, wrapping the given payload serializer.
  */
-public final <T> a_2 serializer(a_2 typeSerial0) {
+public final <T> a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
 return new ApiEnvelopeSerializer(typeSerial0);
 }
 }
