@@ -1,6 +1,6 @@
 package app.auth2;
 
-// Continuation state for AuthRepository.signupWithEmailPasswordAndRetry.
+// Continuation state for AuthRepository.signupWithEmailPassword.
 public final class ChangePasswordContinuation extends t6.c_2 {
     public AuthRepository manager;
     public String firstArg;
@@ -19,13 +19,13 @@ public final class ChangePasswordContinuation extends t6.c_2 {
     }
 
     /**
-     * All five arguments are null on resume, so signupWithEmailPasswordAndRetry must recover them
+     * All five arguments are null on resume, so signupWithEmailPassword must recover them
      * from this object. Setting the sign bit marks the call as re-entry.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.repository.signupWithEmailPasswordAndRetry(null, null, null, null, null, this);
+        return this.repository.signupWithEmailPassword(null, null, null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-// Continuation state for AuthRepository.loginWithEmailPasswordAndRetry.
+// Continuation state for AuthRepository.loginWithEmailPassword.
 public final class RefreshContinuation extends t6.c_2 {
     public AuthRepository manager;
     public String firstArg;
@@ -18,13 +18,13 @@ public final class RefreshContinuation extends t6.c_2 {
     }
 
     /**
-     * The resume passes null for all four arguments, so loginWithEmailPasswordAndRetry must take
+     * The resume passes null for all four arguments, so loginWithEmailPassword must take
      * them from this object; the sign bit marks re-entry.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.repository.loginWithEmailPasswordAndRetry(null, null, null, null, this);
+        return this.repository.loginWithEmailPassword(null, null, null, null, this);
     }
 }

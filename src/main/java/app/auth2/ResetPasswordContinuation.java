@@ -1,6 +1,6 @@
 package app.auth2;
 
-// Continuation state for AuthRepository.pairChildAndRetry.
+// Continuation state for AuthRepository.pairChild.
 public final class ResetPasswordContinuation extends t6.c_2 {
     public AuthRepository manager;
     public String firstArg;
@@ -17,13 +17,13 @@ public final class ResetPasswordContinuation extends t6.c_2 {
     }
 
     /**
-     * The three arguments are null on resume, so pairChildAndRetry must read them back from this
+     * The three arguments are null on resume, so pairChild must read them back from this
      * object. The sign bit flags re-entry.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.repository.pairChildAndRetry(null, null, null, this);
+        return this.repository.pairChild(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-// Continuation state for AuthRepository.loginWithGoogleAndRetry.
+// Continuation state for AuthRepository.loginWithGoogle.
 public final class SignUpContinuation extends t6.c_2 {
     public AuthRepository manager;
     public String firstArg;
@@ -17,13 +17,13 @@ public final class SignUpContinuation extends t6.c_2 {
     }
 
     /**
-     * All three arguments arrive as null on resume. loginWithGoogleAndRetry must take them from
+     * All three arguments arrive as null on resume. loginWithGoogle must take them from
      * this object, and the sign bit flags re-entry.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.repository.loginWithGoogleAndRetry(null, null, null, this);
+        return this.repository.loginWithGoogle(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-// Continuation state for AuthRepository.verifyEmailOtpAndRetry.
+// Continuation state for AuthRepository.verifyEmailOtp.
 public final class StepTenContinuation extends t6.c_2 {
     public AuthRepository manager;
     public String email;
@@ -18,13 +18,13 @@ public final class StepTenContinuation extends t6.c_2 {
     }
 
     /**
-     * The resume passes nulls for all four arguments, so verifyEmailOtpAndRetry must read them
+     * The resume passes nulls for all four arguments, so verifyEmailOtp must read them
      * back from this object. The sign bit flags re-entry.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.repository.verifyEmailOtpAndRetry(null, null, null, null, this);
+        return this.repository.verifyEmailOtp(null, null, null, null, this);
     }
 }
