@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * and coroutines.CoroutineScope). of sees a real scope through this type (Of hands
  * getCoroutineContext on to it); receiving makes a suspend block see its scope argument that way.
  */
-public interface w extends CoroutineScope, coroutines.CoroutineScope {
+public interface w extends CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope {
     static w of(kotlinx.coroutines.CoroutineScope scope) {
         return scope == null || scope instanceof w ? (w) scope : new Of(scope);
     }
@@ -18,8 +18,10 @@ public interface w extends CoroutineScope, coroutines.CoroutineScope {
      * app's suspend lambdas cast that argument to this type.
      */
     static Function2 receiving(Function2 block) {
-        // The SuspendLambda alias wraps its scope itself when the library calls create.
-        return block instanceof Receiving || block instanceof t6.i ? block : new Receiving(block);
+        // The shrunk SuspendLambda alias wraps its scope itself when the library calls create or
+        // invoke; the readable one (t6.SuspendLambda) may define invoke itself, so it is wrapped.
+        return block instanceof Receiving || block instanceof t6.i && !(block instanceof t6.SuspendLambda)
+                ? block : new Receiving(block);
     }
 
     class Of implements w {
@@ -51,7 +53,9 @@ public interface w extends CoroutineScope, coroutines.CoroutineScope {
         public Object invoke(Object scope, Object continuation) {
             Object receiver = scope instanceof kotlinx.coroutines.CoroutineScope
                     ? of((kotlinx.coroutines.CoroutineScope) scope) : scope;
-            return block.invoke(receiver, continuation);
+            // A SuspendLambda alias casts its continuation argument to the alias type as well.
+            return block.invoke(receiver, block instanceof t6.i
+                    ? coroutines.Continuation.of((kotlin.coroutines.Continuation) continuation) : continuation);
         }
     }
 }

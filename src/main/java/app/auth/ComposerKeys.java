@@ -9,6 +9,10 @@ public final class ComposerKeys {
         return I0_2.f(acc, multiplier, text);
     }
 
+    public static int hashWith(int acc, int multiplier, String text) {
+        return I0_2.f(acc, multiplier, text);
+    }
+
     public static String appendEnd(StringBuilder builder, String value, String end) {
         return I0_2.n(builder, value, end);
     }

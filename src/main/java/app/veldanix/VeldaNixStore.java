@@ -2,8 +2,6 @@ package app.veldanix;
 
 import app.auth.H0_2;
 
-import app.dns.VpnSocketProtector;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -51,7 +49,7 @@ public final class VeldaNixStore {
     public final String apiHost;
 
     /** When set, returns true for a locked app package that may currently be used. */
-    public volatile VpnSocketProtector appLockChecker;
+    public volatile A6.c_2 appLockChecker;
 
     public final SharedPreferences prefs;
 
@@ -223,7 +221,7 @@ public final class VeldaNixStore {
         Intrinsics.e("toLowerCase(...)", lowerCase);
         // The domain is normalized once here, and the same form is used for every rule below.
         String obj = J6.i.O(lowerCase).toString();
-        if (matchesDomain(obj, DomainCategories.exemptDomains)) {
+        if (matchesDomain(obj, DomainCategories.islamicDomains)) {
             return null;
         }
         List allowed = config.allowedDomains;
@@ -251,7 +249,7 @@ public final class VeldaNixStore {
         if (!config.lockedApps.isEmpty()) {
             String findPackageForDomain = SiteRules.findPackageForDomain(obj);
             if (findPackageForDomain != null && config.lockedApps.contains(findPackageForDomain)) {
-                VpnSocketProtector vpnSocketProtector = veldaNixStore.appLockChecker;
+                A6.c_2 vpnSocketProtector = veldaNixStore.appLockChecker;
                 if (!(vpnSocketProtector != null ? ((Boolean) vpnSocketProtector.i(findPackageForDomain)).booleanValue() : false)) {
                     return new KidsVerdict("APP_LOCK");
                 }
@@ -261,7 +259,7 @@ public final class VeldaNixStore {
         if (!config.filterEnabled) {
             return null;
         }
-        List categoryNames = DomainCategories.categoryNames;
+        List categoryNames = DomainCategories.categoryKeys;
         String str5 = config.level;
         Intrinsics.f("level", str5);
         Set set2 = config.customCategories;
@@ -269,18 +267,18 @@ public final class VeldaNixStore {
         // Level matching is case-sensitive. Any value other than "STRICT" or "MODERATE" uses only
         // customCategories.
         boolean strict = str5.equals("STRICT");
-        Set moderateExtra = DomainCategories.moderateExtraDomains;
-        Set moderate = DomainCategories.moderateDomains;
+        Set moderateExtra = DomainCategories.gamblingDomains;
+        Set moderate = DomainCategories.adultDomains;
         List categorySets;
         if (strict) {
-            categorySets = n_2.h(new Set[]{moderate, moderateExtra, DomainCategories.strictDomains, DomainCategories.strictExtraDomains});
+            categorySets = n_2.h(new Set[]{moderate, moderateExtra, DomainCategories.musicDomains, DomainCategories.socialDomains});
         } else if (str5.equals("MODERATE")) {
             categorySets = n_2.h(new Set[]{moderate, moderateExtra});
         } else {
             // Custom names are taken in categoryNames order. A name not present in categoryNames
             // is ignored.
             ArrayList arrayList = new ArrayList();
-            Iterator it3 = DomainCategories.categoryNames.iterator();
+            Iterator it3 = DomainCategories.categoryKeys.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
                 if (set2.contains((String) next)) {
@@ -388,7 +386,7 @@ public final class VeldaNixStore {
                 jSONArray4.put((String) it4.next());
             }
             JSONObject jSONObject = new JSONObject();
-            for (Map.Entry entry : kidsConfig.timeLimits.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) kidsConfig.timeLimits.entrySet()) {
                 jSONObject.put((String) entry.getKey(), ((Number) entry.getValue()).intValue());
             }
             // Field names must match the ones the constructor parses, or the saved entry loads as
@@ -445,9 +443,9 @@ public final class VeldaNixStore {
             // Mask 2047 sets bits 0–10, so the first eleven fields keep kidsConfig's values and
             // only salt, hash and email take the arguments. Without a stored pair, all three
             // become null, including the email.
-            return KidsConfig.copy$default(kidsConfig, false, null, null, null, null, false, 0, 0, 0, null, null, null, null, null, 2047);
+            return KidsConfig.copy(kidsConfig, false, null, null, null, null, false, 0, 0, 0, null, null, null, null, null, 2047);
         }
-        return KidsConfig.copy$default(kidsConfig, false, null, null, null, null, false, 0, 0, 0, null, null, (String) pinCredentials.M, (String) pinCredentials.N, str, 2047);
+        return KidsConfig.copy(kidsConfig, false, null, null, null, null, false, 0, 0, 0, null, null, (String) pinCredentials.M, (String) pinCredentials.N, str, 2047);
     }
 
     /** Rethrows a checked exception without declaring it. */
