@@ -13,6 +13,8 @@ import app.security.PinHasher;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.lock.watch.LazyAction;
+
 import B6.Intrinsics;
 
 import n6.Unit;
@@ -43,7 +45,7 @@ public final class KidsModeManager {
     public KidsModeManager(Context context) {
         Intrinsics.f("context", context);
         this.context = context;
-        this.prefs = a_2.d(new KidsPinPrefsLoader(this));
+        this.prefs = a_2.d(new LazyAction(13, this));
         Q_2 b2 = D_2.b(new KidsModeState(false, false, null, null, false));
         this.stateFlow = b2;
         this.stateHolder = new y_2(b2);

@@ -2,6 +2,8 @@ package app.veldanix;
 
 import app.auth.H0_2;
 
+import app.dns.VpnSocketProtector;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -49,7 +51,7 @@ public final class VeldaNixStore {
     public final String apiHost;
 
     /** When set, returns true for a locked app package that may currently be used. */
-    public volatile A6.c_2 appLockChecker;
+    public volatile VpnSocketProtector appLockChecker;
 
     public final SharedPreferences prefs;
 
@@ -249,7 +251,7 @@ public final class VeldaNixStore {
         if (!config.lockedApps.isEmpty()) {
             String findPackageForDomain = SiteRules.findPackageForDomain(obj);
             if (findPackageForDomain != null && config.lockedApps.contains(findPackageForDomain)) {
-                A6.c_2 vpnSocketProtector = veldaNixStore.appLockChecker;
+                VpnSocketProtector vpnSocketProtector = veldaNixStore.appLockChecker;
                 if (!(vpnSocketProtector != null ? ((Boolean) vpnSocketProtector.i(findPackageForDomain)).booleanValue() : false)) {
                     return new KidsVerdict("APP_LOCK");
                 }

@@ -8,8 +8,7 @@ import android.util.Log;
 import app.auth2.SecureTokenStore;
 import app.breach.UserTier;
 import app.focus.LambdaDispatcher;
-import app.veldanix.KidsModeManager;
-import app.veldanix.KidsPinPrefsLoader;
+import app.veldanix.KidsPinStore;
 import app.onboarding.AccountViewModel;
 import app.onboarding.AwaitConfig;
 import app.onboarding.OnboardingFlow;
@@ -126,7 +125,38 @@ public final class LazyAction implements A6.a_2 {
                 ((IxsaLioActivity) obj).finish();
                 return n6.A_2.a;
             case 13: {
-                return new KidsPinPrefsLoader((KidsModeManager) obj).a();
+                KidsPinStore kidsPinStore = (KidsPinStore) obj;
+                Context context = kidsPinStore.context;
+                Object prefs;
+                try {
+                    E0.A_2 keyBuilder = new E0.A_2(context);
+                    keyBuilder.k();
+                    prefs = I2.b_2.a(context, "brivevel_kids_pin", keyBuilder.d());
+                } catch (Throwable th) {
+                    prefs = n6.a_2.b(th);
+                }
+                // Retry once from a clean file if the encrypted prefs could not be opened
+                if (n6.n_2.a(prefs) != null) {
+                    try {
+                        context.deleteSharedPreferences("brivevel_kids_pin");
+                        E0.A_2 keyBuilder = new E0.A_2(context);
+                        keyBuilder.k();
+                        prefs = I2.b_2.a(context, "brivevel_kids_pin", keyBuilder.d());
+                    } catch (Throwable th2) {
+                        prefs = n6.a_2.b(th2);
+                    }
+                }
+                Throwable failure = n6.n_2.a(prefs);
+                // If both attempts fail, a plain prefs file is used and cleared on every call, so
+                // nothing in it outlasts one use.
+                if (failure != null) {
+                    Log.w("KidsPinStore",
+                            "kids pin prefs unavailable (" + failure.getMessage() + "); using memory fallback");
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_pin_memory", 0);
+                    prefs = sharedPreferences;
+                    sharedPreferences.edit().clear().apply();
+                }
+                return (SharedPreferences) prefs;
             }
             default: {
                 SecureTokenStore secureTokenStore = (SecureTokenStore) obj;
