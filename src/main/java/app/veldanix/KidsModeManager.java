@@ -8,7 +8,7 @@ import O6.D_2;
 import O6.Q_2;
 import O6.y_2;
 
-import security.PinHasher;
+import app.security.PinHasher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
