@@ -12,4 +12,8 @@ public final class ComposerKeys {
     public static String appendEnd(StringBuilder builder, String value, String end) {
         return I0_2.n(builder, value, end);
     }
+
+    public static int mixString(int acc, int multiplier, String text) {
+        return I0_2.f(acc, multiplier, text);
+    }
 }

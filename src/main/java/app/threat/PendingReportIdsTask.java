@@ -1,6 +1,6 @@
 package app.threat;
 
-import app.auth.ScreenComponents;
+import app.auth.C0_2;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -31,7 +31,7 @@ public final class PendingReportIdsTask implements Callable {
                 List list = this.ids;
                 // The placeholder count must equal the list size: 3 ids need 3 placeholders, bound
                 // at 1, 2 and 3.
-                ScreenComponents.appendPlaceholders(list.size(), builder);
+                C0_2.d(list.size(), builder);
                 builder.append(")");
                 String sql = builder.toString();
                 ReportDao2 reportDao = this.database;
@@ -62,7 +62,7 @@ public final class PendingReportIdsTask implements Callable {
                 StringBuilder builder2 = new StringBuilder();
                 builder2.append("DELETE FROM pending_reports WHERE id IN (");
                 List list2 = this.ids;
-                ScreenComponents.appendPlaceholders(list2.size(), builder2);
+                C0_2.d(list2.size(), builder2);
                 builder2.append(")");
                 String sql2 = builder2.toString();
                 ReportDao2 reportDao2 = this.database;

@@ -9,7 +9,7 @@ import com.brivevel.core.db.AppDatabase_Impl;
 /**
  * updateAdapter is shared: UpdateFindingTask takes its statement and hands it back with j().
  */
-public final class PermissionFindingDao implements FindingDao {
+public abstract class PermissionFindingDao implements FindingDao {
     public final AppDatabase_Impl database;
     public final InsertAdapter insertAdapter;
     public final StatementAdapter updateAdapter;

@@ -7,7 +7,7 @@ import com.brivevel.core.db.AppDatabase_Impl;
 /**
  * Tasks reach pending_reports through this DAO's database field.
  */
-public final class ReportDao2 implements ReportDao {
+public abstract class ReportDao2 implements ReportDao {
     public final AppDatabase_Impl database;
     public final InsertAdapter insertAdapter;
 

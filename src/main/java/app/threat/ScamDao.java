@@ -14,8 +14,6 @@ import app.adapters.StatementAdapter;
 
 import app.auth.TransactionHelper;
 
-import app.onboarding.ActionHandler;
-
 import app.vision.DatabaseTask;
 
 import android.os.CancellationSignal;
@@ -39,13 +37,13 @@ public final class ScamDao {
     }
 
     /**
-     * Runs an ActionHandler over both lists as one transaction block. It uses an enclosing
+     * Runs PairDispatcher.dispatchPairs over both lists as one transaction. It uses an enclosing
      * transaction's dispatcher if there is one, otherwise the database's transaction executor, and
      * the caller suspends until the block finishes.
      */
     public final Object replaceAll(ArrayList arrayList, ArrayList arrayList2, SyncContinuation syncContinuation) {
         Object objWithContext;
-        ActionHandler actionHandler = new ActionHandler(this, arrayList, arrayList2, 4);
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> actionHandler = continuation -> app.dispatch.PairDispatcher.INSTANCE.dispatchPairs(this, arrayList, arrayList2, continuation);
         AppDatabase_Impl appDatabase = this.database;
         E2.v_2 transactionBlock = new E2.v_2(appDatabase, actionHandler, null);
         r6.i coroutineContext = syncContinuation.N;

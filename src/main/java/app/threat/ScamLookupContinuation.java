@@ -18,6 +18,6 @@ public final class ScamLookupContinuation extends t6.c_2 {
         // The sign bit of label is set on every resume, before dispatch re-enters with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return PairDispatcher.dispatch(null, null, null, this);
+        return PairDispatcher.INSTANCE.dispatchPairs(null, null, null, this);
     }
 }

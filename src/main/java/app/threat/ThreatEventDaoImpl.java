@@ -16,7 +16,7 @@ import Z2.SharedStatement;
 /**
  * All statements and adapters here are built on the one AppDatabase_Impl passed in.
  */
-public final class ThreatEventDaoImpl implements ThreatEventDao {
+public abstract class ThreatEventDaoImpl implements ThreatEventDao {
     public final AppDatabase_Impl database;
     public final InsertAdapter insertAdapter;
     public final SharedStatement cleanupStatement;

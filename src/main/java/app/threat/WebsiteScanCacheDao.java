@@ -10,7 +10,7 @@ import app.quota.D_2;
 
 import com.brivevel.core.db.AppDatabase_Impl;
 
-import app.vision.DaoQueryCallable;
+import app.vision.DatabaseTask;
 
 import Z2.InsertAdapter;
 import Z2.SharedStatement;
@@ -41,7 +41,7 @@ public final class WebsiteScanCacheDao {
         // Each call gets its own CancellationSignal, so one lookup's signal is never shared with
         // another.
         CancellationSignal signal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, 8, query);
+        DatabaseTask callable = new DatabaseTask(this, 8, query);
         return t0_2.b(database, signal, callable, continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.core.SqlQuery;
 
 import app.auth.CursorColumns;
 import app.auth.ReportRetryAction;
-import app.auth.ScreenComponents;
+import app.auth.C0_2;
 
 import android.database.Cursor;
 
@@ -164,7 +164,7 @@ public final class DatabaseTask
 
                 // One placeholder per list element; it must match the number of values bound
                 // below.
-                ScreenComponents.appendPlaceholders(conveyor.size(), sb);
+                C0_2.d(conveyor.size(), sb);
                 String string2 = sb.append(")").toString();
 
 
