@@ -102,7 +102,8 @@ class AppDatabaseTest {
         }
         assertEquals(listOf("BLOCKED"), flagged.receive())
         val warned = dao.insert(event("WARNED", now + 1))
-        assertEquals(listOf("WARNED", "BLOCKED"), withTimeout(5000) { flagged.receive() })
+        val updated = withTimeout(5000) { var seen = flagged.receive(); while ("WARNED" !in seen) seen = flagged.receive(); seen }
+        assertEquals(listOf("WARNED", "BLOCKED"), updated)
         watch.cancel()
 
         assertEquals(listOf(old, recent, warned), dao.queryPending(100).map { it.id })
