@@ -1,0 +1,66 @@
+package di;
+
+import android.content.Context;
+
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.ListenableWorker;
+
+import app.api.ApiClient;
+import app.auth2.AuthRepository;
+import app.auth2.SecureTokenStore;
+import app.auth3.ApiService;
+import app.network.NetworkModule;
+
+import com.brivevel.core.db.AppDatabase;
+
+import dagger.internal.DoubleCheck;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlinx.serialization.json.Json;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The application's singleton component, as Hilt's generated SingletonC would hold it (the build
+ * runs no annotation processor, so it is written here): one provider per singleton, each creating
+ * its object once with its real dependencies, and the worker factories that the application's
+ * HiltWorkerFactory uses.
+ */
+public final class SingletonComponentImpl {
+    public final Context context;
+
+    public final Provider<AppDatabase> appDatabaseProvider;
+    public final Provider<SecureTokenStore> secureTokenStoreProvider;
+    public final Provider<Json> jsonProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<ApiService> apiServiceProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
+    public final Provider<ApiClient> apiClientProvider;
+    public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
+    public final Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
+
+    public SingletonComponentImpl(Context context) {
+        this.context = context;
+        appDatabaseProvider = DoubleCheck.provider(() -> AppDatabase.build(context));
+        secureTokenStoreProvider = DoubleCheck.provider(() -> new SecureTokenStore(context));
+        jsonProvider = DoubleCheck.provider(NetworkModule::json);
+        okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule.okHttpClient(secureTokenStoreProvider.get(),
+                () -> this.apiServiceProvider.get(), () -> this.authRepositoryProvider.get()));
+        apiServiceProvider = DoubleCheck.provider(() -> NetworkModule.apiService(this.okHttpClientProvider.get(), jsonProvider.get()));
+        authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), secureTokenStoreProvider.get()));
+        apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
+                jsonProvider.get(), secureTokenStoreProvider.get()));
+        hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
+    }
+
+    /** What Hilt's generated injector does for the application: its @Inject fields. */
+    public void injectGuardApplication(com.brivevel.guard.GuardApplication application) {
+        application.workerFactory = hiltWorkerFactoryProvider.get();
+    }
+}
