@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 /** Library alias: the editor of EncryptedSharedPreferences under its shrunk name, as a wrapper. */
-public final class a_2 implements SharedPreferences.Editor {
+public final class a_2 implements SharedPreferences.Editor, app.prefs.PrefsEditor {
     public final SharedPreferences.Editor real;
 
     public a_2(SharedPreferences.Editor real) {

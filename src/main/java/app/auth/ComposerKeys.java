@@ -1,6 +1,9 @@
 package app.auth;
 
-/** Shrinker outline (R8): merged helper steps (data-class hashCode and toString). */
+/**
+ * Shrinker outline (R8): merged helper steps (data-class hashCode and toString, and the log calls
+ * that join a prefix and a message: logWithPrefix = Log.w, logError = Log.e).
+ */
 public final class ComposerKeys {
     private ComposerKeys() {
     }
@@ -24,5 +27,21 @@ public final class ComposerKeys {
 
     public static int mixString(int acc, int multiplier, String text) {
         return I0_2.f(acc, multiplier, text);
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    public static int hashString(int acc, int multiplier, String text) {
+        return I0_2.f(acc, multiplier, text);
+    }
+
+    public static int logWithPrefix(String prefix, String message, String tag) {
+        return android.util.Log.w(tag, prefix + message);
+    }
+
+    public static int logError(String prefix, String message, String tag) {
+        return android.util.Log.e(tag, prefix + message);
     }
 }

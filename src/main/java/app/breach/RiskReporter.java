@@ -64,8 +64,7 @@ public final class RiskReporter {
                             verdict,
                             action,
                             startMillis,
-                            resolved,
-                            null),
+                            resolved),
                     3);
         }
     }

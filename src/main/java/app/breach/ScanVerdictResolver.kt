@@ -6,6 +6,7 @@ import app.auth3.ApiService
 import app.network.dto.ApiErrorEnvelope
 import app.network.dto.UrlScanRequest
 import app.threat.ScamDao
+import app.threat.findByTypeAndValue
 import s7.HttpException
 
 class ScanVerdictResolver(
@@ -51,7 +52,7 @@ class ScanVerdictResolver(
                 // If the domain cannot be split, the block stands.
                 val (domain, _) = UrlSpoofDetector.splitDomain(hostName) ?: return base
 
-                val canonicalBrands = ClassAnnotation.brands
+                val canonicalBrands = BrandRegistry.brands
 
                 // The return inside forEach leaves verdictFor itself, so the first matching brand
                 // ends the scan.
@@ -185,7 +186,7 @@ class ScanVerdictResolver(
                     else -> UrlAction.ALLOWED
                 },
                 if (lookalikeWonTheMax) DecisionSource.HEURISTIC else DecisionSource.BACKEND,
-                resolvedUrl = backend.resolvedUrl
+                backend.resolvedUrl
             )
         } catch (error: Throwable) {
             // Only a 429 whose body carries a known error code gets special handling; a body that
@@ -194,7 +195,7 @@ class ScanVerdictResolver(
                 val errorCode = try {
                     error.response()?.errorBody()?.string()?.let { body ->
                         SerializerHelper.buildJson { ignoreUnknownKeys = true }
-                            .decodeFromString(ApiErrorEnvelope.serializer(), body).error?.code
+                            .decodeFromString(ApiErrorEnvelope.Companion.serializer(), body).let { it as ApiErrorEnvelope }.error?.code
                     }
                 } catch (parseError: Throwable) {
                     null

@@ -6,34 +6,36 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes a threat event row, then purges the event table; failures are only logged.
 class ThreatEventInsertJob(
-    private val repository: ThreatRepository,
-    private val host: String,
-    private val packageName: String,
-    private val uid: Int,
-    private val appName: String,
-    private val signerDigest: String,
-    private val timestampMillis: Long,
-    private val reason: String
-) {
+    private val repository: RiskReporter,
+    private val kind: String,
+    private val rawValue: String,
+    private val score: Int,
+    private val category: String?,
+    private val action: String,
+    private val occurredAt: Long,
+    private val subjectChildId: String?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // runCatching catches every Throwable, including coroutine cancellation, so nothing
         // propagates to the caller.
         runCatching {
-            repository.eventDao.insert(
+            repository.dao.insert(
                 ThreatEventEntity(
-                    domain = host,
-                    domainHash = repository.hasher.hash(host, packageName),
-                    packageName = packageName,
-                    uid = uid,
-                    appName = appName,
-                    signerDigest = signerDigest,
-                    timestampMillis = timestampMillis,
-                    blockReason = reason
+                    0L,
+                    kind,
+                    repository.valueHasher.hashValue(kind, rawValue),
+                    rawValue,
+                    score,
+                    category,
+                    action,
+                    occurredAt,
+                    subjectChildId,
+                    null
                 )
             )
             // Runs only after a successful insert; if the insert throws, no purge happens.
-            repository.eventDao.purge()
+            repository.dao.purge()
         }.onFailure { throwable ->
             ComposerKeys.logWithPrefix("event insert failed: ", throwable.message, "ThreatEventLogger")
         }

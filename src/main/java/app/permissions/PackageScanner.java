@@ -55,7 +55,7 @@ public final class PackageScanner {
         return (String) (label instanceof Failure ? packageName : label);
     }
 
-    public final List getInstalledPackages() {
+    public final List<PackageInfo> getInstalledPackages() {
         // The PackageInfoFlags overload exists only from API 33. Both branches request
         // permissions; without them requestedPermissions is null and every package would be
         // skipped.

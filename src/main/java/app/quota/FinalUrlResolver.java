@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.auth.FocusBlockedKt;
+import kotlin.io.CloseableKt;
 
 import java.net.URI;
 import java.util.Locale;
@@ -70,7 +70,7 @@ public final class FinalUrlResolver extends t6.i implements A6.e_2 {
                 } catch (Throwable th) {
                     // On a read failure the response is closed and the error rethrown. The outer
                     // catch then turns it into null.
-                    FocusBlockedKt.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 response.close();

@@ -21,4 +21,10 @@ public final class RedirectClient implements ShortenerExpander {
         builder.b(10L);
         this.client = new c7.v_2(builder);
     }
+
+    /** Resolves the link with a HEAD request (FinalUrlResolver) on the IO dispatcher. */
+    @Override
+    public Object expandLocalOnly(String url, kotlin.coroutines.Continuation<? super String> continuation) {
+        return L6.z_2.A(kotlinx.coroutines.Dispatchers.getIO(), new FinalUrlResolver(url, this, null), continuation);
+    }
 }

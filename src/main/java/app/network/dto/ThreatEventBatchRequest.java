@@ -26,7 +26,7 @@ public final class ThreatEventBatchRequest {
         this.events = events;
     }
 
-    public ThreatEventBatchRequest(java.util.ArrayList events) {
+    public ThreatEventBatchRequest(java.util.List events) {
         this.events = events;
     }
 

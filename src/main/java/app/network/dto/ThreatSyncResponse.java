@@ -20,7 +20,7 @@ public final class ThreatSyncResponse {
      */
     public static final KSerializer[] childSerializers = {new ListSerializer(ThreatSyncEntrySerializer.INSTANCE, 0), null, null};
     public final String checksum;
-    public final List entries;
+    public final List<ThreatSyncEntry> entries;
     public final int totalCount;
 
     /**

@@ -8,14 +8,14 @@ import app.network.dto.ThreatSyncResponse
 import app.settings.ui.JsonLambda
 import app.threat.ScamDao
 import app.threat.ScamEntryEntity
+import app.threat.replaceAll
 import arrays.ByteArrays
 import java.security.MessageDigest
 import java.util.TimeZone
-import model.EmojiLabel
 
 class ThreatSyncRepository(val api: ApiService, val dao: ScamDao, val securePrefs: SecureTokenStore) {
 
-	suspend fun syncThreats(): Any {
+	suspend fun syncThreats(): SyncResult {
 		return kotlin.runCatching {
 			val lastSync = securePrefs.prefs.getLong("last_threat_sync", 0L)
 			val response = api.syncThreats(lastSync, null)
@@ -35,9 +35,9 @@ class ThreatSyncRepository(val api: ApiService, val dao: ScamDao, val securePref
 			// Entries flagged as deleted are removed, the rest are cached
 			dao.replaceAll(
 				entries = entries.filter { !it.deleted }.map { entry ->
-					ScamEntryEntity(id = 0L, type = entry.type, value = entry.value, category = entry.category, riskScore = entry.riskScore, verified = entry.verified, cachedAt = System.currentTimeMillis())
+					ScamEntryEntity(0L, entry.type, entry.value, entry.category, entry.riskScore, entry.verified, System.currentTimeMillis())
 				},
-				deleted = entries.filter { it.deleted }.map { EmojiLabel(type = it.type, value = it.value) }
+				deleted = entries.filter { it.deleted }.map { Pair(it.type, it.value) }
 			)
 			// Written only after replaceAll finishes; if it throws, getOrElse turns that into a
 			// failure and the old sync time stays.
@@ -55,7 +55,7 @@ class ThreatSyncRepository(val api: ApiService, val dao: ScamDao, val securePref
 
 	companion object {
 		fun computeChecksum(entries: List<ThreatSyncEntry>): String {
-			val payload = entries.joinToString("", transform = JsonLambda(11))
+			val payload = entries.joinToString("", transform = JsonLambda(11) as (ThreatSyncEntry) -> CharSequence)
 			val digest = MessageDigest.getInstance("SHA-256")
 			val bytes = digest.digest(payload.toByteArray(Charsets.UTF_8))
 			return ByteArrays.joinToString(bytes, JsonLambda(18))

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import threatsync.SyncError
-import threatsync.SyncSuccess
+import app.threat.sync.SyncFailure as SyncError
+import app.threat.sync.SyncSuccess
 import app.threat.sync.ThreatSyncRepository
 
 /**

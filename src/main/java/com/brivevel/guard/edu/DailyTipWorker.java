@@ -64,7 +64,7 @@ public final class DailyTipWorker extends CoroutineWorker {
     /**
      * This is the length of one tip slot. 24 divided by it sets how many slots a day has.
      */
-    public static final long tipIntervalHours = LongRanges.coerce(2L, 1L, 24L);
+    public static final long TIP_INTERVAL_HOURS = LongRanges.coerce(2L, 1L, 24L);
 
     @Override
     public final Object doWork(Continuation continuation) {
@@ -101,7 +101,7 @@ public final class DailyTipWorker extends CoroutineWorker {
 
         // Picks the tip for the current slot of the day (day of year, hour of day).
         Calendar calendar = Calendar.getInstance();
-        long intervalHours = tipIntervalHours;
+        long intervalHours = TIP_INTERVAL_HOURS;
         // With a 2-hour interval there are 12 slots a day. An interval that does not divide 24
         // drops the remainder, so the last slot of the day runs long.
         int slotsPerDay = (int) (24 / intervalHours);
@@ -118,6 +118,7 @@ public final class DailyTipWorker extends CoroutineWorker {
         Intrinsics.checkNotNullExpressionValue("getString(...)", body);
 
         NotificationBuilder builder = NotificationHelper.builder(applicationContext, "brivevel_education_tips");
+        builder.contentTitle = NotificationBuilder.toText(title);
         builder.contentText = NotificationBuilder.toText(body);
 
         BigTextStyle style = new BigTextStyle();

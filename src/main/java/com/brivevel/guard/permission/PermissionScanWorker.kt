@@ -6,7 +6,7 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import com.brivevel.R
+import com.brivevel.guard.R
 import app.threat.FindingDao
 import app.threat.PermissionFindingEntity
 import app.permissions.AppRiskFinding
@@ -34,7 +34,7 @@ class PermissionScanWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val allFindings = scanner.installedPackages().mapNotNull { info ->
+        val allFindings = scanner.getInstalledPackages().mapNotNull { info ->
             // This app itself is never scored.
             if (info.packageName == scanner.context.packageName) return@mapNotNull null
             val requested = info.requestedPermissions?.toList() ?: emptyList()
@@ -42,7 +42,7 @@ class PermissionScanWorker(
             val riskyPermissions = PermissionFilter.riskyPermissions(requested)
             // Only the Play Store installer counts as trusted; a null or any other installer name
             // marks the app as sideloaded.
-            val fromPlayStore = scanner.installerPackageName(info.packageName) == "com.android.vending"
+            val fromPlayStore = scanner.getInstallerPackage(info.packageName) == "com.android.vending"
             // Play Store apps without risky permissions are not reported.
             if (riskyPermissions.isEmpty() && fromPlayStore) return@mapNotNull null
             // Each risky permission adds 25 and sideloading adds 30. Two permissions, sideloaded:
@@ -53,7 +53,7 @@ class PermissionScanWorker(
             }
             AppRiskFinding(
                 info.packageName,
-                scanner.appLabel(info),
+                scanner.loadAppLabel(info),
                 score.coerceIn(0, 100),
                 riskyPermissions,
                 !fromPlayStore,
@@ -70,8 +70,8 @@ class PermissionScanWorker(
         for (finding in highRiskFindings) {
             val riskLevel = if (finding.riskScore >= 50) "HIGH" else "MEDIUM"
             val details = buildList {
-                addAll(finding.riskyPermissions)
-                if (finding.sideloaded) {
+                addAll(finding.flags)
+                if (finding.isSideloaded) {
                     add("Installed outside the Play Store")
                 }
             }.joinToString("; ")

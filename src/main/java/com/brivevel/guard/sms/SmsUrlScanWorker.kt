@@ -32,10 +32,10 @@ class SmsUrlScanWorker(
         val flagged = urls
             .mapNotNull { raw ->
                 val url = shortenerExpander.expandLocalOnly(raw) ?: raw
-                val v = urlRiskChecker.resolveVerdict(url, "URL", quotaAvailable = true)
-                // The alert shows the verdict's finalUrl when it has one. Otherwise it shows the
+                val v = urlRiskChecker.resolveVerdict(url, "URL", fresh = true)
+                // The alert shows the verdict's resolvedUrl when it has one. Otherwise it shows the
                 // expanded URL, or the raw one if expansion returned null.
-                if (v.action != UrlAction.ALLOWED) v.finalUrl ?: url else null
+                if (v.action != UrlAction.ALLOWED) v.resolvedUrl ?: url else null
             }
 
         if (flagged.isNotEmpty()) {

@@ -41,13 +41,13 @@ class ThreatEventUploadWorker(
 
         val dtos = pending.map {
             ThreatEventDto(
-                type = it.type,
-                rawValueHash = it.rawValueHash,
-                score = it.score,
-                category = it.category,
-                action = it.action,
-                occurredAt = it.occurredAt,
-                subjectChildId = it.subjectChildId,
+                it.type,
+                it.rawValueHash,
+                it.score,
+                it.category,
+                it.action,
+                it.occurredAt,
+                it.subjectChildId,
             )
         }
         val ids = pending.map { it.id }
