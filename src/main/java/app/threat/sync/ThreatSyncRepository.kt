@@ -11,7 +11,6 @@ import app.threat.ScamEntryEntity
 import app.threat.replaceAll
 import arrays.ByteArrays
 import java.security.MessageDigest
-import java.util.TimeZone
 
 class ThreatSyncRepository(val api: ApiService, val dao: ScamDao, val securePrefs: SecureTokenStore) {
 
@@ -42,7 +41,7 @@ class ThreatSyncRepository(val api: ApiService, val dao: ScamDao, val securePref
 			// Written only after replaceAll finishes; if it throws, getOrElse turns that into a
 			// failure and the old sync time stays.
 			val now = System.currentTimeMillis()
-			val syncedAt = now + TimeZone.getDefault().getOffset(now)
+			val syncedAt = now
 			securePrefs.prefs.edit {
 				putLong("last_threat_sync", syncedAt)
 			}
