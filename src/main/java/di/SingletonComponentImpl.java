@@ -12,8 +12,15 @@ import app.auth2.AuthRepository;
 import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
 import app.network.NetworkModule;
+import app.permissions.PackageScanner;
+import app.threat.sync.ThreatSyncRepository;
 
 import com.brivevel.core.db.AppDatabase;
+import com.brivevel.core.sync.ThreatSyncWorker;
+import com.brivevel.guard.edu.DailyTipWorker;
+import com.brivevel.guard.permission.PermissionScanWorker;
+import com.brivevel.guard.sync.ReportFlushWorker;
+import com.brivevel.guard.sync.ThreatEventUploadWorker;
 
 import dagger.internal.DoubleCheck;
 
@@ -51,12 +58,35 @@ public final class SingletonComponentImpl {
         secureTokenStoreProvider = DoubleCheck.provider(() -> new SecureTokenStore(context));
         jsonProvider = DoubleCheck.provider(NetworkModule::json);
         okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule.okHttpClient(secureTokenStoreProvider.get(),
-                () -> this.apiServiceProvider.get(), () -> this.authRepositoryProvider.get()));
+                this::apiService, this::authRepository));
         apiServiceProvider = DoubleCheck.provider(() -> NetworkModule.apiService(this.okHttpClientProvider.get(), jsonProvider.get()));
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), secureTokenStoreProvider.get()));
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
+
+        // Each worker with its constructor's dependencies, as the generated assisted factories do.
+        worker(ThreatSyncWorker.class, (workerContext, params) -> new ThreatSyncWorker(workerContext, params,
+                new ThreatSyncRepository(apiServiceProvider.get(), appDatabaseProvider.get().scamEntryDao(), secureTokenStoreProvider.get())));
+        worker(ReportFlushWorker.class, (workerContext, params) -> new ReportFlushWorker(workerContext, params,
+                appDatabaseProvider.get().pendingReportDao(), apiServiceProvider.get()));
+        worker(ThreatEventUploadWorker.class, (workerContext, params) -> new ThreatEventUploadWorker(workerContext, params,
+                appDatabaseProvider.get().threatEventDao(), apiServiceProvider.get(), secureTokenStoreProvider.get()));
+        worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
+                new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
+        worker(DailyTipWorker.class, DailyTipWorker::new);
+    }
+
+    private Object apiService() {
+        return apiServiceProvider.get();
+    }
+
+    private Object authRepository() {
+        return authRepositoryProvider.get();
+    }
+
+    private void worker(Class<? extends ListenableWorker> type, WorkerAssistedFactory<? extends ListenableWorker> factory) {
+        workerFactories.put(type.getName(), () -> factory);
     }
 
     /** What Hilt's generated injector does for the application: its @Inject fields. */

@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * Implements Configuration.Provider for Hilt WorkerFactory integration.
  */
 @HiltAndroidApp
-public final class GuardApplication extends Application implements Configuration.Provider {
+public final class GuardApplication extends Hilt_GuardApplication implements Configuration.Provider {
     /**
      * Hilt sets this during super.onCreate(), so it is null before that call.
      */
