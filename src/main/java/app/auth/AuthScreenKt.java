@@ -724,10 +724,10 @@ public abstract class AuthScreenKt {
         if (J6.i.x(email) || J6.i.x(password)) {
             return;
         }
-        b.m_2 componentActivity = null;
+        androidx.activity.ComponentActivity componentActivity = null;
         // Any other kind of Context is ignored silently, and no work is started.
-        if (context instanceof b.m_2) {
-            componentActivity = (b.m_2) context;
+        if (context instanceof androidx.activity.ComponentActivity) {
+            componentActivity = (androidx.activity.ComponentActivity) context;
         }
         if (componentActivity != null) {
             L6.z_2.r(androidx.lifecycle.Y_2.h(componentActivity), null, new V5.O0_2(context, email, password, null), 3);

@@ -156,7 +156,7 @@ public abstract class PlanScreenKt {
                 composer.W(1729797275);
                 // Extras come from the owner when it provides them, otherwise from w2.a_2.b.
                 I1.n_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : w2.a_2.b;
-                androidx.lifecycle.e0_2 created = n0.b(FamilyViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = n0.b(FamilyViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (FamilyViewModel) created;

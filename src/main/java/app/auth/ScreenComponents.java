@@ -60,7 +60,7 @@ import app.sync.Layout2;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import J6.StringUtils;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the email breach check screen, plus a placeholder-list helper. Every start call
@@ -97,7 +97,7 @@ public abstract class ScreenComponents {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // the empty extras.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).f() : EmptyExtras.instance;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 ViewModel created = ViewModels.get(EmailViewModel.class, current, null, factory, extras, composer);
                 // Closes both replaceable groups opened above, inner one first.
                 composer.end(false);

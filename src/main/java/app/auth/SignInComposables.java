@@ -23,7 +23,7 @@ import defaults.EmptyExtras;
 import app.family.DetailCardContent;
 import di.ViewModelFactories;
 import errors.UnexpectedResultException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 import functions.Callback;
 import functions.Function2;

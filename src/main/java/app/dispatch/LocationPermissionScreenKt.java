@@ -189,7 +189,7 @@ public abstract class LocationPermissionScreenKt {
                 composer.W(1729797275);
                 // Owners that supply a default factory also supply the creation extras; any other
                 // owner gets w2.a_2.b.
-                I1.n_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : w2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : w2.a_2.b;
                 ViewModel viewModel = ViewModelResolver.resolve(WifiScanViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -712,7 +712,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 factory = W4.a_2.d(owner, composer);
             composer.W(1729797275);
-            I1.n_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w2.a_2.b;
             // KidsSettingsViewModel is looked up twice. The first result supplies repository to
             // the children card; the second is used only for its stored value.
@@ -729,7 +729,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 secondFactory = W4.a_2.d(secondOwner, composer);
             composer.W(1729797275);
-            I1.n_2 secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
             ViewModel secondCreated = a4.n0.b(KidsSettingsViewModel.class, secondOwner, null, secondFactory,
@@ -875,7 +875,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 factory = W4.a_2.d(owner, composer);
             composer.W(1729797275);
-            I1.n_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w2.a_2.b;
             ViewModel created = a4.n0.b(FamilyUsageViewModel.class, owner, null, factory, extras, composer);
             composer.p(false);
@@ -890,7 +890,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 vpnFactory = W4.a_2.d(vpnOwner, composer);
             composer.W(1729797275);
-            I1.n_2 vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) vpnOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
             ViewModel vpnCreated = a4.n0.b(VpnViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
@@ -1085,7 +1085,7 @@ public abstract class FamilyScreensKt {
                 }
                 h6.f_2 factory = W4.a_2.d(owner, composer);
                 composer.W(1729797275);
-                I1.n_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w2.a_2.b;
                 ViewModel created = a4.n0.b(GuardViewModel.class, owner, null, factory, extras, composer);
@@ -1102,7 +1102,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 vpnFactory = W4.a_2.d(vpnOwner, composer);
             composer.W(1729797275);
-            I1.n_2 vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) vpnOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
             ViewModel vpnCreated = a4.n0.b(VpnViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
@@ -1120,7 +1120,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 pinFactory = W4.a_2.d(pinOwner, composer);
             composer.W(1729797275);
-            I1.n_2 pinExtras = pinOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras pinExtras = pinOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) pinOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
             ViewModel pinCreated = a4.n0.b(KidsPinViewModel.class, pinOwner, null, pinFactory, pinExtras, composer);
@@ -1310,7 +1310,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 factory = W4.a_2.d(owner, composer);
             composer.W(1729797275);
-            I1.n_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w2.a_2.b;
             ViewModel created = a4.n0.b(FamilyViewModel.class, owner, null, factory, extras, composer);
             composer.p(false);
@@ -1323,7 +1323,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 pinFactory = W4.a_2.d(pinOwner, composer);
             composer.W(1729797275);
-            I1.n_2 pinExtras = pinOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras pinExtras = pinOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) pinOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
             ViewModel pinCreated = a4.n0.b(KidsPinViewModel.class, pinOwner, null, pinFactory, pinExtras, composer);
@@ -1338,7 +1338,7 @@ public abstract class FamilyScreensKt {
             }
             h6.f_2 vpnFactory = W4.a_2.d(vpnOwner, composer);
             composer.W(1729797275);
-            I1.n_2 vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) vpnOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
             ViewModel vpnCreated = a4.n0.b(VpnViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);

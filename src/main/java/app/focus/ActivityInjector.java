@@ -30,15 +30,15 @@ import com.brivevel.guard.warn.BlockedUrlWarningActivity;
  */
 public final class ActivityInjector implements d.b_2 {
     public final int index;
-    public final b.m_2 initSignalStateLiveData;
+    public final androidx.activity.ComponentActivity initSignalStateLiveData;
 
-    public ActivityInjector(b.m_2 initSignalStateLiveData, int index) {
+    public ActivityInjector(androidx.activity.ComponentActivity initSignalStateLiveData, int index) {
         this.index = index;
         this.initSignalStateLiveData = initSignalStateLiveData;
     }
 
     @Override
-    public final void a(b.m_2 activity) {
+    public final void a(androidx.activity.ComponentActivity activity) {
         switch (this.index) {
             case 0: {
                 FocusLockActivity focusLockActivity = (FocusLockActivity) this.initSignalStateLiveData;

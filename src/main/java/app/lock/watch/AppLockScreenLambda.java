@@ -135,7 +135,7 @@ public final class AppLockScreenLambda implements A6.e_2 {
                                 composer.W(1729797275);
                                 // An owner without a default factory falls back to w2.a_2.b for
                                 // creation extras.
-                                I1.n_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                         : w2.a_2.b;
                                 ViewModel viewModel = ViewModelResolver.resolve(AppContext.class, owner, null, scope, extras, composer);
@@ -149,7 +149,7 @@ public final class AppLockScreenLambda implements A6.e_2 {
                                 }
                                 h6.f_2 scope2 = W4.a_2.d(owner2, composer);
                                 composer.W(1729797275);
-                                I1.n_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                                         : w2.a_2.b;
                                 ViewModel viewModel2 = ViewModelResolver.resolve(KidsPinViewModel.class, owner2, null, scope2, extras2, composer);
