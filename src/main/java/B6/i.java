@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * types (Function of Object) that subclasses implement, so this is a Lambda whose equals, hashCode
  * and toString hand on to a real FunctionReferenceImpl of the same reference.
  */
-public abstract class i extends Lambda<Object> {
+public abstract class i extends Lambda<Object> implements app.internal.ButtonSlot {
     private final FunctionReferenceImpl reference;
 
     public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,6 +1,9 @@
 package app.auth;
 
-/** Shrinker outline (R8): merged helper steps (data-class hashCode and toString). */
+/**
+ * Shrinker outline (R8): merged helper steps (data-class hashCode and toString, string
+ * concatenation; keyed and nextGroupValue end the current group, start the next and read its slot).
+ */
 public final class ComposerKeys {
     private ComposerKeys() {
     }
@@ -24,5 +27,43 @@ public final class ComposerKeys {
 
     public static int mixString(int acc, int multiplier, String text) {
         return I0_2.f(acc, multiplier, text);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    public static String appendLabelAndClose(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    /** The same step as appendEnd under its shrunk name. */
+    public static String n(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    public static int hashString(int acc, int multiplier, String text) {
+        return I0_2.f(acc, multiplier, text);
+    }
+
+    /** text + value. */
+    public static String concat(int value, String text) {
+        return app.auth.Messages.withNumber(value, text);
+    }
+
+    public static Object keyed(int key, runtime.SlotComposer composer, boolean isNode) {
+        return runtime.GroupHelpers.nextSlot(key, composer, isNode);
+    }
+
+    public static Object nextGroupValue(int key, runtime.SlotComposer composer, boolean isNode) {
+        return runtime.GroupHelpers.nextSlot(key, composer, isNode);
     }
 }

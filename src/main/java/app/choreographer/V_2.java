@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Library alias: androidx.compose.runtime.MutableState (and State). The one state object that the
  * app's code gets: it implements every state name the code casts to and hands on to the real
- * snapshot state, so reads and writes are tracked as in Compose.
+ * snapshot state, so reads and writes are tracked as in Compose. g/h read and write an int state
+ * (MutableIntState, as Z).
  */
 public final class V_2 implements androidx.compose.runtime.MutableState, MutableState, State, O0_2, StateHolder,
-        StateCell, ReadableValue, SnapshotHolder, runtime.State, runtime.ReadableState {
+        StateCell, ReadableValue, SnapshotHolder, runtime.State, runtime.ReadableState, Z {
     public final androidx.compose.runtime.State real;
 
     private V_2(androidx.compose.runtime.State real) {
@@ -46,6 +47,21 @@ public final class V_2 implements androidx.compose.runtime.MutableState, Mutable
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public int g() {
+        return real instanceof androidx.compose.runtime.IntState
+                ? ((androidx.compose.runtime.IntState) real).getIntValue() : ((Number) real.getValue()).intValue();
+    }
+
+    @Override
+    public void h(int value) {
+        if (real instanceof androidx.compose.runtime.MutableIntState) {
+            ((androidx.compose.runtime.MutableIntState) real).setIntValue(value);
+        } else {
+            setValue(value);
+        }
     }
 
     @Override

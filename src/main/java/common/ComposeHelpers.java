@@ -1,0 +1,14 @@
+package common;
+
+import kotlin.jvm.functions.Function2;
+
+/** Shrinker outline (R8): the composer step under a readable name: updateKeyHash (A.e_2.r). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, runtime.SlotComposer composer, int sameHash,
+            Function2 setter) {
+        A.e_2.r(hash, composer, sameHash, setter);
+    }
+}

@@ -1,0 +1,14 @@
+package composition;
+
+/**
+ * Library alias: androidx.compose.runtime.internal.ComposableLambdaKt, composableLambda =
+ * rememberComposableLambda (see C0.d_2).
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static C0.c_2 composableLambda(int key, Object block, runtime.SlotComposer composer) {
+        return C0.d_2.c(key, block, composer);
+    }
+}
