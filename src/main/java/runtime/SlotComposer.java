@@ -57,6 +57,10 @@ public abstract class SlotComposer {
         V(key);
     }
 
+    public final void start(int key) {
+        V(key);
+    }
+
     public final void W(int key) {
         real.startReplaceableGroup(key);
         refresh();
