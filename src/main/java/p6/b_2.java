@@ -8,38 +8,29 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Library alias: kotlin.collections.builders.ListBuilder (createListBuilder), a list the code fills
- * and then hands to app.dispatch.O3_2.a (build); it holds the real builder list.
+ * and then hands to app.dispatch.O3_2.a (build); it holds the real builder list (builder). Only
+ * adding and reading are used.
  */
 public final class b_2 extends AbstractList implements RandomAccess, u0.d_2.Wrapped {
-    public final List real = CollectionsKt.createListBuilder();
+    public final List builder = CollectionsKt.createListBuilder();
 
     @Override
     public Object real() {
-        return real;
+        return builder;
     }
 
     @Override
     public Object get(int index) {
-        return real.get(index);
+        return builder.get(index);
     }
 
     @Override
     public int size() {
-        return real.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
+        return builder.size();
     }
 
     @Override
     public void add(int index, Object element) {
-        real.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return real.remove(index);
+        builder.add(index, element);
     }
 }
