@@ -1,8 +1,8 @@
 package app.auth;
 
 /**
- * Shrinker outline (R8): merged helper steps (data-class hashCode and toString, and the log calls
- * that join a prefix and a message: logWithPrefix = Log.w, logError = Log.e).
+ * Shrinker outline (R8): merged helper steps (data-class hashCode and toString, string
+ * concatenation; keyed and nextGroupValue end the current group, start the next and read its slot).
  */
 public final class ComposerKeys {
     private ComposerKeys() {
@@ -29,7 +29,24 @@ public final class ComposerKeys {
         return I0_2.f(acc, multiplier, text);
     }
 
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    public static String appendLabelAndClose(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
     public static String appendTail(StringBuilder builder, String value, String end) {
+        return I0_2.n(builder, value, end);
+    }
+
+    /** The same step as appendEnd under its shrunk name. */
+    public static String n(StringBuilder builder, String value, String end) {
         return I0_2.n(builder, value, end);
     }
 
@@ -43,5 +60,18 @@ public final class ComposerKeys {
 
     public static int logError(String prefix, String message, String tag) {
         return android.util.Log.e(tag, prefix + message);
+    }
+
+    /** text + value. */
+    public static String concat(int value, String text) {
+        return app.auth.Messages.withNumber(value, text);
+    }
+
+    public static Object keyed(int key, runtime.SlotComposer composer, boolean isNode) {
+        return runtime.GroupHelpers.nextSlot(key, composer, isNode);
+    }
+
+    public static Object nextGroupValue(int key, runtime.SlotComposer composer, boolean isNode) {
+        return runtime.GroupHelpers.nextSlot(key, composer, isNode);
     }
 }

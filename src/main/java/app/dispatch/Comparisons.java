@@ -1,13 +1,11 @@
 package app.dispatch;
 
-import kotlin.comparisons.ComparisonsKt;
-
-/** Library alias: kotlin.comparisons.ComparisonsKt.compareValues under a readable name. */
-public final class Comparisons {
+/** Library alias: kotlin.comparisons.ComparisonsKt, compare = compareValues (see D4_2). */
+public final class Comparisons extends D4_2 {
     private Comparisons() {
     }
 
     public static int compare(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
+        return a(first, second);
     }
 }
