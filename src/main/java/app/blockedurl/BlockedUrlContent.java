@@ -102,7 +102,7 @@ public final class BlockedUrlContent implements Function2 {
                 P0_2 localTypography = r2_2.a;
                 l2_2.b("\u26a0\ufe0f Site blocked", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((q2_2) composer.k(localTypography)).f, composer, 6, 0, 65534);
-                TextStyle urlStyle = ((q2_2) composer.k(localTypography)).h;
+                o1.H_2 urlStyle = ((q2_2) composer.k(localTypography)).h;
                 String url = this.siteUrl;
                 l2_2.b(url, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 65534);
                 composer.V(91839050);

@@ -99,7 +99,7 @@ public final class IxsaLioContent implements Function2 {
                     l2_2.b(str.equals("HIGH") ? ComposerOutlines.stringResourceInGroup(composer, -212695679, 2131755108, composer, false)
                             : ComposerOutlines.stringResourceInGroup(composer, -212581537, 2131755109, composer, false), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((q2_2) composer.k(localTypography)).f, composer, 0, 0, 65534);
-                    TextStyle reasonStyle = ((q2_2) composer.k(localTypography)).h;
+                    o1.H_2 reasonStyle = ((q2_2) composer.k(localTypography)).h;
                     l2_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65534);
                     l2_2.b(Q2_2.b(2131755104, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((q2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
