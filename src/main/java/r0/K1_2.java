@@ -14,7 +14,7 @@ public final class K1_2 implements u0.d_2.Wrapped {
 
     private K1_2(Shapes real) {
         this.real = real;
-        b = h0.d_2.of(real.getSmall());
+        b = new h0.d_2(real.getSmall());
     }
 
     /** The alias of real shapes (the same one while the theme keeps its shapes). */

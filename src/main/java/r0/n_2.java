@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme;
  * the default button colours of a colour scheme.
  */
 public final class n_2 {
-    public static final b0.Y_2 a = b0.Y_2.of(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final b0.Y_2 a = new b0.Y_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private n_2() {
     }
