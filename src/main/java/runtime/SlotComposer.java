@@ -289,7 +289,7 @@ public abstract class SlotComposer {
     // Composition locals.
 
     public final Object k(Object local) {
-        return real.consume((CompositionLocal) app.choreographer.P0_2.unwrap(local));
+        return app.choreographer.P0_2.view(local, real.consume((CompositionLocal) app.choreographer.P0_2.unwrap(local)));
     }
 
     public final Object consume(Object local) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import g1.AndroidCompositionLocals_androidKt;
 
 import app.auth2.DisposableEmailDomains;
 import app.viewmodel.AuthViewModel;

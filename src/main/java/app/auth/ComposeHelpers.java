@@ -2,7 +2,7 @@ package app.auth;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import g1.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 

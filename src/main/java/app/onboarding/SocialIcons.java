@@ -17,7 +17,7 @@ import android.content.res.Configuration;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import g1.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
 

@@ -12,7 +12,7 @@ internal class ExclusiveJobRunner<T : Any>(
 ) {
 
     suspend  fun run(scope: CoroutineScope): T? {
-        val newSlot = s_2(scope.coroutineContext.job, factory(scope))
+        val newSlot = s_2<T>(scope.coroutineContext.job, factory(scope))
         // Cancel and join the previous job so its body ends before this one starts.
         val oldSlot = current.getAndSet(newSlot)
         if (oldSlot != null) {

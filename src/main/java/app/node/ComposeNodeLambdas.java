@@ -1,0 +1,18 @@
+package app.node;
+
+/** Library alias: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (f1.j_2's). */
+public final class ComposeNodeLambdas {
+    public static final f1.i FACTORY = f1.j_2.b;
+    public static final f1.i constructor = f1.j_2.b;
+    public static final f1.h_2 SET_MEASURE_POLICY = f1.j_2.f;
+    public static final f1.h_2 setMeasurePolicy = f1.j_2.f;
+    public static final f1.h_2 SET_LOCALS = f1.j_2.e;
+    public static final f1.h_2 setCompositionLocals = f1.j_2.e;
+    public static final f1.h_2 SET_KEY_HASH = f1.j_2.g;
+    public static final f1.h_2 setCompositeKeyHash = f1.j_2.g;
+    public static final f1.h_2 SET_MODIFIER = f1.j_2.d;
+    public static final f1.h_2 setModifier = f1.j_2.d;
+
+    private ComposeNodeLambdas() {
+    }
+}
