@@ -1,0 +1,45 @@
+package app.auth;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Library alias: androidx.compose.foundation.ScrollKt under readable names (see K6_2): insets,
+ * current and rememberState = rememberScrollState(); apply, applyTo, windowPadding, padding and
+ * padded = Modifier.verticalScroll(state).
+ */
+public final class ContentPadding {
+    private ContentPadding() {
+    }
+
+    public static W.u0_2 insets(runtime.SlotComposer composer) {
+        return K6_2.a(composer);
+    }
+
+    public static W.u0_2 current(runtime.SlotComposer composer) {
+        return K6_2.a(composer);
+    }
+
+    public static W.u0_2 rememberState(runtime.SlotComposer composer) {
+        return K6_2.a(composer);
+    }
+
+    public static Modifier apply(Object modifier, Object state) {
+        return K6_2.b(modifier, state);
+    }
+
+    public static Modifier applyTo(Object modifier, Object state) {
+        return K6_2.b(modifier, state);
+    }
+
+    public static Modifier windowPadding(Object modifier, Object state) {
+        return K6_2.b(modifier, state);
+    }
+
+    public static Modifier padding(Object modifier, Object state) {
+        return K6_2.b(modifier, state);
+    }
+
+    public static Modifier padded(Object modifier, Object state) {
+        return K6_2.b(modifier, state);
+    }
+}
