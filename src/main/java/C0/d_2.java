@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Library alias: androidx.compose.runtime.internal.ComposableLambdaKt, c = rememberComposableLambda.
@@ -22,11 +23,20 @@ public final class d_2 {
     }
 
     /** The app's lambda as the library calls it (2 to 5 arguments). */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         public final Object app;
 
         public Block(Object app) {
             this.app = app;
+        }
+
+        /** The arity Kotlin's cast checks before the library calls the block: the app lambda's own. */
+        @Override
+        public int getArity() {
+            if (app instanceof FunctionBase) {
+                return ((FunctionBase) app).getArity();
+            }
+            return app instanceof Function5 ? 5 : app instanceof Function4 ? 4 : app instanceof Function3 ? 3 : 2;
         }
 
         private static Object arg(Object value) {
