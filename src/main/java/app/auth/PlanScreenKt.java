@@ -5,7 +5,7 @@ import app.auth.K6_2;
 import app.auth.i0_2;
 import app.auth.n0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.ArrayList;
 

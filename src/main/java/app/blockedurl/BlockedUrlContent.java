@@ -4,7 +4,7 @@ import G0.m_2;
 
 import N0.u_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 

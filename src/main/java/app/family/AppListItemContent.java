@@ -1,6 +1,6 @@
 package app.family;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.family;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.veldanix.DomainCategories;
 import app.veldanix.KidsConfig;

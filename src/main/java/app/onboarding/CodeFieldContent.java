@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import A6.Function0;
 import A6.Function1;

@@ -5,7 +5,7 @@ import app.auth.x6_2;
 
 import app.account.ui.ResultMapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.dispatch.Q2_2;
 

@@ -17,7 +17,7 @@ import handlers.ActionLambda;
 
 import screen.QuizScreenUpdate;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import layout.Arrangement;
 import layout.BoxLayout2;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import b0.c0_2;
 import b0.d0_2;

@@ -42,7 +42,7 @@ import app.text.TextStyle;
 import app.util.Intrinsics;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 

@@ -1,6 +1,6 @@
 package app.wifi.scan;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b0.c0_2;
