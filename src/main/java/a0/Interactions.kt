@@ -1,4 +1,9 @@
-/** Library alias: androidx.compose.foundation.interaction's events under their shrunk names (d_2/e_2 focus, k_2/l_2/m_2/n_2 press); a = the event an end event closes. */
+/**
+ * Library alias: androidx.compose.foundation.interaction's events under their shrunk names (d_2,
+ * e_2 = FocusInteraction.Focus, Unfocus; k_2, l_2, m_2 = PressInteraction.Cancel, Press, Release;
+ * n_2 = PressInteraction); a = the event an end event closes. Type aliases, so that the app's `is`
+ * checks match the library's own event objects.
+ */
 package a0
 
 import androidx.compose.foundation.interaction.FocusInteraction

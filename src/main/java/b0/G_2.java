@@ -15,8 +15,9 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Object content, runtime.SlotComposer composer, int changed, int defaults) {
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, int maxLines, Object overflow, Object content, runtime.SlotComposer composer,
+            int changed, int defaults) {
         FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c_2.modifier(modifier),
                 (Arrangement.Horizontal) u0.d_2.unwrap(horizontalArrangement),
                 (Arrangement.Vertical) u0.d_2.unwrap(verticalArrangement), maxItemsInEachRow, maxLines,

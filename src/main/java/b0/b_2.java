@@ -14,6 +14,7 @@ public final class b_2 {
     }
 
     public static Modifier i(Object modifier) {
-        return WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.modifier(modifier));
+        return WindowInsetsPadding_androidKt.systemBarsPadding(
+                androidx.compose.foundation.layout.c_2.modifier(modifier));
     }
 }

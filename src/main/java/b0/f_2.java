@@ -15,12 +15,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class f_2 implements d_2, layout.SpacedAligned, layout.SpacedArrangement,
         app.layout.SpacedArrangement, app.layout.VerticalArrangement, u0.d_2.Wrapped {
     private static final MethodHandle SPACED_ALIGNED = androidx.compose.foundation.layout.c_2.constructor(
-            Arrangement.SpacedAligned.class, float.class, boolean.class, Function2.class, DefaultConstructorMarker.class);
+            Arrangement.SpacedAligned.class, float.class, boolean.class, Function2.class,
+            DefaultConstructorMarker.class);
 
     public final Object real;
 
     public f_2(float space, boolean rtlMirror, Object alignment) {
-        this(androidx.compose.foundation.layout.c_2.call(SPACED_ALIGNED, space, rtlMirror, u0.d_2.unwrap(alignment), null));
+        this(androidx.compose.foundation.layout.c_2.call(SPACED_ALIGNED, space, rtlMirror, u0.d_2.unwrap(alignment),
+                null));
     }
 
     f_2(Object real) {

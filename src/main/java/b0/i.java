@@ -17,10 +17,11 @@ public final class i {
     public static final f_2 d = new f_2(Arrangement.INSTANCE.getCenter());
     public static final f_2 e = new f_2(Arrangement.INSTANCE.getSpaceBetween());
 
-    private static final MethodHandle SPACED = androidx.compose.foundation.layout.c_2.bound(Arrangement.INSTANCE,
-            "spacedBy-0680j_4", Arrangement.HorizontalOrVertical.class, float.class);
-    private static final MethodHandle SPACED_VERTICAL = androidx.compose.foundation.layout.c_2.bound(Arrangement.INSTANCE,
-            "spacedBy-D5KLDUw", Arrangement.Vertical.class, float.class, Alignment.Vertical.class);
+    private static final MethodHandle SPACED = androidx.compose.foundation.layout.c_2.bound(
+            Arrangement.INSTANCE, "spacedBy-0680j_4", Arrangement.HorizontalOrVertical.class, float.class);
+    private static final MethodHandle SPACED_VERTICAL = androidx.compose.foundation.layout.c_2.bound(
+            Arrangement.INSTANCE, "spacedBy-D5KLDUw", Arrangement.Vertical.class, float.class,
+            Alignment.Vertical.class);
 
     private i() {
     }

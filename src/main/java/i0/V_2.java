@@ -14,9 +14,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * for the other options (1 = Text, 3 = Number, 5 = Uri, 6 = Email, 7 = Password, 8 = NumberPassword).
  */
 public class V_2 implements u0.d_2.Wrapped {
-    private static final MethodHandle OPTIONS = androidx.compose.foundation.layout.c_2.constructor(KeyboardOptions.class,
-            int.class, Boolean.class, int.class, int.class, PlatformImeOptions.class, Boolean.class, LocaleList.class,
-            int.class, DefaultConstructorMarker.class);
+    private static final MethodHandle OPTIONS = androidx.compose.foundation.layout.c_2.constructor(
+            KeyboardOptions.class, int.class, Boolean.class, int.class, int.class, PlatformImeOptions.class,
+            Boolean.class, LocaleList.class, int.class, DefaultConstructorMarker.class);
 
     public final KeyboardOptions real;
 

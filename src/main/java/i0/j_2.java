@@ -20,10 +20,10 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void b(Object value, Function1 onValueChange, Object modifier, Object textStyle, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Function1 onTextLayout, Object cursorBrush, Object decorationBox, runtime.SlotComposer composer,
-            int changed) {
+    public static void b(Object value, Function1 onValueChange, Object modifier, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, Object cursorBrush, Object decorationBox,
+            runtime.SlotComposer composer, int changed) {
         int defaults = (modifier == null ? 4 : 0) | 8 | 16 | (textStyle == null ? 32 : 0)
                 | (keyboardOptions == null ? 64 : 0) | (keyboardActions == null ? 128 : 0) | (maxLines == 0 ? 512 : 0)
                 | (minLines == 0 ? 1024 : 0) | (visualTransformation == null ? 2048 : 0)

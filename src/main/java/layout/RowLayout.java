@@ -5,7 +5,8 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static app.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+    public static app.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment,
+            runtime.SlotComposer composer, int changed) {
         return b0.c0_2.b(arrangement, alignment, composer, changed);
     }
 }

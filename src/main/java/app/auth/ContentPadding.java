@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 /**
  * Library alias: androidx.compose.foundation.ScrollKt under readable names (see K6_2): insets,
  * current and rememberState = rememberScrollState(); apply, applyTo, windowPadding, padding and
- * padded = Modifier.verticalScroll(state).
+ * padded = Modifier.verticalScroll(state). ScreenPadding and ScrollSupport extend it.
  */
-public final class ContentPadding {
-    private ContentPadding() {
+public class ContentPadding {
+    protected ContentPadding() {
     }
 
     public static W.u0_2 insets(runtime.SlotComposer composer) {

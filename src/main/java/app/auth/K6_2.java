@@ -7,7 +7,10 @@ import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
 
-/** Library alias: androidx.compose.foundation.ScrollKt. a = rememberScrollState(), b = Modifier.verticalScroll(state). */
+/**
+ * Library alias: androidx.compose.foundation.ScrollKt. a = rememberScrollState(), b =
+ * Modifier.verticalScroll(state).
+ */
 public final class K6_2 {
     private static final MethodHandle VERTICAL = androidx.compose.foundation.layout.c_2.fn(ScrollKt.class,
             "verticalScroll$default", Modifier.class, Modifier.class, ScrollState.class, boolean.class,

@@ -5,7 +5,8 @@ public final class BoxLayout2 {
     private BoxLayout2() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment,
+            runtime.SlotComposer composer, int changed) {
         return b0.c0_2.b(arrangement, alignment, composer, changed);
     }
 }

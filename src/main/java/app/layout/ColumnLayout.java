@@ -5,7 +5,8 @@ package app.layout;
  * the code also types a row policy with this name (held as MeasurePolicy).
  */
 public interface ColumnLayout {
-    static MeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+    static MeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.SlotComposer composer,
+            int changed) {
         return b0.r_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,8 @@ public final class Columns {
     private Columns() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment,
+            runtime.SlotComposer composer, int changed) {
         return b0.r_2.a(arrangement, alignment, composer, changed);
     }
 }

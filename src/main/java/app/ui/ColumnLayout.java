@@ -5,7 +5,8 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static app.layout.MeasurePolicy columnPolicy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+    public static app.layout.MeasurePolicy columnPolicy(Object arrangement, Object alignment,
+            runtime.SlotComposer composer, int changed) {
         return b0.r_2.a(arrangement, alignment, composer, changed);
     }
 }

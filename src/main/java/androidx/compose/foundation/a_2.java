@@ -29,6 +29,7 @@ public final class a_2 {
 
     public static Modifier d(Object modifier, boolean enabled, Object labelOrRole, Function0 onClick, int defaults) {
         return (Modifier) androidx.compose.foundation.layout.c_2.call(CLICKABLE,
-                androidx.compose.foundation.layout.c_2.modifier(modifier), enabled, null, null, onClick, defaults, null);
+                androidx.compose.foundation.layout.c_2.modifier(modifier), enabled, null, null, onClick, defaults,
+                null);
     }
 }

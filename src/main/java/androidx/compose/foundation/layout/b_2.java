@@ -11,7 +11,8 @@ import java.lang.invoke.MethodHandle;
  * mask.
  */
 public final class b_2 {
-    private static final MethodHandle ALL = c_2.fn(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle ALL = c_2.fn(PaddingKt.class, "padding-3ABfNKs",
+            Modifier.class, Modifier.class, float.class);
     private static final MethodHandle AXES = c_2.fn(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class,
             Modifier.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle SIDES = c_2.fn(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class,

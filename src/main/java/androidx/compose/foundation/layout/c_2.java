@@ -21,12 +21,16 @@ public final class c_2 {
     public static final FillElement a = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     public static final FillElement b = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
-    private static final MethodHandle HEIGHT = fn(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle HEIGHT = fn(SizeKt.class, "height-3ABfNKs",
+            Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT_IN = fn(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class,
             Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle SIZE = fn(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle SIZE_WH = fn(SizeKt.class, "size-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle WIDTH = fn(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle SIZE = fn(SizeKt.class, "size-3ABfNKs",
+            Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle SIZE_WH = fn(SizeKt.class, "size-VpY3zN4",
+            Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle WIDTH = fn(SizeKt.class, "width-3ABfNKs",
+            Modifier.class, Modifier.class, float.class);
 
     private c_2() {
     }

@@ -1,0 +1,16 @@
+package app.auth;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Library alias: androidx.compose.foundation.ScrollKt under readable names (see ContentPadding):
+ * rememberState = rememberScrollState(), scrollable = Modifier.verticalScroll(state).
+ */
+public final class ScrollSupport extends ContentPadding {
+    private ScrollSupport() {
+    }
+
+    public static Modifier scrollable(Object modifier, Object state) {
+        return K6_2.b(modifier, state);
+    }
+}
