@@ -15,7 +15,7 @@ public final class K_2 implements Function3<Object, Object, Object, Modifier> {
     }
 
     @Override
-    public Modifier invoke(Object modifier, Object composer, Object changed) {
-        return WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c_2.modifier(modifier));
+    public G0.p_2 invoke(Object modifier, Object composer, Object changed) {
+        return G0.p_2.of(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c_2.modifier(modifier)));
     }
 }

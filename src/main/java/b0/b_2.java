@@ -13,8 +13,8 @@ public final class b_2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.modifier(modifier), composer.real, 0);
     }
 
-    public static Modifier i(Object modifier) {
-        return WindowInsetsPadding_androidKt.systemBarsPadding(
-                androidx.compose.foundation.layout.c_2.modifier(modifier));
+    public static G0.p_2 i(Object modifier) {
+        return G0.p_2.of(WindowInsetsPadding_androidKt.systemBarsPadding(
+                androidx.compose.foundation.layout.c_2.modifier(modifier)));
     }
 }

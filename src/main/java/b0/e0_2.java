@@ -63,30 +63,30 @@ public final class e0_2 extends q_2 implements u_2, f0_2, N_2, c0.b_2, d0.j_2,
 
     /** Modifier.weight(weight) in a Row or Column, filling its share. */
     @Override
-    public Modifier weight(float weight) {
-        return real instanceof RowScope ? ((RowScope) real).weight(Modifier.Companion, weight, true)
-                : ((ColumnScope) real).weight(Modifier.Companion, weight, true);
+    public G0.p_2 weight(float weight) {
+        return G0.p_2.of(real instanceof RowScope ? ((RowScope) real).weight(Modifier.Companion, weight, true)
+                : ((ColumnScope) real).weight(Modifier.Companion, weight, true));
     }
 
     @Override
-    public Modifier a(float weight) {
-        return weight(weight);
+    public G0.p_2 a(float weight) {
+        return G0.p_2.of(weight(weight));
     }
 
     /** Modifier.align(alignment) in a Box, Row or Column. */
     @Override
-    public Modifier a(Object alignment) {
+    public G0.p_2 a(Object alignment) {
         Object given = u0.d_2.unwrap(alignment);
         if (real instanceof BoxScope) {
-            return ((BoxScope) real).align(Modifier.Companion, (Alignment) given);
+            return G0.p_2.of(((BoxScope) real).align(Modifier.Companion, (Alignment) given));
         }
-        return real instanceof RowScope ? ((RowScope) real).align(Modifier.Companion, (Alignment.Vertical) given)
-                : ((ColumnScope) real).align(Modifier.Companion, (Alignment.Horizontal) given);
+        return G0.p_2.of(real instanceof RowScope ? ((RowScope) real).align(Modifier.Companion, (Alignment.Vertical) given)
+                : ((ColumnScope) real).align(Modifier.Companion, (Alignment.Horizontal) given));
     }
 
     /** Modifier.matchParentSize() in a Box. */
     @Override
-    public Modifier b() {
-        return ((BoxScope) real).matchParentSize(Modifier.Companion);
+    public G0.p_2 b() {
+        return G0.p_2.of(((BoxScope) real).matchParentSize(Modifier.Companion));
     }
 }

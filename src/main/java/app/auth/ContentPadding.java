@@ -23,23 +23,23 @@ public class ContentPadding {
         return K6_2.a(composer);
     }
 
-    public static Modifier apply(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 apply(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 
-    public static Modifier applyTo(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 applyTo(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 
-    public static Modifier windowPadding(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 windowPadding(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 
-    public static Modifier padding(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 padding(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 
-    public static Modifier padded(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 padded(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 }

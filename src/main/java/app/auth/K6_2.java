@@ -23,9 +23,9 @@ public final class K6_2 {
         return new W.u0_2(ScrollKt.rememberScrollState(0, composer.real, 0, 1));
     }
 
-    public static Modifier b(Object modifier, Object state) {
-        return (Modifier) androidx.compose.foundation.layout.c_2.call(VERTICAL,
+    public static G0.p_2 b(Object modifier, Object state) {
+        return G0.p_2.of((Modifier) androidx.compose.foundation.layout.c_2.call(VERTICAL,
                 androidx.compose.foundation.layout.c_2.modifier(modifier), u0.d_2.unwrap(state), false, null, false, 14,
-                null);
+                null));
     }
 }

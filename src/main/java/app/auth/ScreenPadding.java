@@ -14,11 +14,11 @@ public final class ScreenPadding extends ContentPadding {
         return K6_2.a(composer);
     }
 
-    public static Modifier b(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 b(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 
-    public static Modifier withInsets(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 withInsets(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 }

@@ -10,7 +10,7 @@ public final class ScrollSupport extends ContentPadding {
     private ScrollSupport() {
     }
 
-    public static Modifier scrollable(Object modifier, Object state) {
-        return K6_2.b(modifier, state);
+    public static G0.p_2 scrollable(Object modifier, Object state) {
+        return G0.p_2.of(K6_2.b(modifier, state));
     }
 }

@@ -22,14 +22,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Object modifier, long color, Object shape) {
-        return (Modifier) androidx.compose.foundation.layout.c_2.call(BACKGROUND,
-                androidx.compose.foundation.layout.c_2.modifier(modifier), color, u0.d_2.unwrap(shape));
+    public static G0.p_2 a(Object modifier, long color, Object shape) {
+        return G0.p_2.of((Modifier) androidx.compose.foundation.layout.c_2.call(BACKGROUND,
+                androidx.compose.foundation.layout.c_2.modifier(modifier), color, u0.d_2.unwrap(shape)));
     }
 
-    public static Modifier d(Object modifier, boolean enabled, Object labelOrRole, Function0 onClick, int defaults) {
-        return (Modifier) androidx.compose.foundation.layout.c_2.call(CLICKABLE,
+    public static G0.p_2 d(Object modifier, boolean enabled, Object labelOrRole, Function0 onClick, int defaults) {
+        return G0.p_2.of((Modifier) androidx.compose.foundation.layout.c_2.call(CLICKABLE,
                 androidx.compose.foundation.layout.c_2.modifier(modifier), enabled, null, null, onClick, defaults,
-                null);
+                null));
     }
 }

@@ -21,15 +21,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Modifier h(Object modifier, float all) {
-        return (Modifier) c_2.call(ALL, c_2.modifier(modifier), all);
+    public static G0.p_2 h(Object modifier, float all) {
+        return G0.p_2.of((Modifier) c_2.call(ALL, c_2.modifier(modifier), all));
     }
 
-    public static Modifier i(Object modifier, float padding, int defaults) {
-        return (Modifier) c_2.call(AXES, c_2.modifier(modifier), padding, padding, defaults, null);
+    public static G0.p_2 i(Object modifier, float padding, int defaults) {
+        return G0.p_2.of((Modifier) c_2.call(AXES, c_2.modifier(modifier), padding, padding, defaults, null));
     }
 
-    public static Modifier k(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) c_2.call(SIDES, c_2.modifier(modifier), start, top, end, bottom, defaults, null);
+    public static G0.p_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return G0.p_2.of((Modifier) c_2.call(SIDES, c_2.modifier(modifier), start, top, end, bottom, defaults, null));
     }
 }

@@ -74,36 +74,36 @@ public final class c_2 {
         return (Modifier) u0.d_2.unwrap(modifier);
     }
 
-    public static Modifier c(Object modifier) {
-        return SizeKt.fillMaxSize(modifier(modifier), 1f);
+    public static G0.p_2 c(Object modifier) {
+        return G0.p_2.of(SizeKt.fillMaxSize(modifier(modifier), 1f));
     }
 
-    public static Modifier d(Object modifier) {
-        return SizeKt.fillMaxWidth(modifier(modifier), 1f);
+    public static G0.p_2 d(Object modifier) {
+        return G0.p_2.of(SizeKt.fillMaxWidth(modifier(modifier), 1f));
     }
 
-    public static Modifier e(Object modifier, float height) {
-        return (Modifier) call(HEIGHT, modifier(modifier), height);
+    public static G0.p_2 e(Object modifier, float height) {
+        return G0.p_2.of((Modifier) call(HEIGHT, modifier(modifier), height));
     }
 
-    public static Modifier g(Object modifier, float min, float max, int defaults) {
-        return (Modifier) call(HEIGHT_IN, modifier(modifier), min, max, defaults, null);
+    public static G0.p_2 g(Object modifier, float min, float max, int defaults) {
+        return G0.p_2.of((Modifier) call(HEIGHT_IN, modifier(modifier), min, max, defaults, null));
     }
 
-    public static Modifier k(Object modifier, float size) {
-        return (Modifier) call(SIZE, modifier(modifier), size);
+    public static G0.p_2 k(Object modifier, float size) {
+        return G0.p_2.of((Modifier) call(SIZE, modifier(modifier), size));
     }
 
-    public static Modifier l(Object modifier, float width, float height) {
-        return (Modifier) call(SIZE_WH, modifier(modifier), width, height);
+    public static G0.p_2 l(Object modifier, float width, float height) {
+        return G0.p_2.of((Modifier) call(SIZE_WH, modifier(modifier), width, height));
     }
 
-    public static Modifier o(Object modifier, float width) {
-        return (Modifier) call(WIDTH, modifier(modifier), width);
+    public static G0.p_2 o(Object modifier, float width) {
+        return G0.p_2.of((Modifier) call(WIDTH, modifier(modifier), width));
     }
 
-    public static Modifier p(float width) {
-        return o(Modifier.Companion, width);
+    public static G0.p_2 p(float width) {
+        return G0.p_2.of(o(Modifier.Companion, width));
     }
 
     /**
