@@ -22,6 +22,13 @@ import com.brivevel.guard.permission.PermissionScanWorker;
 import com.brivevel.guard.sync.ReportFlushWorker;
 import com.brivevel.guard.sync.ThreatEventUploadWorker;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.internal.DoubleCheck;
 
 import java.util.HashMap;
@@ -39,7 +46,9 @@ import okhttp3.OkHttpClient;
  * its object once with its real dependencies, and the worker factories that the application's
  * HiltWorkerFactory uses.
  */
-public final class SingletonComponentImpl {
+public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Context context;
 
     public final Provider<AppDatabase> appDatabaseProvider;
@@ -50,6 +59,8 @@ public final class SingletonComponentImpl {
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ApiClient> apiClientProvider;
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
+    /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
+    public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
     public final Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
 
     public SingletonComponentImpl(Context context) {
@@ -75,6 +86,39 @@ public final class SingletonComponentImpl {
         worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
                 new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
         worker(DailyTipWorker.class, DailyTipWorker::new);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl(SingletonComponentImpl.this);
+            }
+        };
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            private android.app.Service service;
+
+            @Override
+            public ServiceComponentBuilder service(android.app.Service service) {
+                this.service = service;
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceComponentImpl(SingletonComponentImpl.this, service);
+            }
+        };
     }
 
     private Object apiService() {

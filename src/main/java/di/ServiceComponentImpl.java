@@ -1,0 +1,16 @@
+package di;
+
+import android.app.Service;
+
+import dagger.hilt.android.components.ServiceComponent;
+
+/** A service's component, as Hilt's generated ServiceC would be: the services read the singletons through it. */
+public final class ServiceComponentImpl implements ServiceComponent {
+    public final SingletonComponentImpl singletonComponent;
+    public final Service service;
+
+    public ServiceComponentImpl(SingletonComponentImpl singletonComponent, Service service) {
+        this.singletonComponent = singletonComponent;
+        this.service = service;
+    }
+}
