@@ -14,6 +14,7 @@ import app.auth3.ApiService;
 import app.network.NetworkModule;
 import app.permissions.PackageScanner;
 import app.threat.sync.ThreatSyncRepository;
+import app.wifi.scan.WifiScanViewModel;
 
 import com.brivevel.core.db.AppDatabase;
 import com.brivevel.core.sync.ThreatSyncWorker;
@@ -36,6 +37,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
@@ -86,6 +88,13 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
                 new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
         worker(DailyTipWorker.class, DailyTipWorker::new);
+
+        toolsViewModels();
+    }
+
+    /** The view models of the scanners and tools (issue 8), each with its real dependencies. */
+    private void toolsViewModels() {
+        viewModels.put(WifiScanViewModel.class, () -> new WifiScanViewModel(context, Dispatchers.getIO()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.wifi.scan;
 
+import com.brivevel.guard.R;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,5 +1,6 @@
 package app.wifi.scan;
 
+import com.brivevel.guard.R;
 import b0.e0_2;
 
 import app.dispatch.Q2_2;

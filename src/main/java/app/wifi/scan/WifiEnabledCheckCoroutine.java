@@ -40,7 +40,7 @@ public final class WifiEnabledCheckCoroutine extends t6.i implements A6.e_2 {
 		try {
 			// Any Throwable here, including a failed cast of the held value, is caught instead of
 			// leaving n.
-			enabled = ((WifiManager) wifiScanViewModel.wifiManagerHolder.value).isWifiEnabled();
+			enabled = ((WifiManager) wifiScanViewModel.wifiManagerHolder.getValue()).isWifiEnabled();
 		} catch (Throwable error) {
 			enabled = n6.a_2.b(error);
 		}

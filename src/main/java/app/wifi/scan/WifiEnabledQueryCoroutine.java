@@ -29,6 +29,6 @@ public final class WifiEnabledQueryCoroutine extends t6.i implements A6.e_2 {
 		n6.a_2.e(result);
 		// There is no catch here, so a failure from this call propagates to the caller, unlike
 		// WifiEnabledCheckCoroutine.
-		return Boolean.valueOf(((WifiManager) this.model.wifiManagerHolder.value).isWifiEnabled());
+		return Boolean.valueOf(((WifiManager) this.model.wifiManagerHolder.getValue()).isWifiEnabled());
 	}
 }
