@@ -11,6 +11,8 @@ import app.api.ApiClient;
 import app.auth2.AuthRepository;
 import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
+import app.breach2.BreachViewModel;
+import app.breach2.PwnedApiClient;
 import app.network.NetworkModule;
 import app.permissions.PackageScanner;
 import app.threat.sync.ThreatSyncRepository;
@@ -64,6 +66,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
     public final Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
+    public final Provider<PwnedApiClient> pwnedApiClientProvider = DoubleCheck.provider(PwnedApiClient::new);
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -95,6 +98,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     /** The view models of the scanners and tools (issue 8), each with its real dependencies. */
     private void toolsViewModels() {
         viewModels.put(WifiScanViewModel.class, () -> new WifiScanViewModel(context, Dispatchers.getIO()));
+        viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
     }
 
     @Override

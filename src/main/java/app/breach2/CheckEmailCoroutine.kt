@@ -1,17 +1,18 @@
 package app.breach2
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun BreachViewModel.checkEmailCoroutine(email: String) {
     try {
-        val count = withContext(ioDispatcher) { withContext(Dispatchers.IO) { pwnedPasswordCheck(email, checker) } }
-        _uiState.value = _uiState.value.copy(checking = false, pwnedCount = count, failed = false)
+        val count = withContext(ioDispatcher) { withContext(Dispatchers.IO, PwnedPasswordCheck(email, checker, null) as suspend CoroutineScope.() -> Any?) as Int }
+        uiState.value = BreachCheckState.copy(uiState.value as BreachCheckState, null, false, count, false, 1)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // Count is cleared so an earlier result is not shown beside the failure.
-        _uiState.value = _uiState.value.copy(checking = false, pwnedCount = null, failed = true)
+        uiState.value = BreachCheckState.copy(uiState.value as BreachCheckState, null, false, null, true, 1)
     }
 }

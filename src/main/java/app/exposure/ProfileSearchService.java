@@ -8,6 +8,8 @@ import Z6.w;
 import app.auth.m7_2;
 import app.auth.y0_2;
 
+import app.settings.ui.JsonLambda;
+
 import c7.C_2;
 import c7.u_2;
 import c7.v_2;
@@ -34,7 +36,7 @@ public final class ProfileSearchService {
         httpClientBuilder.a(5L);
         httpClientBuilder.b(5L);
         this.httpClient = new v_2(httpClientBuilder);
-        this.jsonCodec = m7_2.a(new H5.b_2(2));
+        this.jsonCodec = m7_2.a(new JsonLambda(7));
     }
 
     public static final ProfileHit lookupGravatarProfile(ProfileSearchService profileSearchService, String str) throws NoSuchAlgorithmException {
@@ -44,7 +46,7 @@ public final class ProfileSearchService {
         // address therefore give the same digest, whatever the device locale.
         byte[] digest = MessageDigest.getInstance("MD5").digest(J6.i.O(str).toString().toLowerCase(Locale.ROOT).getBytes(J6.a_2.a));
         B6.k_2.e("digest(...)", digest);
-        String fetchBody = profileSearchService.fetchBody("https://www.gravatar.com/" + o6.l_2.s(digest, new H5.b_2(4)) + ".json");
+        String fetchBody = profileSearchService.fetchBody("https://www.gravatar.com/" + o6.l_2.s(digest, new JsonLambda(8)) + ".json");
         // A null body means an I/O failure or a non-success status, and it is treated as no
         // profile.
         if (fetchBody == null) {

@@ -1,0 +1,13 @@
+package app.breach2
+
+import kotlinx.coroutines.CoroutineScope
+
+// The blocks that the breach screens' actions (DispatchContinuation) launch in the view model's
+// scope, each running the suspend function of the same name. The last constructor argument is the
+// continuation slot of the launch call, always null.
+
+/** The password check: counts the password in the Pwned Passwords range answer. */
+class CheckEmailCoroutine(private val model: BreachViewModel, private val password: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.checkEmailCoroutine(password)
+}
