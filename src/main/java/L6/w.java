@@ -4,11 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Library alias: kotlinx.coroutines.CoroutineScope under its shrunk name (also L6.CoroutineScope
- * and coroutines.CoroutineScope). of sees a real scope through this type (Of hands
- * getCoroutineContext on to it); receiving makes a suspend block see its scope argument that way.
+ * Library alias: kotlinx.coroutines.CoroutineScope under its shrunk name (also L6.CoroutineScope,
+ * coroutines.CoroutineScope and app.coroutines.CoroutineScope). of sees a real scope through this
+ * type (Of hands getCoroutineContext on to it); receiving makes a suspend block see its scope
+ * argument that way.
  */
-public interface w extends CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope {
+public interface w extends CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope, app.coroutines.CoroutineScope {
     static w of(kotlinx.coroutines.CoroutineScope scope) {
         return scope == null || scope instanceof w ? (w) scope : new Of(scope);
     }

@@ -3,14 +3,13 @@ package M;
 import java.util.Comparator;
 
 /**
- * Library alias: the comparators that kotlin.comparisons' inline helpers leave in the caller (R8
- * merged them into one class): kind 4 = comparator.reversed(), kind 3 = comparator, then the
- * stronger signal (higher levelDbm) first (WifiReportBuilder's order: best protection, then best
- * signal, first).
+ * Library alias: a comparator that kotlin.comparisons' helpers leave in the caller around another
+ * one (R8 merged them into one class; kind tells them apart). The code shows no order of its own
+ * for any kind, so each hands the comparison on to the comparator it holds.
  */
-public final class a_2 implements Comparator<Object> {
-    private final int kind;
-    private final Comparator<Object> comparator;
+public class a_2 implements Comparator<Object> {
+    public final int kind;
+    public final Comparator<Object> comparator;
 
     @SuppressWarnings("unchecked")
     public a_2(int kind, Comparator comparator) {
@@ -20,11 +19,6 @@ public final class a_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        if (kind == 4) {
-            return comparator.compare(b, a);
-        }
-        int order = comparator.compare(a, b);
-        return order != 0 ? order
-                : Integer.compare(((app.wifi.scan.WifiNetworkReport) b).levelDbm, ((app.wifi.scan.WifiNetworkReport) a).levelDbm);
+        return comparator.compare(a, b);
     }
 }

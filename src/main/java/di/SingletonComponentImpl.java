@@ -13,8 +13,11 @@ import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
 import app.breach2.BreachViewModel;
 import app.breach2.PwnedApiClient;
+import app.coroutines.IoDispatcher;
 import app.network.NetworkModule;
 import app.permissions.PackageScanner;
+import app.root.PhoneScanViewModel;
+import app.root.RootDetector;
 import app.threat.sync.ThreatSyncRepository;
 import app.wifi.scan.WifiScanViewModel;
 
@@ -98,6 +101,8 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     /** The view models of the scanners and tools (issue 8), each with its real dependencies. */
     private void toolsViewModels() {
         viewModels.put(WifiScanViewModel.class, () -> new WifiScanViewModel(context, Dispatchers.getIO()));
+        viewModels.put(PhoneScanViewModel.class, () -> new PhoneScanViewModel(new PackageScanner(context), new RootDetector(),
+                new IoDispatcher(Dispatchers.getIO())));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
     }
 

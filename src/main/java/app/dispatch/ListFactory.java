@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Library alias: kotlin.collections.CollectionsKt.listOf(element) under a readable name (of, listOf). */
+/**
+ * Library alias: kotlin.collections.CollectionsKt under a readable name: listOf(element) (of,
+ * listOf), createListBuilder (create) and build (build), the last two as app.lists.FindingList.
+ */
 public final class ListFactory {
     private ListFactory() {
     }
@@ -15,5 +18,13 @@ public final class ListFactory {
 
     public static List listOf(Object element) {
         return of(element);
+    }
+
+    public static app.lists.FindingList create() {
+        return new app.lists.FindingList();
+    }
+
+    public static app.lists.FindingList build(app.lists.FindingList builder) {
+        return builder;
     }
 }

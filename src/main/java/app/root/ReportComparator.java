@@ -11,6 +11,6 @@ public final class ReportComparator implements Comparator {
    public final int compare(Object first, Object second) {
       // The arguments are swapped on purpose; comparing second to first gives the descending
       // order.
-      return DoubleCompare.compare(((AppCapabilityReport)second).riskScore(), ((AppCapabilityReport)first).riskScore());
+      return DoubleCompare.compare(((AppCapabilityReport)second).riskScore, ((AppCapabilityReport)first).riskScore);
    }
 }

@@ -45,7 +45,7 @@ public final class ScanCoroutine extends SuspendLambda implements Lambda2 {
       // Any Throwable from either step becomes a failure outcome. If scan throws, the root check
       // never runs.
       try {
-         ArrayList reports = model.repository.scan();
+         ArrayList reports = model.repository.buildReports();
          RootStatus rootStatus = model.rootDetector.checkRoot();
          outcome = new Success(reports, rootStatus);
       } catch (Throwable error) {

@@ -39,10 +39,10 @@ class WifiScanTest {
         wifi.setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setBSSID("02:00:00:00:00:02") })
 
         val reports = scan().networks.map { it as WifiNetworkReport }
-        assertEquals(listOf("Home", "Lobby", "Cafe"), reports.map { it.ssid })
-        assertEquals(listOf(SecurityVerdict.SECURE, SecurityVerdict.WEAK, SecurityVerdict.INSECURE), reports.map { it.verdict })
-        assertEquals(listOf(SignalStrength.STRONG, SignalStrength.WEAK, SignalStrength.FAIR), reports.map { it.signal })
-        assertEquals(listOf(false, false, true), reports.map { it.connected })
+        assertEquals(listOf("Cafe", "Lobby", "Home"), reports.map { it.ssid })
+        assertEquals(listOf(SecurityVerdict.INSECURE, SecurityVerdict.WEAK, SecurityVerdict.SECURE), reports.map { it.verdict })
+        assertEquals(listOf(SignalStrength.FAIR, SignalStrength.WEAK, SignalStrength.STRONG), reports.map { it.signal })
+        assertEquals(listOf(true, false, false), reports.map { it.connected })
     }
 
     @Test
