@@ -14,6 +14,7 @@ import app.auth3.ApiService;
 import app.breach2.BreachViewModel;
 import app.breach2.PwnedApiClient;
 import app.coroutines.IoDispatcher;
+import app.datausage.DataUsageViewModel;
 import app.network.NetworkModule;
 import app.permissions.PackageScanner;
 import app.root.PhoneScanViewModel;
@@ -103,6 +104,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(WifiScanViewModel.class, () -> new WifiScanViewModel(context, Dispatchers.getIO()));
         viewModels.put(PhoneScanViewModel.class, () -> new PhoneScanViewModel(new PackageScanner(context), new RootDetector(),
                 new IoDispatcher(Dispatchers.getIO())));
+        viewModels.put(DataUsageViewModel.class, () -> new DataUsageViewModel(context, Dispatchers.getIO()));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
     }
 

@@ -19,9 +19,9 @@ import n6.A_2;
  */
 public final class AppUsageLoader extends t6.i implements A6.e_2 {
     public final NetworkStatsQuerier querier;
-    public final FamilyViewModel period;
+    public final DataUsagePeriod period;
 
-    public AppUsageLoader(NetworkStatsQuerier querier, FamilyViewModel period, r6.d_2 completion) {
+    public AppUsageLoader(NetworkStatsQuerier querier, DataUsagePeriod period, r6.d_2 completion) {
         super(2, completion);
         this.querier = querier;
         this.period = period;
@@ -63,7 +63,7 @@ public final class AppUsageLoader extends t6.i implements A6.e_2 {
         long now = System.currentTimeMillis();
         ZoneId zoneId = TimeZone.getDefault().toZoneId();
         B6.k_2.e("toZoneId(...)", zoneId);
-        FamilyViewModel familyViewModel = this.period;
+        DataUsagePeriod familyViewModel = this.period;
         B6.k_2.f("period", familyViewModel);
         int ordinal = familyViewModel.ordinal();
         // Ordinal 0 starts at local midnight today, 1 covers the last 7 days, 2 the last 30 days.

@@ -24,14 +24,14 @@ public final class DataUsageState {
     /**
      * Must be non-null. Both the constructor and copy check it.
      */
-    public final FamilyViewModel period;
+    public final DataUsagePeriod period;
     public final long totalMobile;
     public final long totalWifi;
 
     /**
      * Parameter order differs from field order. failed comes last, both here and in copy's mask.
      */
-    public DataUsageState(boolean granted, boolean loading, FamilyViewModel period, List rows, Long remainderBytes, long totalMobile, long totalWifi, boolean failed) {
+    public DataUsageState(boolean granted, boolean loading, DataUsagePeriod period, List rows, Long remainderBytes, long totalMobile, long totalWifi, boolean failed) {
         B6.k_2.f("period", period);
         this.granted = granted;
         this.loading = loading;
@@ -47,12 +47,12 @@ public final class DataUsageState {
      * Copies the state; each set bit of the mask keeps the corresponding current value instead
      * of the passed one, in constructor order.
      */
-    public static DataUsageState copy(DataUsageState dataUsageState, boolean granted, boolean loading, FamilyViewModel period, List rows, Long remainderBytes, long totalMobile, long totalWifi, boolean failed, int mask) {
+    public static DataUsageState copy(DataUsageState dataUsageState, boolean granted, boolean loading, DataUsagePeriod period, List rows, Long remainderBytes, long totalMobile, long totalWifi, boolean failed, int mask) {
         // Bits: 1 granted, 2 loading, 4 period, 8 rows, 16 remainderBytes, 32 totalMobile, 64
         // totalWifi, 128 failed. Example: 254 replaces only granted, and 0 replaces every field.
         boolean copy_granted = (mask & 1) != 0 ? dataUsageState.granted : granted;
         boolean copy_loading = (mask & 2) != 0 ? dataUsageState.loading : loading;
-        FamilyViewModel copy_period = (mask & 4) != 0 ? dataUsageState.period : period;
+        DataUsagePeriod copy_period = (mask & 4) != 0 ? dataUsageState.period : period;
         List copy_rows = (mask & 8) != 0 ? dataUsageState.rows : rows;
         Long copy_remainderBytes = (mask & 16) != 0 ? dataUsageState.remainderBytes : remainderBytes;
         long copy_totalMobile = (mask & 32) != 0 ? dataUsageState.totalMobile : totalMobile;

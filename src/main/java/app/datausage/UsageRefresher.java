@@ -11,9 +11,9 @@ import n6.A_2;
  */
 public final class UsageRefresher extends t6.i implements A6.e_2 {
 
-    public final UsageViewModel viewModel;
+    public final DataUsageViewModel viewModel;
 
-    public UsageRefresher(UsageViewModel viewModel, r6.d_2 completion) {
+    public UsageRefresher(DataUsageViewModel viewModel, r6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class UsageRefresher extends t6.i implements A6.e_2 {
     @Override
     public final Object n(Object result) {
         n6.a_2.e(result);
-        UsageViewModel viewModel = this.viewModel;
+        DataUsageViewModel viewModel = this.viewModel;
         Q_2 mutableStateFlow = viewModel.state;
         // Read before the update below, so a grant that just happened is seen as a change.
         boolean preGranted = ((DataUsageState) mutableStateFlow.getValue()).granted;

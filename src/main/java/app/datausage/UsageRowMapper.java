@@ -17,9 +17,9 @@ import n6.A_2;
 public final class UsageRowMapper extends t6.i implements A6.e_2 {
 
     public final List<AppUsage> top;
-    public final UsageViewModel viewModel;
+    public final DataUsageViewModel viewModel;
 
-    public UsageRowMapper(List<AppUsage> top, UsageViewModel viewModel, r6.d_2 completion) {
+    public UsageRowMapper(List<AppUsage> top, DataUsageViewModel viewModel, r6.d_2 completion) {
         super(2, completion);
         this.top = top;
         this.viewModel = viewModel;
