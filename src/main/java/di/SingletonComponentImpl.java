@@ -7,10 +7,19 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 
+import app.actions.MessageViewModel;
 import app.api.ApiClient;
 import app.auth2.AuthRepository;
 import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
+import app.breach.IdentityHasher;
+import app.breach.LocalQuotaStore;
+import app.breach.PhoneNumberLookup;
+import app.breach.RiskReporter;
+import app.breach.ScanVerdictResolver;
+import app.breach.ThreatChecker;
+import app.breach.UrlSpoofDetector;
+import app.breach.UserTier;
 import app.breach2.BreachViewModel;
 import app.breach2.PwnedApiClient;
 import app.coroutines.IoDispatcher;
@@ -43,10 +52,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
+
+import quota.ScanQuotaReporter;
 
 /**
  * The application's singleton component, as Hilt's generated SingletonC would hold it (the build
@@ -70,7 +83,15 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
     public final Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
-    public final Provider<PwnedApiClient> pwnedApiClientProvider = DoubleCheck.provider(PwnedApiClient::new);
+
+    // The scanners and tools (issue 8).
+    public final Provider<PwnedApiClient> pwnedApiClientProvider;
+    public final Provider<LocalQuotaStore> localQuotaStoreProvider;
+    public final Provider<ScanQuotaReporter> scanQuotaReporterProvider;
+    public final Provider<RiskReporter> riskReporterProvider;
+    public final Provider<PhoneNumberLookup> phoneNumberLookupProvider;
+    public final Provider<ScanVerdictResolver> urlRiskCheckerProvider;
+    public final Provider<ThreatChecker> threatCheckerProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -84,6 +105,25 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
+
+        // The scanners and tools (issue 8).
+        pwnedApiClientProvider = DoubleCheck.provider(PwnedApiClient::new);
+        localQuotaStoreProvider = DoubleCheck.provider(() -> new LocalQuotaStore(context, new functions.Producer() {
+            @Override
+            public Object invoke() {
+                return userTier();
+            }
+        }));
+        scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
+        riskReporterProvider = DoubleCheck.provider(() -> new RiskReporter(appDatabaseProvider.get().threatEventDao(),
+                new IdentityHasher(secureTokenStoreProvider.get()),
+                L6.w.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())))));
+        phoneNumberLookupProvider = DoubleCheck.provider(() -> new PhoneNumberLookup(appDatabaseProvider.get().scamEntryDao()));
+        urlRiskCheckerProvider = DoubleCheck.provider(() -> new ScanVerdictResolver(appDatabaseProvider.get().scamEntryDao(),
+                apiServiceProvider.get(), new UrlSpoofDetector(), localQuotaStoreProvider.get()));
+        threatCheckerProvider = DoubleCheck.provider(() -> new ThreatChecker(urlRiskCheckerProvider.get(), phoneNumberLookupProvider.get(),
+                new UrlSpoofDetector(), riskReporterProvider.get(), appDatabaseProvider.get().scamEntryDao(), apiServiceProvider.get(),
+                localQuotaStoreProvider.get()));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.
         worker(ThreatSyncWorker.class, (workerContext, params) -> new ThreatSyncWorker(workerContext, params,
@@ -105,7 +145,22 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(PhoneScanViewModel.class, () -> new PhoneScanViewModel(new PackageScanner(context), new RootDetector(),
                 new IoDispatcher(Dispatchers.getIO())));
         viewModels.put(DataUsageViewModel.class, () -> new DataUsageViewModel(context, Dispatchers.getIO()));
+        viewModels.put(MessageViewModel.class, () -> new MessageViewModel(threatCheckerProvider.get(), localQuotaStoreProvider.get(),
+                scanQuotaReporterProvider.get()));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
+    }
+
+    /**
+     * The quota tier of the session (LazyAction reads it the same way): anonymous without both
+     * tokens, paid on a BASIC or FAMILY plan, free otherwise.
+     */
+    private UserTier userTier() {
+        SecureTokenStore store = secureTokenStoreProvider.get();
+        if (store.getAccessToken() == null || store.prefs.getString("refresh_token", null) == null) {
+            return UserTier.ANON;
+        }
+        String plan = store.prefs.getString("user_plan", null);
+        return "BASIC".equals(plan) || "FAMILY".equals(plan) ? UserTier.PAID_USER : UserTier.FREE_USER;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.account.ui.SessionRetryCoroutine;
 import app.auth.Diagnostics;
 import app.auth.QuotaUtils;
 
-import app.breach.CloseFlowLambda;
+import app.breach.LocalQuotaStore;
 import app.breach.MessageAnalysis;
 import app.breach.OtpDetector;
 import app.breach.ScanOutcome;
@@ -138,15 +138,15 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                         }
                     }
                     MessageAnalysis messageAnalysis = new MessageAnalysis(findOtpCodes, arrayList, OtpDetector.containsHarvestPhrase(text), OtpDetector.otpPattern.M.matcher(text).find());
-                    CloseFlowLambda closeFlowLambda = messageViewModel2.quotaStore;
+                    LocalQuotaStore closeFlowLambda = messageViewModel2.quotaStore;
                     // Without quota, the state gets a new ScanOutcome and no analysis is launched.
-                    if (!QuotaUtils.isAvailable(closeFlowLambda)) {
+                    if (!QuotaUtils.hasQuota(closeFlowLambda)) {
                         mutableStateFlow.j(null, ResultExtractor.copy$default(resultExtractor, null, false, new ScanOutcome(), false, 9));
                     } else {
                         // Quota is recorded before the analysis starts, so a use counts even if
                         // the analysis does not finish.
-                        QuotaUtils.recordUse(closeFlowLambda);
-                        messageViewModel2.scanReporter.reportStart();
+                        QuotaUtils.consume(closeFlowLambda);
+                        messageViewModel2.reportScan();
                         mutableStateFlow.j(null, ResultExtractor.copy$default(resultExtractor, null, true, null, false, 5));
                         z_2.r(Y_2.j(messageViewModel2), null, new AnalyzeMessageCoroutine(messageViewModel2, messageAnalysis, null), 3);
                     }
@@ -165,7 +165,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 if (!accountLookupState.checking && accountLookupState.resolvedEmail) {
                     String email = accountLookupState.email;
                     if (!J6.i.x(email) && LoginViewModel.EMAIL_REGEX.c(email)) {
-                        mutableStateFlow2.j(null, AccountLookupState.copy$default(accountLookupState, null, false, true, null, false, false, false, false, 11));
+                        mutableStateFlow2.j(null, AccountLookupState.copy(accountLookupState, null, false, true, null, false, false, false, false, 11));
                         z_2.r(Y_2.j(loginViewModel), null, new LoadSessionsCoroutine(loginViewModel, accountLookupState, null), 3);
                     }
                 }
@@ -175,7 +175,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 Q_2 mutableStateFlow3 = loginViewModel2.mutableState;
                 // The retry runs only while resolvedEmail is false.
                 if (!((AccountLookupState) mutableStateFlow3.getValue()).resolvedEmail) {
-                    mutableStateFlow3.j(null, AccountLookupState.copy$default((AccountLookupState) mutableStateFlow3.getValue(), null, false, false, null, false, false, false, false, 253));
+                    mutableStateFlow3.j(null, AccountLookupState.copy((AccountLookupState) mutableStateFlow3.getValue(), null, false, false, null, false, false, false, false, 253));
                     z_2.r(Y_2.j(loginViewModel2), null, new SessionRetryCoroutine(loginViewModel2, null), 3);
                 }
                 return A_2.a;
@@ -576,7 +576,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 if (!socialExposureState.checking && socialExposureState.resolvedEmail) {
                     String email = socialExposureState.email;
                     if (!J6.i.x(email) && ExposureScanner.EMAIL_REGEX.c(email)) {
-                        mutableStateFlow5.j(null, SocialExposureState.copy$default(socialExposureState, null, false, true, null, false, 11));
+                        mutableStateFlow5.j(null, SocialExposureState.copy(socialExposureState, null, false, true, null, false, 11));
                         z_2.r(Y_2.j(exposureScanner), null, new ExposureScanCoroutine(exposureScanner, socialExposureState, null), 3);
                     }
                 }
@@ -586,7 +586,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 Q_2 mutableStateFlow6 = exposureScanner2.stateFlow;
                 // The refresh runs only while resolvedEmail is false.
                 if (!((SocialExposureState) mutableStateFlow6.getValue()).resolvedEmail) {
-                    mutableStateFlow6.j(null, SocialExposureState.copy$default((SocialExposureState) mutableStateFlow6.getValue(), null, false, false, null, false, 29));
+                    mutableStateFlow6.j(null, SocialExposureState.copy((SocialExposureState) mutableStateFlow6.getValue(), null, false, false, null, false, 29));
                     z_2.r(Y_2.j(exposureScanner2), null, new ExposureRefreshCoroutine(exposureScanner2, null), 3);
                 }
                 return A_2.a;
@@ -722,7 +722,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 return ((u_2) N).t();
             case 24:
                 BreachViewModel breachViewModel = (BreachViewModel) N;
-                breachViewModel.uiState.j(null, BreachCheckState.copy$default((BreachCheckState) breachViewModel.uiState.getValue(), "", false, null, false, 2));
+                breachViewModel.uiState.j(null, BreachCheckState.copy((BreachCheckState) breachViewModel.uiState.getValue(), "", false, null, false, 2));
                 return A_2.a;
             case 25:
                 BreachViewModel breachViewModel2 = (BreachViewModel) N;
@@ -732,7 +732,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 // input is read before the state is replaced.
                 if (!breachCheckState.checking && !J6.i.x(breachCheckState.input)) {
                     String breachInput = breachCheckState.input;
-                    mutableStateFlow9.j(null, BreachCheckState.copy$default(breachCheckState, null, true, null, false, 5));
+                    mutableStateFlow9.j(null, BreachCheckState.copy(breachCheckState, null, true, null, false, 5));
                     z_2.r(Y_2.j(breachViewModel2), null, new CheckEmailCoroutine(breachViewModel2, breachInput, null), 3);
                 }
                 return A_2.a;
@@ -749,7 +749,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 if (!emailBreachState.checking && emailBreachState.resolvedEmail) {
                     String email = emailBreachState.email;
                     if (!J6.i.x(email) && EmailViewModel.EMAIL_PATTERN.c(email)) {
-                        mutableStateFlow10.j(null, EmailBreachState.copy$default(emailBreachState, null, false, true, null, false, false, false, false, 11));
+                        mutableStateFlow10.j(null, EmailBreachState.copy(emailBreachState, null, false, true, null, false, false, false, false, 11));
                         z_2.r(Y_2.j(emailViewModel), null, new LoadListCoroutine(emailViewModel, emailBreachState, null), 3);
                     }
                 }
@@ -759,7 +759,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 Q_2 mutableStateFlow11 = emailViewModel2.state;
                 // The session resume runs only while resolvedEmail is false.
                 if (!((EmailBreachState) mutableStateFlow11.getValue()).resolvedEmail) {
-                    mutableStateFlow11.j(null, EmailBreachState.copy$default((EmailBreachState) mutableStateFlow11.getValue(), null, false, false, null, false, false, false, false, 253));
+                    mutableStateFlow11.j(null, EmailBreachState.copy((EmailBreachState) mutableStateFlow11.getValue(), null, false, false, null, false, false, false, false, 253));
                     z_2.r(Y_2.j(emailViewModel2), null, new ResumeSessionCoroutine(emailViewModel2, null), 3);
                 }
                 return A_2.a;

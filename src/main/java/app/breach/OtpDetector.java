@@ -13,12 +13,14 @@ public final class OtpDetector {
 
     static {
         String keyword = "(?i)(?:\\b(?:otp|one[\\s-]?time[\\s-]?password|verification[\\s-]?code|verify[\\s-]?code|security[\\s-]?code|passcode|pin|password|code)\\b[^\\d\\n]{0,40}?(?<!\\d)\\d{4,8}\\b|(?<!\\d)\\d{4,8}\\b[^\\d\\n]{0,40}?\\b(?:otp|one[\\s-]?time[\\s-]?password|verification[\\s-]?code|verify[\\s-]?code|security[\\s-]?code|passcode)\\b)";
-        String isolated = "";
+        // Links (with a scheme, www. or a path); phone numbers of 7 to 15 digits, with +, spaces,
+        // parentheses or hyphens between them.
+        String isolated = "(?i)\\b(?:https?://[^\\s<>\"']+|www\\.[^\\s<>\"']+|(?:[a-z0-9-]+\\.)+[a-z]{2,}/[^\\s<>\"']*)";
 
         otpPattern = new J6.f_2(keyword);
         digitsPattern = new J6.f_2(0, isolated);
 
-        wordsPattern = new J6.f_2("");
+        wordsPattern = new J6.f_2("(?<![\\w+])\\+?\\(?(?:\\d[\\s()-]{0,2}){6,14}\\d(?!\\w)");
 
         harvestPhrases = o6.n_2.h(new String[]{
                 "share your otp",

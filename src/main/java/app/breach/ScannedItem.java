@@ -27,6 +27,11 @@ public final class ScannedItem {
         this.resolvedUrl = resolvedUrl;
     }
 
+    /** An item without a resolved URL (resolvedUrl's default). */
+    public ScannedItem(final String rawValue, final InputKind inputKind, final Verdict verdict, final int score, final String category) {
+        this(rawValue, inputKind, verdict, score, category, null);
+    }
+
     @Override
     public final boolean equals(final Object obj) {
         if (this == obj) {

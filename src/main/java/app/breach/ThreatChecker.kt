@@ -7,6 +7,7 @@ import app.network.dto.UrlScanRequest
 import app.network.dto.UrlScanResult
 import app.network.dto.ApiErrorEnvelope
 import app.threat.ScamDao
+import app.threat.findByTypeAndValue
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import java.net.URI
@@ -20,6 +21,7 @@ class ThreatChecker(
     private val api: ApiService,
     private val localQuota: LocalQuotaStore,
 ) {
+    @JvmName("fetchScanResults")
     internal suspend fun fetchScanResults(
         urls: List<String>,
         isOnline: Boolean,
@@ -49,15 +51,18 @@ class ThreatChecker(
         return results
     }
 
+    @JvmName("checkPhones")
     internal suspend fun checkPhones(phones: List<String>, isOnline: Boolean): ScanChunk {
         if (phones.isEmpty()) return ScanChunk()
         val localResults = phones.map { raw ->
-            val (_, level, category) = phoneRiskChecker.lookupPhone(raw)
+            val risk = phoneRiskChecker.lookupPhone(raw)
+            val level = risk.level
+            val category = risk.category
             val item = when (level) {
-                PhoneRiskLevel.CONFIRMED_SCAM -> ScannedItem(raw, InputKind.PHONE, Verdict.DANGEROUS, 90, category)
-                PhoneRiskLevel.HIGH_RISK -> ScannedItem(raw, InputKind.PHONE, Verdict.SUSPICIOUS, 50, category)
-                PhoneRiskLevel.KNOWN_SAFE -> ScannedItem(raw, InputKind.PHONE, Verdict.SAFE, 0, category)
-                PhoneRiskLevel.UNKNOWN -> null
+                ConfidenceLevel.HIGH -> ScannedItem(raw, InputKind.PHONE, Verdict.DANGEROUS, 90, category)
+                ConfidenceLevel.MEDIUM -> ScannedItem(raw, InputKind.PHONE, Verdict.SUSPICIOUS, 50, category)
+                ConfidenceLevel.LOW -> ScannedItem(raw, InputKind.PHONE, Verdict.SAFE, 0, category)
+                ConfidenceLevel.UNKNOWN -> null
             }
             item to level
         }
@@ -95,7 +100,8 @@ class ThreatChecker(
         return ScanChunk(localResults.mapIndexed { index, pair -> pair.first ?: apiResults[phones[index]] ?: ScannedItem(phones[index], InputKind.PHONE, Verdict.NEUTRAL, 0, null) }, quotaExhausted)
     }
 
-    private suspend fun checkUrls(urls: List<String>, isOnline: Boolean): ScanChunk {
+    @JvmName("checkUrls")
+    internal suspend fun checkUrls(urls: List<String>, isOnline: Boolean): ScanChunk {
         if (urls.isEmpty()) return ScanChunk()
         val heuristics = urls.map { url ->
             val domain = dao.findByTypeAndValue("URL", url) ?: dao.findByTypeAndValue("DOMAIN", extractHost(url).orEmpty())
@@ -109,7 +115,7 @@ class ThreatChecker(
                     UrlPrepass(ScannedItem(url, InputKind.URL, mapAction(action), domain.riskScore, domain.category), 0)
                 }
                 else -> {
-                    val spoof = extractHost(url)?.let { lookalikeDetector.detectSpoof(it) }
+                    val spoof = extractHost(url)?.let { UrlSpoofDetector.detectSpoof(it) }
                     val heuristicScore = spoof?.score ?: 0
                     // Only a lookalike score of 70 or more decides locally; lower scores are kept
                     // to combine with the server score.
@@ -152,7 +158,7 @@ class ThreatChecker(
                     UrlAction.WARNED -> Verdict.SUSPICIOUS
                     UrlAction.ALLOWED -> Verdict.SAFE
                 }
-                val cat = apiResult.category ?: extractHost(url)?.let { host -> lookalikeDetector.detectSpoof(host)?.let { "LOOKALIKE_${it.technique}" } }
+                val cat = apiResult.category ?: extractHost(url)?.let { host -> UrlSpoofDetector.detectSpoof(host)?.let { "LOOKALIKE_${it.technique}" } }
                 // resolvedUrl is kept only when it differs from the input.
                 val resolved = apiResult.resolvedUrl?.takeIf { it != url }
                 ScannedItem(url, InputKind.URL, verdict, combined, cat, resolved)
@@ -201,30 +207,31 @@ class ThreatChecker(
         private fun isScanRateLimited(error: HttpException): Boolean = runCatching {
             error.response()?.errorBody()
                 ?.string()
-                ?.let { Json { ignoreUnknownKeys = true }.decodeFromString(ApiErrorEnvelope.serializer(), it) }
+                ?.let { Json { ignoreUnknownKeys = true }.decodeFromString(ApiErrorEnvelope.Companion.serializer(), it) as ApiErrorEnvelope }
                 ?.error?.code == "SCAN_RATE_LIMITED"
         }.getOrDefault(false)
+        @JvmStatic
         suspend fun combineAndLog(
             checker: ThreatChecker,
             analysis: MessageAnalysis,
             isOnline: Boolean,
         ): ScanOutcome {
             // URLs are checked before phones, so URL batches draw on the shared quota first.
-            val urlChunk = checker.run { checkUrls(analysis.urls, isOnline) }
-            val phoneChunk = checker.run { checkPhones(analysis.phoneNumbers, isOnline) }
-            val scannedItems = urlChunk.items + phoneChunk.items
+            val urlChunk = checker.run { checkUrls(analysis.urls as List<String>, isOnline) }
+            val phoneChunk = checker.run { checkPhones(analysis.phoneNumbers as List<String>, isOnline) }
+            val scannedItems = (urlChunk.items as List<ScannedItem>) + (phoneChunk.items as List<ScannedItem>)
             // Only SUSPICIOUS and DANGEROUS items are reported.
             for (item in scannedItems) {
                 if (item.verdict == Verdict.SUSPICIOUS || item.verdict == Verdict.DANGEROUS) {
                     val eventType = if (item.kind == InputKind.PHONE) "PHONE" else "URL"
                     val action = if (item.verdict == Verdict.DANGEROUS) "BLOCKED" else "WARNED"
-                    checker.threatEventLogger.report(eventType, item.rawValue, item.score, item.category, action)
+                    RiskReporter.report(checker.threatEventLogger, eventType, item.rawValue, item.score, item.category, action, null, 64)
                 }
             }
             return ScanOutcome(
                 scannedItems,
                 analysis.otpHarvesting,
-                analysis.otpDetected,
+                analysis.otpPresent,
                 urlChunk.quotaExhausted || phoneChunk.quotaExhausted,
             )
         }

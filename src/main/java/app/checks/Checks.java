@@ -1,26 +1,19 @@
 package app.checks;
 
 /**
- * Library alias: kotlin.jvm.internal.Intrinsics under a readable name (the same class as B6.k_2):
- * notNull, checkParameter and requireNotNull = checkNotNullParameter (name first), areEqual.
+ * Library alias: kotlin.jvm.internal.Intrinsics under another readable name (name first):
+ * checkParameter, notNull and requireNotNull = checkNotNullParameter; areEqual as in B6.Intrinsics.
  */
-public final class Checks extends B6.k_2 {
-    private Checks() {
+public class Checks extends B6.Intrinsics {
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
     }
 
     public static void notNull(String name, Object value) {
         f(name, value);
     }
 
-    public static void checkParameter(String name, Object value) {
-        f(name, value);
-    }
-
     public static void requireNotNull(String name, Object value) {
         f(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
     }
 }

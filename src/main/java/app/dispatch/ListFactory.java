@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Library alias: kotlin.collections.CollectionsKt under a readable name: listOf(element) (of,
- * listOf), createListBuilder (create) and build (build), the last two as app.lists.FindingList.
+ * listOf), createListBuilder (newBuilder, and create as an app.lists.FindingList) and build (see
+ * builders.GrowableList).
  */
 public final class ListFactory {
     private ListFactory() {
@@ -24,7 +25,11 @@ public final class ListFactory {
         return new app.lists.FindingList();
     }
 
-    public static app.lists.FindingList build(app.lists.FindingList builder) {
+    public static builders.GrowableList newBuilder() {
+        return new builders.GrowableList();
+    }
+
+    public static <T extends builders.GrowableList> T build(T builder) {
         return builder;
     }
 }

@@ -1,8 +1,5 @@
 package app.lists;
 
-/**
- * Library alias: kotlin.collections.builders.ListBuilder (buildList's list) under a readable name:
- * app.dispatch.ListFactory.create starts one, and build hands the same list back once it is filled.
- */
-public final class FindingList extends java.util.ArrayList<Object> {
+/** Library alias: kotlin.collections.builders.ListBuilder under a readable name (see builders.GrowableList). */
+public final class FindingList extends builders.GrowableList {
 }

@@ -32,8 +32,9 @@ class DataUsageTest {
 
     @Test
     fun withUsageAccessEachAppsMobileAndWifiBytesAreListedHeaviestFirst() {
-        model.refresh()
-        assertFalse(awaitState(model.state) { !(it as DataUsageState).loading }.let { (it as DataUsageState).granted })
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        assertFalse(model.accessChecker.hasUsageAccess())
 
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.video.app"
@@ -43,8 +44,7 @@ class DataUsageTest {
         NetworkStatsService.addUsage(0, 10123, 700, 300)
         NetworkStatsService.addUsage(1, 10123, 4000, 1000)
         NetworkStatsService.addUsage(1, 1000, 50, 50)
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
 
         model.refresh()
         val loaded = awaitState(model.state) { (it as DataUsageState).rows != null } as DataUsageState

@@ -1,0 +1,73 @@
+package app.actions
+
+import androidx.test.core.app.ApplicationProvider
+import app.auth.QuotaUtils
+import app.breach.MessageAnalysis
+import app.breach.OtpDetector
+import app.breach.ScannedItem
+import app.breach.ThreatChecker
+import app.breach.Verdict
+import com.brivevel.guard.GuardApplication
+import di.SingletonComponentImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+
+/** The message check (route check/message) through MessageViewModel, its analysis and the detectors, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MessageCheckTest {
+    private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }
+    private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val model = component.viewModels[MessageViewModel::class.java]!!.get() as MessageViewModel
+
+    @After
+    fun stop() {
+        stub.stop()
+        System.clearProperty("brivevel.stub")
+    }
+
+    private fun verdicts(outcome: app.breach.ScanOutcome) = outcome.items.map { (it as ScannedItem).let { i -> i.rawValue to i.verdict } }
+
+    @Test
+    fun eachLinkAndNumberOfAMessageGetsAVerdict() = runBlocking {
+        model.onInputChanged("Share your OTP 482913 at http://paypa1-secure-login.com/verify or https://example.com/")
+        AnalyzeMessageCoroutine(model, MessageAnalysis(listOf("http://paypa1-secure-login.com/verify", "https://example.com/"),
+            listOf("+923001234567"), true, true), null).invoke(this)
+        val state = model.state.value as ResultExtractor
+        assertFalse(state.analyzing || state.failed)
+        assertEquals(listOf("http://paypa1-secure-login.com/verify" to Verdict.DANGEROUS, "https://example.com/" to Verdict.SAFE,
+            "+923001234567" to Verdict.DANGEROUS), verdicts(state.outcome))
+        assertTrue(state.outcome.otpHarvesting)
+        assertEquals(Verdict.DANGEROUS, state.outcome.topVerdict())
+    }
+
+    @Test
+    fun withTheDailyQuotaUsedUpNothingIsSentAndTheOutcomeSaysSo() = runBlocking {
+        val quota = component.localQuotaStoreProvider.get()
+        repeat(5) { QuotaUtils.consume(quota) }
+        assertFalse(QuotaUtils.hasQuota(quota))
+        val outcome = ThreatChecker.combineAndLog(component.threatCheckerProvider.get(),
+            MessageAnalysis(listOf("https://example.com/"), emptyList<String>(), false, false), true)
+        assertEquals(listOf("https://example.com/" to Verdict.UNCHECKED), verdicts(outcome))
+        assertEquals(Verdict.QUOTA_EXHAUSTED, outcome.topVerdict())
+        assertTrue(stub.requests().none { it.contains("scan/urls") })
+    }
+
+    @Test
+    fun detectorsFindLinksNumbersCodesAndHarvestingPhrases() {
+        val text = "Dear user, share your OTP 4829 (verification code) now: www.bank-verify.top/login, or call (0300) 123-4567! Ref 2024."
+        assertEquals(listOf("www.bank-verify.top/login"), OtpDetector.findOtpCodes(text))
+        val numbers = J6.f_2.b(OtpDetector.wordsPattern, text).map { (it as J6.d_2).a.group() }.toList()
+        assertEquals(listOf("(0300) 123-4567"), numbers)
+        assertTrue(OtpDetector.containsHarvestPhrase(text))
+        assertTrue(OtpDetector.otpPattern.M.matcher(text).find())
+        assertFalse(OtpDetector.otpPattern.M.matcher("Your order 48213 ships today").find())
+    }
+}
