@@ -19,6 +19,7 @@ import app.breach.RiskReporter;
 import app.breach.ScanVerdictResolver;
 import app.breach.ThreatChecker;
 import app.breach.UrlSpoofDetector;
+import app.breach.UsageSessionFactory;
 import app.breach.UserTier;
 import app.breach2.BreachViewModel;
 import app.breach2.PwnedApiClient;
@@ -29,6 +30,7 @@ import app.permissions.PackageScanner;
 import app.root.PhoneScanViewModel;
 import app.root.RootDetector;
 import app.threat.sync.ThreatSyncRepository;
+import app.ui.UrlSafetyViewModel;
 import app.wifi.scan.WifiScanViewModel;
 
 import com.brivevel.core.db.AppDatabase;
@@ -58,6 +60,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
+
+import product.ProductSafetyChecker;
 
 import quota.ScanQuotaReporter;
 
@@ -147,6 +151,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(DataUsageViewModel.class, () -> new DataUsageViewModel(context, Dispatchers.getIO()));
         viewModels.put(MessageViewModel.class, () -> new MessageViewModel(threatCheckerProvider.get(), localQuotaStoreProvider.get(),
                 scanQuotaReporterProvider.get()));
+        viewModels.put(UrlSafetyViewModel.class, () -> new UrlSafetyViewModel(context, urlRiskCheckerProvider.get(), riskReporterProvider.get(),
+                new ProductSafetyChecker(new UsageSessionFactory(apiServiceProvider.get(), localQuotaStoreProvider.get(),
+                        new L6.s_2(Dispatchers.getIO()))), scanQuotaReporterProvider.get()));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
     }
 

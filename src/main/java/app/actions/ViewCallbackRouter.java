@@ -139,7 +139,7 @@ public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
             case 3: {
                 String text = (String) arg;
                 B6.k_2.f("p0", text);
-                ((UrlSafetyViewModel) N).setUrlInput(text);
+                ((UrlSafetyViewModel) N).submitUrl(text);
                 return A_2.a;
             }
             case 4: {

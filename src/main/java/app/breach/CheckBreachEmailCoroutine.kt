@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 suspend fun checkBreachEmail(deps: UsageSessionFactory, email: String): ProductScanResponse {
     if (!QuotaUtils.hasQuota(deps.localQuota)) throw MalformedMessageException()
     return try {
-        val response = deps.api.scanProduct(ProductScanRequest(query = email))
+        val response = deps.api.scanProduct(ProductScanRequest(email))
         // A response without data still gets a result and still consumes quota.
         val result = response.data ?: UsageSessionFactory.newUsageSession(deps, email)
         // Quota is consumed only after a response; HTTP errors and other failures return without
@@ -24,7 +24,7 @@ suspend fun checkBreachEmail(deps: UsageSessionFactory, email: String): ProductS
         // Rate limiting is surfaced as an error.
         if (e.code() == 429 && errorMessage(e) == "SCAN_RATE_LIMITED") throw MalformedMessageException()
         // Any other HTTP error yields a bare result for the email.
-        ProductScanResponse(query = email)
+        ProductScanResponse(email)
     } catch (e: Exception) {
         // Other failures fall back to a result built for the email.
         UsageSessionFactory.newUsageSession(deps, email)
@@ -34,7 +34,7 @@ suspend fun checkBreachEmail(deps: UsageSessionFactory, email: String): ProductS
 // Reads the error code from the JSON error body, or null if it can't be parsed.
 private fun errorMessage(e: HttpException): String? = try {
     e.response()?.errorBody()?.string()?.let { body ->
-        Json { ignoreUnknownKeys = true }.decodeFromString(ApiErrorEnvelope.serializer(), body).error?.code
+        (Json { ignoreUnknownKeys = true }.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).error?.code
     }
 } catch (_: Throwable) {
     null

@@ -29,15 +29,18 @@ class UrlSafetyViewModel(
     private val scanQuotaReporter: ScanQuotaReporter
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ScanState())
-    val uiState: StateFlow<ScanState> = _uiState
+    private val state = MutableStateFlow(ScanState())
+    // The same flow as the app's Java code handles it (LazyAction resets the scan through it).
+    @JvmField
+    internal val _uiState = O6.Q_2(state)
+    val uiState: StateFlow<ScanState> = state
 
     fun submitUrl(rawValue: String) {
         // Once a product result is shown, every later submission is ignored until the state is
         // replaced; the same text twice is also dropped.
-        if (_uiState.value.product != null || _uiState.value.rawText == rawValue) return
+        if (state.value.product != null || state.value.rawText == rawValue) return
 
-        _uiState.value = ScanState(rawText = rawValue)
+        state.value = ScanState(rawText = rawValue)
 
         viewModelScope.launch {
             // Product detection first
@@ -54,13 +57,13 @@ class UrlSafetyViewModel(
             val extractedUrl = matchResult?.value
 
             if (extractedUrl == null) {
-                _uiState.value = _uiState.value.copy(verdict = ScanVerdict.NOT_A_LINK)
+                state.value = state.value.copy(verdict = ScanVerdict.NOT_A_LINK)
                 return@launch
             }
 
             // Quota is only consumed when a URL scan will actually be attempted
             scanQuotaReporter.reportScan()
-            _uiState.value = _uiState.value.copy(verdict = ScanVerdict.URL_CHECKING)
+            state.value = state.value.copy(verdict = ScanVerdict.URL_CHECKING)
 
             // Any exception from the resolver becomes null, which shows NOT_A_LINK and skips the
             // report.
@@ -73,26 +76,20 @@ class UrlSafetyViewModel(
                 UrlAction.ALLOWED -> ScanVerdict.SAFE
                 else -> ScanVerdict.NOT_A_LINK
             }
-            _uiState.value = _uiState.value.copy(verdict = finalVerdict)
+            state.value = state.value.copy(verdict = finalVerdict)
             urlResult?.let {
-                threatEventLogger.report(
-                    source = "URL",
-                    target = extractedUrl,
-                    score = it.score,
-                    category = it.category,
-                    action = it.action.name
-                )
+                RiskReporter.report(threatEventLogger, "URL", extractedUrl, it.score, it.category, it.action.name, null, 64)
             }
         }
     }
 
     private suspend fun checkProductSafety(barcode: String) {
-        _uiState.value = _uiState.value.copy(verdict = ScanVerdict.PRODUCT_CHECKING, product = null)
+        state.value = state.value.copy(verdict = ScanVerdict.PRODUCT_CHECKING, product = null)
         try {
             val result = productSafetyChecker.checkProduct(barcode)
-            _uiState.value = _uiState.value.copy(verdict = ScanVerdict.PRODUCT_DONE, product = result)
+            state.value = state.value.copy(verdict = ScanVerdict.PRODUCT_DONE, product = result)
         } catch (_: MalformedMessageException) {
-            _uiState.value = _uiState.value.copy(verdict = ScanVerdict.QUOTA_EXHAUSTED)
+            state.value = state.value.copy(verdict = ScanVerdict.QUOTA_EXHAUSTED)
         }
     }
 
@@ -116,7 +113,7 @@ class UrlSafetyViewModel(
             }.getOrNull()
 
             if (detectedRaw != null) submitUrl(detectedRaw)
-            else _uiState.value = ScanState()  // gambar tidak mengandung teks → kembali ke idle
+            else state.value = ScanState()  // gambar tidak mengandung teks → kembali ke idle
         }
     }
 

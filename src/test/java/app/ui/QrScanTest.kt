@@ -1,0 +1,82 @@
+package app.ui
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.brivevel.guard.GuardApplication
+import di.SingletonComponentImpl
+import image.CameraFrames
+import image.CodeReader
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.CameraDevice
+import stubs.StubServer
+import stubs.TextRecognitionService
+import testsupport.awaitState
+
+/** The QR, barcode and image scan (route qr/scan) through UrlSafetyViewModel, the camera and text-recognition stand-ins and the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class QrScanTest {
+    private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }
+    private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
+    private val model = (app.generatedComponent() as SingletonComponentImpl).viewModels[UrlSafetyViewModel::class.java]!!.get() as UrlSafetyViewModel
+
+    @After
+    fun stop() {
+        stub.stop()
+        System.clearProperty("brivevel.stub")
+        CameraDevice.clear()
+        TextRecognitionService.show(null)
+    }
+
+    private fun verdictOf(text: String): ScanState {
+        model.submitUrl(text)
+        return awaitState(model.uiState) { it.rawText == text && it.verdict !in listOf(null, ScanVerdict.URL_CHECKING, ScanVerdict.PRODUCT_CHECKING) }
+    }
+
+    @Test
+    fun aQrCodeTheCameraSeesIsDecodedAndItsLinkJudged() {
+        CameraDevice.show("http://paypa1-secure-login.com/verify")
+        val code = runBlocking { CodeReader.codes(CameraFrames.open()!!.frames()).first() }
+        assertEquals("http://paypa1-secure-login.com/verify", code)
+        assertEquals(ScanVerdict.DANGEROUS, verdictOf(code).verdict)
+    }
+
+    @Test
+    fun linksGetTheirVerdictUntilTheDailyQuotaRunsOut() {
+        // The server allows more; the app's own count (5 a day before sign-in) stops the sixth.
+        stub.setFreeQuota(50, 50)
+        stub.addThreat("DOMAIN", "prize-claim.example", "SCAM", 55, false)
+        assertEquals(ScanVerdict.SAFE, verdictOf("Visit https://example.com/welcome today").verdict)
+        assertEquals(ScanVerdict.SUSPICIOUS, verdictOf("https://prize-claim.example/win").verdict)
+        assertEquals(ScanVerdict.NOT_A_LINK, verdictOf("just some words").verdict)
+        repeat(3) { assertEquals(ScanVerdict.SAFE, verdictOf("https://example.com/page$it").verdict) }
+        assertEquals(ScanVerdict.QUOTA_EXHAUSTED, verdictOf("https://example.com/sixth").verdict)
+    }
+
+    @Test
+    fun eightToFourteenDigitsAreCheckedAsAProduct() {
+        CameraDevice.show("5449000000996")
+        val barcode = runBlocking { CodeReader.codes(CameraFrames.open()!!.frames()).first() }
+        val product = verdictOf(barcode)
+        assertEquals(ScanVerdict.PRODUCT_DONE, product.verdict)
+        assertEquals("Cola 330 ml", product.product!!.productName)
+    }
+
+    @Test
+    fun thePictureTextIsReadAndItsLinkJudged() {
+        val picture = File(app.cacheDir, "shot.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        TextRecognitionService.show("Claim now: http://paypa1-secure-login.com/verify")
+        model.scanUri(Uri.fromFile(picture))
+        val state = awaitState(model.uiState) { it.verdict == ScanVerdict.DANGEROUS }
+        assertEquals("Claim now: http://paypa1-secure-login.com/verify", state.rawText)
+    }
+}
