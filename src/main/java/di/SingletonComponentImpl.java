@@ -27,6 +27,9 @@ import app.coroutines.IoDispatcher;
 import app.datausage.DataUsageViewModel;
 import app.network.NetworkModule;
 import app.permissions.PackageScanner;
+import app.quota.HostChainCollector;
+import app.quota.HttpJsonClient;
+import app.quota.SearchQuotaViewModel;
 import app.root.PhoneScanViewModel;
 import app.root.RootDetector;
 import app.threat.sync.ThreatSyncRepository;
@@ -154,6 +157,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(UrlSafetyViewModel.class, () -> new UrlSafetyViewModel(context, urlRiskCheckerProvider.get(), riskReporterProvider.get(),
                 new ProductSafetyChecker(new UsageSessionFactory(apiServiceProvider.get(), localQuotaStoreProvider.get(),
                         new L6.s_2(Dispatchers.getIO()))), scanQuotaReporterProvider.get()));
+        viewModels.put(SearchQuotaViewModel.class, () -> new SearchQuotaViewModel(new HostChainCollector(), new HttpJsonClient(),
+                threatCheckerProvider.get(), appDatabaseProvider.get().websiteScanCacheDao(), System::currentTimeMillis,
+                scanQuotaReporterProvider.get(), Dispatchers.getIO()));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
     }
 

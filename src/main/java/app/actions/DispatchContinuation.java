@@ -634,8 +634,8 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 Q_2 mutableStateFlow8 = searchQuotaViewModel2.mutableState;
                 UiState uiState = (UiState) mutableStateFlow8.getValue();
                 // A check already running makes this call do nothing.
-                if (!uiState.checking) {
-                    String input = uiState.input;
+                if (!uiState.searching) {
+                    String input = uiState.query;
                     B6.k_2.f("raw", input);
                     String trimmed = J6.i.O(input).toString();
                     NormalizedUrl normalizedUrl;
@@ -683,7 +683,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                     } else {
                         // The quota reporter is reset before the loading state is set and the task
                         // is launched.
-                        searchQuotaViewModel2.quotaReporter.reset();
+                        searchQuotaViewModel2.reportScan();
                         mutableStateFlow8.j(null, UiState.copy$default(uiState, null, true, false, null, false, false, null, 121));
                         z_2.r(Y_2.j(searchQuotaViewModel2), null, new LoadPageTask(normalizedUrl, searchQuotaViewModel2, null), 3);
                     }

@@ -44,9 +44,9 @@ class BuildResult(private val repository: SearchQuotaViewModel, private val requ
         WebsiteReport(
             url,
             host,
-            clustersDeferred.await().clusters,
-            clustersDeferred.await().clusterCount,
-            clustersDeferred.await().label,
+            clustersDeferred.await().first,
+            clustersDeferred.await().second,
+            clustersDeferred.await().third,
             secondProbe.await(),
             firstVitals.await(),
             resolvedHost,

@@ -1,5 +1,6 @@
 package app.quota
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,12 +17,12 @@ class DispatchFetch(
         0 -> {
             val intel = repository.intel
             val host = request.host
-            withContext(Dispatchers.IO) { intel.fetchBody(host) }
+            withContext(Dispatchers.IO, GeoLookupContinuation(intel, host, null) as suspend CoroutineScope.() -> Any?)
         }
         else -> {
             val prober = repository.prober
             val url = request.url
-            withContext(Dispatchers.IO) { prober.recentHosts(url) }
+            withContext(Dispatchers.IO, ReachabilityContinuation(url, prober, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

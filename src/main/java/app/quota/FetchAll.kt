@@ -4,5 +4,5 @@ class FetchAll(private val repository: SearchQuotaViewModel, private val urls: L
     /**
      * Hands the whole URL list to the repository in a single call.
      */
-    suspend operator fun invoke() = repository.fetchAll(urls)
+    suspend operator fun invoke() = repository.scanAndPick(urls)
 }

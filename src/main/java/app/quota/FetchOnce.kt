@@ -1,5 +1,6 @@
 package app.quota
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import records.Query
@@ -19,7 +20,7 @@ class FetchOnce(
         0 -> {
             val intel = (this.source as SearchQuotaViewModel).intel
             val host = this.argument as String
-            withContext(Dispatchers.IO) { intel.fetchBody(host) }
+            withContext(Dispatchers.IO, GeoLookupContinuation(intel, host, null) as suspend CoroutineScope.() -> Any?)
         }
         else -> (this.source as Store).load(this.argument as Query)
     }

@@ -6,5 +6,5 @@ class RunSecondFetch(private val repository: SearchQuotaViewModel, private val r
      * runSafely.
      */
     suspend operator fun invoke() =
-        repository.runSafely(ProbeResult(finalUrl = null)) { DispatchFetch(repository, request, 1)() as ProbeResult }
+        repository.runSafely(ProbeResult(null)) { DispatchFetch(repository, request, 1)() as ProbeResult }
 }

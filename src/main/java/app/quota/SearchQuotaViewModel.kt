@@ -1,47 +1,56 @@
 package app.quota
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.HostNormalizer
 import app.auth.TransactionHelper
 import app.auth.VerdictRank
 import app.breach.MalformedMessageException
 import app.breach.MessageAnalysis
+import app.breach.ScannedItem
 import app.breach.ThreatChecker
 import app.breach.Verdict
-import app.scan.ScanQuotaReporter
 import app.threat.InsertReturningIdCallable
 import app.threat.WebsiteScanCacheDao
 import app.threat.WebsiteScanCacheEntity
+import app.threat.getByHost
 import app.vision.DatabaseTask
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import quota.ScanQuotaReporter
 import java.net.URI
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
 class SearchQuotaViewModel(
-    private val prober: HostChainCollector,
-    private val intel: HttpJsonClient,
+    internal val prober: HostChainCollector,
+    internal val intel: HttpJsonClient,
     private val coordinator: ThreatChecker,
     private val cacheDao: WebsiteScanCacheDao,
-    private val clock: () -> Long,
+    internal val clock: () -> Long,
     private val scanQuotaReporter: ScanQuotaReporter,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(UiState())
-    val state: StateFlow<UiState> = mutableState.asStateFlow()
+    @JvmField
+    internal val mutableState = O6.Q_2(MutableStateFlow(UiState()))
+    @JvmField
+    val state = O6.y_2(mutableState)
     /**
      * Capping at 2000 characters and clearing every result field means output from the previous
      * text is never shown against new input.
      */
-    fun setText(text: String) { mutableState.value = mutableState.value.copy(input = text.take(2000), error = false, result = null, quotaExhausted = false, isFallback = false, cachedAt = null)
+    fun setQuery(text: String) { mutableState.value = UiState.`copy$default`(mutableState.value as UiState, text.take(2000), false, false, null, false, false, null, 2)
     }
-    private suspend fun fetchCachedQuota(url: String): Triple<WebsiteReport, Boolean, Long?>? {
+
+    /** Counts the check on the server's quota too. */
+    fun reportScan() {
+        viewModelScope.launch { scanQuotaReporter.reportScan() }
+    }
+    internal suspend fun fetchCachedQuota(url: String): Triple<WebsiteReport, Boolean, Long?>? {
         // One-day cache read
-        val cached = runSafely(null) { cacheDao.getCachedByHost(url) }
+        val cached = runSafely(null) { cacheDao.getByHost(url) }
         if (cached != null) {
             val ageMs = clock() - cached.cachedAt
             // 24h is 86,400,000 ms, and an age of exactly that is still served. A negative age
@@ -58,20 +67,20 @@ class SearchQuotaViewModel(
         return null
     }
 
-    private suspend fun scanAndPick(hosts: List<String>): ScanOutcome = try {
+    internal suspend fun scanAndPick(hosts: List<String>): Triple<Verdict, Int?, String?> = try {
         // forceFresh=true: the explicit scan never serves a cached verdict.
-        val out = coordinator.combineAndLog(MessageAnalysis(hosts, emptyList(), hasAttachment = false, hasHtmlBody = false),
-            forceFresh = true,
+        val out = ThreatChecker.combineAndLog(coordinator, MessageAnalysis(hosts, emptyList<String>(), false, false),
+            true,
         )
         // With no items, score and category are null.
-        val top = out.items.maxByOrNull { VerdictRank.severity(it.verdict) }
-        ScanOutcome(out.topVerdict(), top?.score, top?.category)
+        val top = (out.items as List<ScannedItem>).maxByOrNull { VerdictRank.severity(it.verdict) }
+        Triple(out.topVerdict(), top?.score, top?.category)
     } catch (_: MalformedMessageException) {
         // No usable verdict: report the quota as exhausted instead of crashing.
-        ScanOutcome(Verdict.QUOTA_EXHAUSTED, null, null)
+        Triple(Verdict.QUOTA_EXHAUSTED, null, null)
     }
 
-    private suspend fun cacheResult(url: String, result: WebsiteReport) {
+    internal suspend fun cacheResult(url: String, result: WebsiteReport) {
         // This matches the read filter, so a quota-exhausted verdict is never stored.
         if (result.verdict == Verdict.QUOTA_EXHAUSTED) return
         runSafely(Unit) {
@@ -89,42 +98,43 @@ class SearchQuotaViewModel(
         val v = r.vitals
         // A redirect chain of zero or one entry is stored as null and reads back as an empty list.
         return WebsiteScanCacheEntity(
-            host = host,
-            verdictName = r.verdict.name,
-            score = r.score,
-            category = r.category,
-            probeLive = p.live,
-            probeHttpCode = p.httpCode,
-            probeResponseTimeMs = p.responseTimeMs,
-            probeFinalUrl = p.finalUrl,
-            probeRedirectChain = if (p.redirectChain.size > 1) p.redirectChain.joinToString("\n") else null,
-            vitalsIp = v.ip,
-            vitalsCountry = v.country,
-            vitalsCity = v.city,
-            vitalsIsp = v.isp,
-            vitalsDomainCreated = v.domainCreated,
-            vitalsRegistrar = v.registrar,
-            vitalsNewlyRegistered = v.newlyRegistered,
-            cachedAt = now,
+            0L,
+            host,
+            r.verdict.name,
+            r.score,
+            r.category,
+            p.live,
+            p.httpCode,
+            p.responseTimeMs,
+            p.finalUrl,
+            if (p.redirectChain.size > 1) p.redirectChain.joinToString("\n") else null,
+            v.ip,
+            v.country,
+            v.city,
+            v.isp,
+            v.domainCreated,
+            v.registrar,
+            v.newlyRegistered,
+            now,
         )
     }
 
     private fun toResult(c: WebsiteScanCacheEntity, input: String, registrableDomain: String?): WebsiteReport {
         val probe = ProbeResult(
-            live = c.probeLive,
-            httpCode = c.probeHttpCode,
-            responseTimeMs = c.probeResponseTimeMs,
-            finalUrl = c.probeFinalUrl,
-            redirectChain = c.probeRedirectChain?.split('\n')?.filter { it.isNotBlank() } ?: emptyList(),
+            c.probeLive,
+            c.probeHttpCode,
+            c.probeResponseTimeMs,
+            c.probeFinalUrl,
+            c.probeRedirectChain?.split('\n')?.filter { it.isNotBlank() } ?: emptyList(),
         )
         val vitals = DomainVitals(
-            ip = c.vitalsIp,
-            country = c.vitalsCountry,
-            city = c.vitalsCity,
-            isp = c.vitalsIsp,
-            domainCreated = c.vitalsDomainCreated,
-            registrar = c.vitalsRegistrar,
-            newlyRegistered = c.vitalsNewlyRegistered,
+            c.vitalsIp,
+            c.vitalsCountry,
+            c.vitalsCity,
+            c.vitalsIsp,
+            c.vitalsDomainCreated,
+            c.vitalsRegistrar,
+            c.vitalsNewlyRegistered,
         )
         // Prefer the final-URL host, but keep the input when both reduce
         // to the same registrable domain.
@@ -134,25 +144,26 @@ class SearchQuotaViewModel(
         // With no final URL, `finalRegistrable` is null and never equals `inputRegistrable`, so
         // `finalHost ?: input` yields the input.
         val displayHost = if (finalRegistrable == inputRegistrable) input else finalHost ?: input
+        // The cache key (registrableDomain here) is the checked URL; input is its host.
         return WebsiteReport(
-            host = registrableDomain,
-            input = input,
-            verdict = Verdict.valueOf(c.verdictName),
-            score = c.score,
-            category = c.category,
-            probe = probe,
-            vitals = vitals,
-            displayHost = displayHost,
+            registrableDomain.orEmpty(),
+            input,
+            Verdict.valueOf(c.verdictName),
+            c.score,
+            c.category,
+            probe,
+            vitals,
+            displayHost,
         )
     }
 
-    private fun extractHost(url: String): String? = runCatching {
+    internal fun extractHost(url: String): String? = runCatching {
         // Unparseable URLs and URIs without an authority, such as "example.com" with no scheme,
         // give null.
         URI(url).host?.lowercase(Locale.ROOT)
     }.getOrNull()
 
-    private suspend fun <T> runSafely(fallback: T, block: suspend () -> T): T = try {
+    internal suspend fun <T> runSafely(fallback: T, block: suspend () -> T): T = try {
         block()
     } catch (e: CancellationException) {
         throw e

@@ -1,0 +1,5 @@
+package records;
+
+/** Library alias: androidx.room.RoomSQLiteQuery (a SupportSQLiteQuery) as FetchOnce's store reads it. */
+public interface Query extends androidx.sqlite.db.SupportSQLiteQuery {
+}
