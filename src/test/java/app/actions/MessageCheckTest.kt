@@ -8,30 +8,27 @@ import app.breach.ScannedItem
 import app.breach.ThreatChecker
 import app.breach.Verdict
 import com.brivevel.guard.GuardApplication
-import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.StubServer
+import testsupport.StubRule
+import testsupport.appComponent
+import testsupport.appViewModel
 
 /** The message check (route check/message) through MessageViewModel, its analysis and the detectors, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCheckTest {
-    private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }
+    @get:Rule
+    val server = StubRule()
+    private val stub get() = server.stub
     private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
-    private val component = app.generatedComponent() as SingletonComponentImpl
-    private val model = component.viewModels[MessageViewModel::class.java]!!.get() as MessageViewModel
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty("brivevel.stub")
-    }
+    private val component get() = appComponent()
+    private val model by lazy { appViewModel<MessageViewModel>() }
 
     private fun verdicts(outcome: app.breach.ScanOutcome) = outcome.items.map { (it as ScannedItem).let { i -> i.rawValue to i.verdict } }
 

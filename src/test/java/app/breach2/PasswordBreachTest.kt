@@ -1,30 +1,23 @@
 package app.breach2
 
-import androidx.test.core.app.ApplicationProvider
-import com.brivevel.guard.GuardApplication
-import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.StubServer
+import testsupport.StubRule
+import testsupport.appViewModel
 
 /** The password breach check (route tools/breach) through BreachViewModel, against the Pwned Passwords stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordBreachTest {
-    private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }
-    private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
-    private val model = (app.generatedComponent() as SingletonComponentImpl).viewModels[BreachViewModel::class.java]!!.get() as BreachViewModel
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty("brivevel.stub")
-    }
+    @get:Rule
+    val server = StubRule()
+    private val stub get() = server.stub
+    private val model by lazy { appViewModel<BreachViewModel>() }
 
     private fun check(password: String): BreachCheckState = runBlocking {
         model.onInputChanged(password)

@@ -1,34 +1,28 @@
 package app.quota
 
-import androidx.test.core.app.ApplicationProvider
 import app.auth.QuotaUtils
 import app.breach.Verdict
-import com.brivevel.guard.GuardApplication
-import di.SingletonComponentImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.StubServer
+import testsupport.StubRule
+import testsupport.appComponent
+import testsupport.appViewModel
 
 /** The website check (route website/check) through SearchQuotaViewModel and its load, against the site, ipwho.is, RDAP and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class WebsiteCheckTest {
-    private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }
-    private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
-    private val component = app.generatedComponent() as SingletonComponentImpl
-    private val model = component.viewModels[SearchQuotaViewModel::class.java]!!.get() as SearchQuotaViewModel
-
-    @After
-    fun stop() {
-        stub.stop()
-        System.clearProperty("brivevel.stub")
-    }
+    @get:Rule
+    val server = StubRule()
+    private val stub get() = server.stub
+    private val component get() = appComponent()
+    private val model by lazy { appViewModel<SearchQuotaViewModel>() }
 
     private fun check(vm: SearchQuotaViewModel, url: String, host: String): UiState = runBlocking {
         vm.setQuery(url)

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.brivevel.guard.GuardApplication
-import di.SingletonComponentImpl
 import image.CameraFrames
 import image.CodeReader
 import java.io.File
@@ -12,25 +11,27 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.CameraDevice
-import stubs.StubServer
+import testsupport.StubRule
+import testsupport.appViewModel
 import stubs.TextRecognitionService
 import testsupport.awaitState
 
 /** The QR, barcode and image scan (route qr/scan) through UrlSafetyViewModel, the camera and text-recognition stand-ins and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanTest {
-    private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }
+    @get:Rule
+    val server = StubRule()
+    private val stub get() = server.stub
     private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
-    private val model = (app.generatedComponent() as SingletonComponentImpl).viewModels[UrlSafetyViewModel::class.java]!!.get() as UrlSafetyViewModel
+    private val model by lazy { appViewModel<UrlSafetyViewModel>() }
 
     @After
     fun stop() {
-        stub.stop()
-        System.clearProperty("brivevel.stub")
         CameraDevice.clear()
         TextRecognitionService.show(null)
     }
