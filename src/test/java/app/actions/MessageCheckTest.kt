@@ -1,13 +1,12 @@
 package app.actions
 
-import androidx.test.core.app.ApplicationProvider
 import app.auth.QuotaUtils
 import app.breach.MessageAnalysis
 import app.breach.OtpDetector
+import app.breach.ScanOutcome
 import app.breach.ScannedItem
 import app.breach.ThreatChecker
 import app.breach.Verdict
-import com.brivevel.guard.GuardApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,11 +25,10 @@ class MessageCheckTest {
     @get:Rule
     val server = StubRule()
     private val stub get() = server.stub
-    private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
     private val component get() = appComponent()
     private val model by lazy { appViewModel<MessageViewModel>() }
 
-    private fun verdicts(outcome: app.breach.ScanOutcome) = outcome.items.map { (it as ScannedItem).let { i -> i.rawValue to i.verdict } }
+    private fun verdicts(outcome: ScanOutcome) = outcome.items.map { (it as ScannedItem).let { i -> i.rawValue to i.verdict } }
 
     @Test
     fun eachLinkAndNumberOfAMessageGetsAVerdict() = runBlocking {
