@@ -11,6 +11,8 @@ import app.api.ApiClient;
 import app.auth2.AuthRepository;
 import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
+import app.fcm.FcmTokenRegistrar;
+import app.google.GoogleIdTokenClient;
 import app.network.NetworkModule;
 import app.permissions.PackageScanner;
 import app.threat.sync.ThreatSyncRepository;
@@ -40,6 +42,8 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 
+import quota.ScanQuotaReporter;
+
 /**
  * The application's singleton component, as Hilt's generated SingletonC would hold it (the build
  * runs no annotation processor, so it is written here): one provider per singleton, each creating
@@ -58,6 +62,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ApiClient> apiClientProvider;
+    public final Provider<FcmTokenRegistrar> tokenRegistrarProvider;
+    public final Provider<GoogleIdTokenClient> googleIdTokenClientProvider;
+    public final Provider<ScanQuotaReporter> scanQuotaReporterProvider;
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
@@ -74,6 +81,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), secureTokenStoreProvider.get()));
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
+        tokenRegistrarProvider = DoubleCheck.provider(() -> new FcmTokenRegistrar(secureTokenStoreProvider.get()));
+        googleIdTokenClientProvider = DoubleCheck.provider(GoogleIdTokenClient::new);
+        scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.

@@ -2,13 +2,13 @@ package com.brivevel.core.network.dto;
 
 import U6.a_2;
 
-import serializers.DailyReportResponseSerializer;
+import app.network.dto.DailyReport;
 
 public final class DailyReportResponse$Companion {
 /**
- * Returns the shared INSTANCE instead of building a serializer per call.
+ * Returns the shared serializer of DailyReport, the data of family/report/daily.
  */
 public final a_2 serializer() {
-return DailyReportResponseSerializer.INSTANCE;
+return a_2.of(DailyReport.Companion.serializer());
 }
 }
