@@ -110,7 +110,7 @@ public abstract class FocusBlockedKt {
             float sectionSpacing = 16;
             r0.l2_2.b("Focus mode", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
-            String scheduleName = schedule.name;
+            String scheduleName = schedule.label;
             // A blank schedule name falls back to "focus".
             String blockedText = host + " is blocked by \"" + String.valueOf(J6.i.x(scheduleName) ? "focus" : scheduleName) + "\"";
             o1.H_2 bodyStyle = ((r0.q2_2) composer.k(typographyLocal)).k;

@@ -50,7 +50,7 @@ public final class FindScheduleCoroutine extends SuspendLambda implements Functi
         Object value;
         ResultKt.throwOnFailure(obj);
 
-        ScheduleStore store = this.activity.settingsStore; // lateinit
+        ScheduleStore store = this.activity.scheduleStore; // lateinit
         if (store == null) {
             // This throws, naming focusScheduleStore, if the store is read before the activity has
             // set it.

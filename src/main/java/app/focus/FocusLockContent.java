@@ -105,7 +105,7 @@ public final class FocusLockContent implements Function2 {
                         composer.endGroup(false);
 
                         ResultCallback onResultCallback = (ResultCallback) onResultCallbackRemembered;
-                        FocusBlockedKt.ShowFocusBlock(appName, scheduleId, delayedRun, onResultCallback, composer, 0);
+                        FocusBlockedKt.ShowFocusBlock(appName, scheduleId, delayedRun, onResultCallback, (u0.p_2) composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

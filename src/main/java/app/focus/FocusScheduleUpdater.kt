@@ -5,6 +5,7 @@ import com.brivevel.guard.focus.FocusLockActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class FocusScheduleUpdater(
     private val activity: FocusLockActivity,
@@ -14,10 +15,10 @@ internal class FocusScheduleUpdater(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The store is read before switching dispatchers, so the activity property is read on the
         // caller's thread.
-        val store = activity.focusScheduleStore
+        val store = activity.scheduleStore
         withContext(Dispatchers.IO) {
             val millis = delayMillis
-            ToggleScheduleAction(store, millis).invoke()
+            suspendCoroutineUninterceptedOrReturn { ToggleScheduleAction(store, millis, null).invoke(L6.w.of(this), it) }
         }
     }
 }

@@ -51,7 +51,7 @@ public final class LockLayoutContent implements Function2 {
                         timeoutMs,
                         content,
                         callback,
-                        composer,
+                        (u0.p_2) composer,
                         updated);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class LockLayoutContent implements Function2 {
                         timeoutMs,
                         content,
                         callback,
-                        composer,
+                        (u0.p_2) composer,
                         updated);
                 return unit;
             }

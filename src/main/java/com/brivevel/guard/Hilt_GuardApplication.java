@@ -12,7 +12,8 @@ import di.SingletonComponentImpl;
  * build runs no processor, so it is written here): it holds the application's singleton component
  * and injects the application in onCreate, before the application's own onCreate goes on.
  */
-public abstract class Hilt_GuardApplication extends Application implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GuardApplication extends Application implements GeneratedComponentManagerHolder,
+        holders.ServiceComponentHost {
     private final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(() -> new SingletonComponentImpl(this));
 

@@ -49,11 +49,11 @@ public final class FocusLockActivity extends ComponentActivity implements Servic
 
     public final MutableState focusPackage;
     public final MutableLongState scheduleId;
-    public AppLockWatcher lockRepository;
-    public ScheduleStore settingsStore;
+    public AppLockWatcher appLockWatcher;
+    public ScheduleStore scheduleStore;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
-    public boolean componentInjected;
+    public boolean injected;
     public StateHolder stateHolder;
 
     /**
@@ -62,7 +62,7 @@ public final class FocusLockActivity extends ComponentActivity implements Servic
      */
     public FocusLockActivity() {
         this.componentLock = new Object();
-        this.componentInjected = false;
+        this.injected = false;
         this.addOnContextAvailableListener(new ActivityInjector(this, 0));
         this.focusPackage = ComposeStaticData.mutableStateOf(null, ComposerEmpty.DEFAULT_POLICY);
         int flags = ComposerFlags.defaultFlags;
