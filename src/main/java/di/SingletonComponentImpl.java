@@ -62,7 +62,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ApiClient> apiClientProvider;
-    public final Provider<FcmTokenRegistrar> tokenRegistrarProvider;
+    public final Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider;
     public final Provider<GoogleIdTokenClient> googleIdTokenClientProvider;
     public final Provider<ScanQuotaReporter> scanQuotaReporterProvider;
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
@@ -81,7 +81,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), secureTokenStoreProvider.get()));
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
-        tokenRegistrarProvider = DoubleCheck.provider(() -> new FcmTokenRegistrar(secureTokenStoreProvider.get()));
+        fcmTokenRegistrarProvider = DoubleCheck.provider(() -> new FcmTokenRegistrar(secureTokenStoreProvider.get()));
         googleIdTokenClientProvider = DoubleCheck.provider(GoogleIdTokenClient::new);
         scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));

@@ -5,7 +5,9 @@ import android.content.Context;
 import g1.AndroidCompositionLocals_androidKt;
 
 import app.auth2.DisposableEmailDomains;
-import app.viewmodel.AuthViewModel;
+import app.onboarding.AppContext;
+
+import com.brivevel.guard.R;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -42,7 +44,7 @@ public abstract class AuthScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new V5.G0_2(changed, text, isError);
+            scope.d = new app.onboarding.ButtonContentInvoker(changed, text, isError);
         }
     }
 
@@ -52,7 +54,7 @@ public abstract class AuthScreenKt {
      * Because otpSent is tested first, it wins when several flags are true at once. The error line
      * below is shared by every body.
      */
-    public static final void AuthContent(AuthViewModel viewModel, String type, u0.p_2 composer, int changed) {
+    public static final void AuthContent(AppContext viewModel, String type, u0.p_2 composer, int changed) {
         B6.k_2.f("viewModel", viewModel);
         composer.X(-314580383);
         // Only viewModel is folded into dirty here. The bits for type (16/32) come only from the
@@ -163,7 +165,7 @@ public abstract class AuthScreenKt {
             }
             app.choreographer.V_2 errorState$delegate = (app.choreographer.V_2) errorRemembered;
             composer.s();
-            app.choreographer.V_2 loadingState$delegate = u0.d_2.v(viewModel.loading, composer, 0);
+            app.choreographer.V_2 loadingState$delegate = u0.d_2.v(viewModel.loadingStateView, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(1045692332);
             Object tickRemembered = composer.L();
@@ -187,7 +189,7 @@ public abstract class AuthScreenKt {
             composer.V(1045698877);
             Object tickerRemembered = composer.L();
             if (tickerRemembered == empty) {
-                tickerRemembered = new V5.M0_2(tickKey$delegate, null);
+                tickerRemembered = new app.onboarding.CountdownTimer(tickKey$delegate, null);
                 composer.f0(tickerRemembered);
             }
             A6.e_2 ticker = (A6.e_2) tickerRemembered;
@@ -197,7 +199,7 @@ public abstract class AuthScreenKt {
             composer.V(1045705665);
             Object countdownRemembered = composer.L();
             if (countdownRemembered == empty) {
-                countdownRemembered = new V5.N0_2(resendSeconds$delegate, null);
+                countdownRemembered = new app.onboarding.CountdownTicker(resendSeconds$delegate, null);
                 composer.f0(countdownRemembered);
             }
             A6.e_2 countdown = (A6.e_2) countdownRemembered;
@@ -299,7 +301,7 @@ public abstract class AuthScreenKt {
                 composer.V(228487001);
                 Object onOtpChange = composer.L();
                 if (onOtpChange == empty) {
-                    onOtpChange = new L5.q_2(otpState$delegate, 4);
+                    onOtpChange = new app.ui.StateUpdater(otpState$delegate, 4);
                     composer.f0(onOtpChange);
                 }
                 A6.c_2 otpChangeHandler = (A6.c_2) onOtpChange;
@@ -317,35 +319,35 @@ public abstract class AuthScreenKt {
                 Object onVerify = composer.L();
                 if (verifyChanged || onVerify == empty) {
                     // Verify also captures context and the password holder, not just the code.
-                    onVerify = new V5.B0_2(viewModel, errorState$delegate, density, emailState$delegate, otpState$delegate, context, passwordState$delegate);
+                    onVerify = new app.onboarding.ResetPasswordAction(viewModel, errorState$delegate, density, emailState$delegate, otpState$delegate, context, passwordState$delegate);
                     composer.f0(onVerify);
                 }
                 A6.a_2 verifyHandler = (A6.a_2) onVerify;
                 composer.s();
-                r0.C1_2.b(verifyHandler, verifyModifier, verifyEnabled, null, null, null, null, null, C0.d_2.c(-232770240, new O5.i(loadingState$delegate, 8), composer), composer, 805306416, 504);
+                r0.C1_2.b(verifyHandler, verifyModifier, verifyEnabled, null, null, null, null, null, C0.d_2.c(-232770240, new app.ui.auth.AuthScreenButtons(loadingState$delegate, 8), composer), composer, 805306416, 504);
                 composer.V(228549083);
                 boolean resendChanged = composer.h(viewModel);
                 Object onResend = composer.L();
                 if (resendChanged || onResend == empty) {
-                    onResend = new V5.E0_2(viewModel, errorState$delegate, emailState$delegate, resendSeconds$delegate, 0);
+                    onResend = new app.onboarding.EmailSubmitAction(viewModel, errorState$delegate, emailState$delegate, resendSeconds$delegate, 0);
                     composer.f0(onResend);
                 }
                 A6.a_2 resendHandler = (A6.a_2) onResend;
                 composer.s();
                 // Resend is enabled only when the countdown is exactly 0 and nothing is loading.
                 // Any other value, negative included, keeps it off.
-                r0.C1_2.h(resendHandler, null, getResendSeconds$lambda$56(resendSeconds$delegate) == 0 && !isLoading$lambda$53(loadingState$delegate), null, null, null, C0.d_2.c(-361303469, new O5.i(resendSeconds$delegate, 9), composer), composer, 805306368, 506);
+                r0.C1_2.h(resendHandler, null, getResendSeconds$lambda$56(resendSeconds$delegate) == 0 && !isLoading$lambda$53(loadingState$delegate), null, null, null, C0.d_2.c(-361303469, new app.ui.auth.AuthScreenButtons(resendSeconds$delegate, 9), composer), composer, 805306368, 506);
                 composer.V(228570153);
                 Object onBack = composer.L();
                 if (onBack == empty) {
                     // Created once and never rebuilt, because it captures only remembered holders:
                     // otpSent, otp and error.
-                    onBack = new V5.C0_2(otpSentState$delegate, otpState$delegate, errorState$delegate, 1);
+                    onBack = new app.onboarding.ToggleAction(otpSentState$delegate, otpState$delegate, errorState$delegate, 1);
                     composer.f0(onBack);
                 }
                 A6.a_2 backHandler = (A6.a_2) onBack;
                 composer.s();
-                r0.C1_2.h(backHandler, null, false, null, null, null, V5.j_2.a, composer, 805306374, 510);
+                r0.C1_2.h(backHandler, null, false, null, null, null, app.onboarding.ComposeCacheD.cachedLambda1, composer, 805306374, 510);
                 composer.s();
             } else if ((Boolean) resetFlowState$delegate.getValue()) {
                 composer.V(-1503872347);
@@ -357,12 +359,12 @@ public abstract class AuthScreenKt {
                     composer.V(228592827);
                     Object onEmailChange = composer.L();
                     if (onEmailChange == empty) {
-                        onEmailChange = new L5.q_2(emailState$delegate, 5);
+                        onEmailChange = new app.ui.StateUpdater(emailState$delegate, 5);
                         composer.f0(onEmailChange);
                     }
                     A6.c_2 emailChangeHandler = (A6.c_2) onEmailChange;
                     composer.s();
-                    r0.l1_2.a(resetEmail, emailChangeHandler, emailModifier, false, false, null, V5.j_2.b, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    r0.l1_2.a(resetEmail, emailChangeHandler, emailModifier, false, false, null, app.onboarding.ComposeCacheD.cachedLambda2, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     b0.b_2.b(androidx.compose.foundation.layout.b_2.h(modifier, 12), composer);
                     // Sending uses the same '@' and disposable checks as the main form, but needs
                     // no password.
@@ -372,21 +374,21 @@ public abstract class AuthScreenKt {
                     boolean sendChanged = composer.h(density) | composer.h(viewModel);
                     Object onSend = composer.L();
                     if (sendChanged || onSend == empty) {
-                        onSend = new M5.g_2(viewModel, errorState$delegate, density, emailState$delegate, resetOtpSentState$delegate);
+                        onSend = new app.quiz.ActionLambda(viewModel, errorState$delegate, density, emailState$delegate, resetOtpSentState$delegate);
                         composer.f0(onSend);
                     }
                     A6.a_2 sendHandler = (A6.a_2) onSend;
                     composer.s();
-                    r0.C1_2.b(sendHandler, sendModifier, sendEnabled, null, null, null, null, null, C0.d_2.c(854384316, new O5.i(loadingState$delegate, 2), composer), composer, 805306416, 504);
+                    r0.C1_2.b(sendHandler, sendModifier, sendEnabled, null, null, null, null, null, C0.d_2.c(854384316, new app.ui.auth.AuthScreenButtons(loadingState$delegate, 2), composer), composer, 805306416, 504);
                     composer.V(228639610);
                     Object onCancel = composer.L();
                     if (onCancel == empty) {
-                        onCancel = new V5.F0_2(resetFlowState$delegate, errorState$delegate, 0);
+                        onCancel = new app.onboarding.ResetFlagsAction(resetFlowState$delegate, errorState$delegate, 0);
                         composer.f0(onCancel);
                     }
                     A6.a_2 cancelHandler = (A6.a_2) onCancel;
                     composer.s();
-                    r0.C1_2.h(cancelHandler, null, false, null, null, null, V5.j_2.c, composer, 805306374, 510);
+                    r0.C1_2.h(cancelHandler, null, false, null, null, null, app.onboarding.ComposeCacheD.cachedLambda3, composer, 805306374, 510);
                     composer.s();
                 } else {
                     composer.V(-1501805546);
@@ -398,7 +400,7 @@ public abstract class AuthScreenKt {
                     composer.V(228659577);
                     Object onOtpChange = composer.L();
                     if (onOtpChange == empty) {
-                        onOtpChange = new L5.q_2(otpState$delegate, 6);
+                        onOtpChange = new app.ui.StateUpdater(otpState$delegate, 6);
                         composer.f0(onOtpChange);
                     }
                     A6.c_2 otpChangeHandler = (A6.c_2) onOtpChange;
@@ -413,7 +415,7 @@ public abstract class AuthScreenKt {
                     composer.V(228667457);
                     Object onNewPasswordChange = composer.L();
                     if (onNewPasswordChange == empty) {
-                        onNewPasswordChange = new L5.q_2(newPasswordState$delegate, 7);
+                        onNewPasswordChange = new app.ui.StateUpdater(newPasswordState$delegate, 7);
                         composer.f0(onNewPasswordChange);
                     }
                     A6.c_2 newPasswordChangeHandler = (A6.c_2) onNewPasswordChange;
@@ -430,23 +432,23 @@ public abstract class AuthScreenKt {
                     if (confirmChanged || onConfirm == empty) {
                         // Besides the reset fields, confirm is given the signUp and password
                         // holders.
-                        onConfirm = new V5.A0_2(viewModel, errorState$delegate, density, emailState$delegate, otpState$delegate, newPasswordState$delegate, resetFlowState$delegate, resetOtpSentState$delegate, signUpState$delegate, passwordState$delegate, 1);
+                        onConfirm = new app.onboarding.AuthSubmitAction(viewModel, errorState$delegate, density, emailState$delegate, otpState$delegate, newPasswordState$delegate, resetFlowState$delegate, resetOtpSentState$delegate, signUpState$delegate, passwordState$delegate, 1);
                         composer.f0(onConfirm);
                     }
                     A6.a_2 confirmHandler = (A6.a_2) onConfirm;
                     composer.s();
-                    r0.C1_2.b(confirmHandler, confirmModifier, confirmEnabled, null, null, null, null, null, C0.d_2.c(2109356947, new O5.i(loadingState$delegate, 3), composer), composer, 805306416, 504);
+                    r0.C1_2.b(confirmHandler, confirmModifier, confirmEnabled, null, null, null, null, null, C0.d_2.c(2109356947, new app.ui.auth.AuthScreenButtons(loadingState$delegate, 3), composer), composer, 805306416, 504);
                     composer.V(228735495);
                     Object onBack = composer.L();
                     if (onBack == empty) {
                         // Back from the code step is given resetOtpSent, otp, newPassword and
                         // error. resetFlow is not among them.
-                        onBack = new V5.D0_2(resetOtpSentState$delegate, otpState$delegate, newPasswordState$delegate, errorState$delegate, 1);
+                        onBack = new app.onboarding.ResetStateAction(resetOtpSentState$delegate, otpState$delegate, newPasswordState$delegate, errorState$delegate, 1);
                         composer.f0(onBack);
                     }
                     A6.a_2 backHandler = (A6.a_2) onBack;
                     composer.s();
-                    r0.C1_2.h(backHandler, null, false, null, null, null, V5.j_2.d, composer, 805306374, 510);
+                    r0.C1_2.h(backHandler, null, false, null, null, null, app.onboarding.ComposeCacheD.cachedLambda4, composer, 805306374, 510);
                     composer.s();
                 }
                 composer.s();
@@ -459,7 +461,7 @@ public abstract class AuthScreenKt {
                     if (onScanned == empty) {
                         // The scanner result handler receives both the pinCode and pinComplete
                         // holders.
-                        onScanned = new G5.f_2(pinCodeState$delegate, pinCompleteState$delegate, 4);
+                        onScanned = new app.lock.watch.DigitFilterAction(pinCodeState$delegate, pinCompleteState$delegate, 4);
                         composer.f0(onScanned);
                     }
                     A6.c_2 scannedHandler = (A6.c_2) onScanned;
@@ -468,12 +470,12 @@ public abstract class AuthScreenKt {
                     composer.V(228765220);
                     Object onCancelScan = composer.L();
                     if (onCancelScan == empty) {
-                        onCancelScan = new F5.l_2(pinCompleteState$delegate, 15);
+                        onCancelScan = new app.focus.StateToggleAction(pinCompleteState$delegate, 15);
                         composer.f0(onCancelScan);
                     }
                     A6.a_2 cancelScanHandler = (A6.a_2) onCancelScan;
                     composer.s();
-                    r0.C1_2.h(cancelScanHandler, null, false, null, null, null, V5.j_2.e, composer, 805306374, 510);
+                    r0.C1_2.h(cancelScanHandler, null, false, null, null, null, app.onboarding.ComposeCacheD.cachedLambda5, composer, 805306374, 510);
                     composer.s();
                 } else {
                     composer.V(-1498035884);
@@ -485,12 +487,12 @@ public abstract class AuthScreenKt {
                     composer.V(228783190);
                     Object onPinChange = composer.L();
                     if (onPinChange == empty) {
-                        onPinChange = new L5.q_2(pinCodeState$delegate, 9);
+                        onPinChange = new app.ui.StateUpdater(pinCodeState$delegate, 9);
                         composer.f0(onPinChange);
                     }
                     A6.c_2 pinChangeHandler = (A6.c_2) onPinChange;
                     composer.s();
-                    r0.l1_2.a(pairingInput, pinChangeHandler, pairingModifier, false, false, null, V5.j_2.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    r0.l1_2.a(pairingInput, pinChangeHandler, pairingModifier, false, false, null, app.onboarding.ComposeCacheD.cachedLambda6, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     float gap = 4;
                     b0.b_2.b(androidx.compose.foundation.layout.b_2.h(modifier, gap), composer);
                     // Pairing needs a code of exactly 8 characters. 7 or 9 keeps the button off.
@@ -500,12 +502,12 @@ public abstract class AuthScreenKt {
                     boolean pairChanged = composer.h(density) | composer.h(viewModel);
                     Object onPair = composer.L();
                     if (pairChanged || onPair == empty) {
-                        onPair = new V5.L0_2(viewModel, errorState$delegate, density, pinCodeState$delegate);
+                        onPair = new app.onboarding.PinActionHandler(viewModel, errorState$delegate, density, pinCodeState$delegate);
                         composer.f0(onPair);
                     }
                     A6.a_2 pairHandler = (A6.a_2) onPair;
                     composer.s();
-                    r0.C1_2.b(pairHandler, pairModifier, pairEnabled, null, null, null, null, null, C0.d_2.c(175150548, new O5.i(loadingState$delegate, 4), composer), composer, 805306416, 504);
+                    r0.C1_2.b(pairHandler, pairModifier, pairEnabled, null, null, null, null, null, C0.d_2.c(175150548, new app.ui.auth.AuthScreenButtons(loadingState$delegate, 4), composer), composer, 805306416, 504);
                     b0.b_2.b(androidx.compose.foundation.layout.b_2.h(modifier, gap), composer);
                     // Despite its name, this enables the scan button. It is false while loading.
                     boolean cancelEnabled = !isLoading$lambda$53(loadingState$delegate);
@@ -513,12 +515,12 @@ public abstract class AuthScreenKt {
                     composer.V(228828675);
                     Object onScan = composer.L();
                     if (onScan == empty) {
-                        onScan = new F5.l_2(pinCompleteState$delegate, 16);
+                        onScan = new app.focus.StateToggleAction(pinCompleteState$delegate, 16);
                         composer.f0(onScan);
                     }
                     A6.a_2 scanHandler = (A6.a_2) onScan;
                     composer.s();
-                    r0.C1_2.g(scanHandler, scanModifier, cancelEnabled, null, null, null, null, V5.j_2.g, composer, 805306422, 504);
+                    r0.C1_2.g(scanHandler, scanModifier, cancelEnabled, null, null, null, null, app.onboarding.ComposeCacheD.cachedLambda7, composer, 805306422, 504);
                     composer.s();
                 }
                 composer.s();
@@ -533,37 +535,37 @@ public abstract class AuthScreenKt {
                     composer.V(228840282);
                     Object onNameChange = composer.L();
                     if (onNameChange == empty) {
-                        onNameChange = new L5.q_2(nameState$delegate, 10);
+                        onNameChange = new app.ui.StateUpdater(nameState$delegate, 10);
                         composer.f0(onNameChange);
                     }
                     A6.c_2 nameChangeHandler = (A6.c_2) onNameChange;
                     composer.s();
-                    r0.l1_2.a(name, nameChangeHandler, nameModifier, false, false, null, V5.j_2.h, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    r0.l1_2.a(name, nameChangeHandler, nameModifier, false, false, null, app.onboarding.ComposeCacheD.cachedLambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     b0.b_2.b(androidx.compose.foundation.layout.b_2.h(modifier, 4), composer);
                 }
                 composer.s();
                 String email = getEmailValue$lambda$58(emailState$delegate);
                 // The same disposable flag drives both the error text and the field's error flag,
                 // so they always appear together.
-                C0.c_2 emailError = disposable ? V5.j_2.i : null;
+                C0.c_2 emailError = disposable ? app.onboarding.ComposeCacheD.cachedLambda9 : null;
                 i0.V_2 emailKeyboard = new i0.V_2(6, 123);
                 G0.p_2 emailModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 composer.V(228850939);
                 Object onEmailChange = composer.L();
                 if (onEmailChange == empty) {
-                    onEmailChange = new L5.q_2(emailState$delegate, 11);
+                    onEmailChange = new app.ui.StateUpdater(emailState$delegate, 11);
                     composer.f0(onEmailChange);
                 }
                 A6.c_2 emailChangeHandler = (A6.c_2) onEmailChange;
                 composer.s();
-                r0.l1_2.a(email, emailChangeHandler, emailModifier, false, false, null, V5.j_2.j, null, null, null, null, emailError, disposable, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8212408);
+                r0.l1_2.a(email, emailChangeHandler, emailModifier, false, false, null, app.onboarding.ComposeCacheD.cachedLambda10, null, null, null, null, emailError, disposable, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8212408);
                 float gap = 4;
                 b0.b_2.b(androidx.compose.foundation.layout.b_2.h(modifier, gap), composer);
                 String password = (String) passwordState$delegate.getValue();
                 composer.V(228877278);
                 Object onPasswordChange = composer.L();
                 if (onPasswordChange == empty) {
-                    onPasswordChange = new L5.q_2(passwordState$delegate, 12);
+                    onPasswordChange = new app.ui.StateUpdater(passwordState$delegate, 12);
                     composer.f0(onPasswordChange);
                 }
                 A6.c_2 passwordChangeHandler = (A6.c_2) onPasswordChange;
@@ -578,7 +580,7 @@ public abstract class AuthScreenKt {
                 if (submitChanged || onSubmit == empty) {
                     // Submit captures otpSent and resendSeconds as well as the form fields. The
                     // code-entry body and the resend countdown are reached through these holders.
-                    onSubmit = new V5.A0_2(viewModel, errorState$delegate, density, signUpState$delegate, emailState$delegate, passwordState$delegate, nameState$delegate, otpSentState$delegate, resendSeconds$delegate, context, 0);
+                    onSubmit = new app.onboarding.AuthSubmitAction(viewModel, errorState$delegate, density, signUpState$delegate, emailState$delegate, passwordState$delegate, nameState$delegate, otpSentState$delegate, resendSeconds$delegate, context, 0);
                     composer.f0(onSubmit);
                 }
                 A6.a_2 submitHandler = (A6.a_2) onSubmit;
@@ -589,22 +591,22 @@ public abstract class AuthScreenKt {
                 Object onToggleMode = composer.L();
                 if (onToggleMode == empty) {
                     // The mode toggle is given signUp, pairing and error.
-                    onToggleMode = new V5.C0_2(signUpState$delegate, pairingState$delegate, errorState$delegate, 0);
+                    onToggleMode = new app.onboarding.ToggleAction(signUpState$delegate, pairingState$delegate, errorState$delegate, 0);
                     composer.f0(onToggleMode);
                 }
                 A6.a_2 toggleModeHandler = (A6.a_2) onToggleMode;
                 composer.s();
-                r0.C1_2.h(toggleModeHandler, null, false, null, null, null, C0.d_2.c(-735985046, new O5.i(signUpState$delegate, 5), composer), composer, 805306374, 510);
+                r0.C1_2.h(toggleModeHandler, null, false, null, null, null, C0.d_2.c(-735985046, new app.ui.auth.AuthScreenButtons(signUpState$delegate, 5), composer), composer, 805306374, 510);
                 composer.V(228968079);
                 Object onPairing = composer.L();
                 if (onPairing == empty) {
                     // The pairing entry is given pairing, signUp, error, pinCode and pinComplete.
-                    onPairing = new M5.g_2(pairingState$delegate, signUpState$delegate, errorState$delegate, pinCodeState$delegate, pinCompleteState$delegate);
+                    onPairing = new app.quiz.ActionLambda(pairingState$delegate, signUpState$delegate, errorState$delegate, pinCodeState$delegate, pinCompleteState$delegate);
                     composer.f0(onPairing);
                 }
                 A6.a_2 pairingHandler = (A6.a_2) onPairing;
                 composer.s();
-                r0.C1_2.h(pairingHandler, null, false, null, null, null, C0.d_2.c(-942715693, new O5.i(pairingState$delegate, 6), composer), composer, 805306374, 510);
+                r0.C1_2.h(pairingHandler, null, false, null, null, null, C0.d_2.c(-942715693, new app.ui.auth.AuthScreenButtons(pairingState$delegate, 6), composer), composer, 805306374, 510);
                 composer.V(228988664);
                 // "Forgot password" is offered only in sign-in mode.
                 if (!isSignUp$lambda$52(signUpState$delegate)) {
@@ -612,12 +614,12 @@ public abstract class AuthScreenKt {
                     Object onForgotPassword = composer.L();
                     if (onForgotPassword == empty) {
                         // The forgot handler is given resetFlow, resetOtpSent, password and error.
-                        onForgotPassword = new V5.D0_2(resetFlowState$delegate, resetOtpSentState$delegate, passwordState$delegate, errorState$delegate, 0);
+                        onForgotPassword = new app.onboarding.ResetStateAction(resetFlowState$delegate, resetOtpSentState$delegate, passwordState$delegate, errorState$delegate, 0);
                         composer.f0(onForgotPassword);
                     }
                     A6.a_2 forgotPasswordHandler = (A6.a_2) onForgotPassword;
                     composer.s();
-                    r0.C1_2.h(forgotPasswordHandler, null, false, null, null, null, V5.j_2.k, composer, 805306374, 510);
+                    r0.C1_2.h(forgotPasswordHandler, null, false, null, null, null, app.onboarding.ComposeCacheD.cachedLambda11, composer, 805306374, 510);
                 }
                 composer.s();
                 // Never shown: the condition tests an empty string
@@ -632,12 +634,12 @@ public abstract class AuthScreenKt {
                     boolean alternativeChanged = composer.h(viewModel);
                     Object onAlternative = composer.L();
                     if (alternativeChanged || onAlternative == empty) {
-                        onAlternative = new V5.e0_2(viewModel, errorState$delegate, 1);
+                        onAlternative = new app.onboarding.StateClickHandler(viewModel, errorState$delegate, 1);
                         composer.f0(onAlternative);
                     }
                     A6.a_2 alternativeHandler = (A6.a_2) onAlternative;
                     composer.s();
-                    r0.C1_2.b(alternativeHandler, alternativeModifier, pairEnabled2, null, null, null, null, null, C0.d_2.c(-290703772, new O5.i(loadingState$delegate, 7), composer), composer, 805306416, 504);
+                    r0.C1_2.b(alternativeHandler, alternativeModifier, pairEnabled2, null, null, null, null, null, C0.d_2.c(-290703772, new app.ui.auth.AuthScreenButtons(loadingState$delegate, 7), composer), composer, 805306416, 504);
                 }
                 composer.s();
             }
@@ -677,6 +679,23 @@ public abstract class AuthScreenKt {
         return ((Number) $this$resendSeconds_delegate$inlined.getValue()).intValue();
     }
 
+    /** A holder's Boolean, as the screen's buttons read their loading flag. */
+    public static final boolean readBoolean(app.choreographer.V_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A button's label: a small spinner while loading, else the text. */
+    public static final void ButtonLabel(String text, boolean loading, u0.p_2 composer, int changed) {
+        if (loading) {
+            composer.V(-1052339031);
+            r0.x1_2.a(androidx.compose.foundation.layout.c_2.k(G0.m_2.a, 18), 0L, 2, 0L, 0, composer, 6, 26);
+        } else {
+            composer.V(-1052335566);
+            r0.l2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+        }
+        composer.p(false);
+    }
+
     /**
      * Text field with its own show/hide flag. The visual transformation and keyboard options both
      * switch on that flag.
@@ -709,11 +728,11 @@ public abstract class AuthScreenKt {
             // keyboard type cannot disagree.
             v1.G_2 visualTransformation = ((Boolean) showPassword$delegate.getValue()).booleanValue() ? v1.F_2.M : new v1.s_2();
             i0.V_2 keyboardOptions = new i0.V_2(((Boolean) showPassword$delegate.getValue()).booleanValue() ? 1 : 7, 123);
-            r0.l1_2.a(value, onValueChange, modifier, false, false, null, C0.d_2.c(1893094332, new H5.d_2(2, label), composer), null, C0.d_2.c(471016383, new F5.p_2(showPassword$delegate, 4), composer), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 14 | 0x301801b0, 12582912, 8207800);
+            r0.l1_2.a(value, onValueChange, modifier, false, false, null, C0.d_2.c(1893094332, new app.account.ui.MessageText(2, label), composer), null, C0.d_2.c(471016383, new app.focus.ScreenLambda(showPassword$delegate, 4), composer), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 14 | 0x301801b0, 12582912, 8207800);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new W5.h0_2(value, onValueChange, label, modifier, changed);
+            scope.d = new app.family.ScreenContentLambda(value, onValueChange, label, modifier, changed);
         }
     }
 
@@ -730,7 +749,7 @@ public abstract class AuthScreenKt {
             componentActivity = (androidx.activity.ComponentActivity) context;
         }
         if (componentActivity != null) {
-            L6.z_2.r(androidx.lifecycle.Y_2.h(componentActivity), null, new V5.O0_2(context, email, password, null), 3);
+            L6.z_2.r(androidx.lifecycle.Y_2.h(componentActivity), null, new app.onboarding.CredentialSaver(context, email, password, null), 3);
         }
     }
 }

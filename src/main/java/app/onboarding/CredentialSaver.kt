@@ -5,10 +5,17 @@ import android.util.Log
 import app.util3.CredentialRequest
 import credentials.CredentialClient
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CredentialSaver(private val context: Context,
                       private val username: String,
-                      private val password: String) {
+                      private val password: String,
+                      completion: Continuation<Unit>?) : A6.e_2 {
+    /** The launched block (scope, continuation): runs save() on the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (suspend { save() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     public suspend fun save() {
         delay(400L)
         val it =
