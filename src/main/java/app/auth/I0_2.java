@@ -1,6 +1,9 @@
 package app.auth;
 
-/** Shrinker outline (R8): steps of data-class hashCode and toString. */
+/**
+ * Shrinker outline (R8): steps of data-class hashCode and toString; j = end the current group,
+ * start the next (key) and read its slot.
+ */
 public final class I0_2 {
     private I0_2() {
     }
@@ -15,5 +18,9 @@ public final class I0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static Object j(int key, runtime.SlotComposer composer, boolean isNode) {
+        return runtime.GroupHelpers.nextSlot(key, composer, isNode);
     }
 }

@@ -227,7 +227,7 @@ public abstract class PlanScreenKt {
             SecurityItemRow.Header(app.dispatch.Q2_2.b(2131755710, composer), onBack, null, composer, dirtyAfterDefaults << 3 & 0x70, 12);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r0.C1_2.d(fillWidth, null, r0.C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).c, 0L, composer, 14), null, null,
-                    C0.d_2.c(1986643671, new O5.j_2(plan, state, childError, 3), composer), composer, 196614, 26);
+                    C0.d_2.c(1986643671, new app.ui.auth.CardContent(plan, state, childError, 3), composer), composer, 196614, 26);
             r0.l2_2.b(app.dispatch.Q2_2.b(2131755692, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((r0.q2_2) composer.k(r0.r2_2.a)).h, composer, 0, 0, 65534);
             // 24576 fills the monthly slot, so PlanOption does not compare the null monthly text.
