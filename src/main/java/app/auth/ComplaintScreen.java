@@ -135,7 +135,7 @@ public abstract class ComplaintScreen {
             // each handler is built once and reused.
             Object onContactChange = composer.L();
             if (onContactChange == empty) {
-                onContactChange = new L5.StateUpdater(contactState, 1);
+                onContactChange = new app.ui.StateUpdater(contactState, 1);
                 composer.f0(onContactChange);
             }
             composer.p(false);
@@ -144,7 +144,7 @@ public abstract class ComplaintScreen {
             composer.V(726247859);
             Object onDescriptionChange = composer.L();
             if (onDescriptionChange == empty) {
-                onDescriptionChange = new L5.StateUpdater(descriptionState, 2);
+                onDescriptionChange = new app.ui.StateUpdater(descriptionState, 2);
                 composer.f0(onDescriptionChange);
             }
             composer.p(false);
@@ -153,7 +153,7 @@ public abstract class ComplaintScreen {
             composer.V(726257010);
             Object onAmountChange = composer.L();
             if (onAmountChange == empty) {
-                onAmountChange = new L5.StateUpdater(amountState, 3);
+                onAmountChange = new app.ui.StateUpdater(amountState, 3);
                 composer.f0(onAmountChange);
             }
             composer.p(false);
@@ -182,11 +182,11 @@ public abstract class ComplaintScreen {
             boolean copyChanged = composer.h(clipboard) | composer.f(complaintText);
             Object onCopy = composer.L();
             if (copyChanged || onCopy == empty) {
-                onCopy = new G5.AppLockAction(clipboard, complaintText, copiedState, 2);
+                onCopy = new app.lock.watch.AppLockAction(clipboard, complaintText, copiedState, 2);
                 composer.f0(onCopy);
             }
             composer.p(false);
-            r0.C1_2.b((A6.a_2) onCopy, rowScope.a(1.0f), false, null, null, null, null, null, C0.d_2.c(624462085, new O5.i(copiedState, 0), composer), composer, 805306368, 508);
+            r0.C1_2.b((A6.a_2) onCopy, rowScope.a(1.0f), false, null, null, null, null, null, C0.d_2.c(624462085, new app.ui.auth.AuthScreenButtons(copiedState, 0), composer), composer, 805306368, 508);
             composer.V(-1682694449);
             // Rebuilt on a new context or text for the same reason, so share never sends a stale
             // draft.
@@ -201,7 +201,7 @@ public abstract class ComplaintScreen {
             // Closes the button row opened at composer.Z() above. The final p(true) closes the
             // column.
             composer.p(true);
-            r0.C1_2.d(androidx.compose.foundation.layout.c_2.a, null, r0.C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).c, 0L, composer, 14), null, null, C0.d_2.c(-99679142, new O5.CardContent(context, helpTitle, helpText, 0), composer), composer, 196614, 26);
+            r0.C1_2.d(androidx.compose.foundation.layout.c_2.a, null, r0.C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).c, 0L, composer, 14), null, null, C0.d_2.c(-99679142, new app.ui.auth.CardContent(context, helpTitle, helpText, 0), composer), composer, 196614, 26);
             String footer = app.dispatch.Q2_2.b(2131756120, composer);
             o1.H_2 footerStyle = ((r0.q2_2) composer.k(r0.r2_2.a)).l;
             r0.l2_2.b(footer, null, ((r0.S_2) composer.k(r0.U_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);

@@ -5,6 +5,7 @@ import L6.s_2;
 
 /**
  * Pairs the repository with its dispatcher; both fields are final and set once in the constructor.
+ * fetchSessionEmail (also fetchEmailSessionAsync) reads the e-mail of the signed-in session.
  */
 public final class AuthComponents {
     public final AuthRepository authManager;
@@ -15,5 +16,18 @@ public final class AuthComponents {
         Intrinsics.f("ioDispatcher", ioDispatcher);
         this.authManager = authManager;
         this.ioDispatcher = ioDispatcher;
+    }
+
+    public ActionLambdaFactory fetchSessionEmail() {
+        Object state = authManager.getAuthStateFlow().getValue();
+        if (!(state instanceof LoggedInState)) {
+            return EmailUnknown.INSTANCE;
+        }
+        String email = ((LoggedInState) state).user.email;
+        return email == null || J6.i.x(email) ? EmailNotAvailable.INSTANCE : new EmailAvailable(email);
+    }
+
+    public EmailSessionResult fetchEmailSessionAsync() {
+        return fetchSessionEmail();
     }
 }

@@ -618,6 +618,7 @@ class AuthRepository(
         }
     }
 
+    @JvmName("updateProfile") // callable from Java by this name (StepNineContinuation)
     suspend fun updateProfile(name: String?, gender: String, phone: String?): Result<ProfileDto> {
         return try {
             val body = UpdateProfileRequest(
@@ -638,6 +639,7 @@ class AuthRepository(
     /**
      * Never throws. A missing payload or a failed call both come back as Result.failure.
      */
+    @JvmName("fetchProfile") // callable from Java by this name (StepEightContinuation)
     suspend fun fetchProfile(): Result<ProfileDto> {
         return try {
             val envelope = api.getProfile()

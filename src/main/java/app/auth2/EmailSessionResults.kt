@@ -1,0 +1,17 @@
+package app.auth2
+
+/**
+ * The e-mail of the signed-in session, as AuthComponents reads it for the breach screens
+ * (missing from the decompiled tree): EmailAvailable(email), EmailNotAvailable (signed in, no
+ * e-mail; also named NoEmailOnAccount) or EmailUnknown (signed out). ActionLambdaFactory is the
+ * result type's other name.
+ */
+interface EmailSessionResult
+
+interface ActionLambdaFactory : EmailSessionResult
+
+object EmailNotAvailable : ActionLambdaFactory
+
+typealias NoEmailOnAccount = EmailNotAvailable
+
+object EmailUnknown : ActionLambdaFactory
