@@ -163,7 +163,7 @@ public abstract class SecurityHubScreen {
             false, 
             breachIcon, 
             onOpenBreachCheck, 
-         $composer, 
+         (u0.p_2) $composer, 
          cardFlags | dirtyBy12 & 0x1c00000, 
          40);
          // Each icon is built once and cached.
@@ -220,7 +220,7 @@ public abstract class SecurityHubScreen {
             unlocked, 
             emailIcon, 
             onOpenEmailBreach, 
-         $composer, 
+         (u0.p_2) $composer, 
          cardFlags | dirty << 9 & 0x1c00000, 
          8);
          ImageVector simIcon = SimIconCache.icon;
@@ -285,7 +285,7 @@ public abstract class SecurityHubScreen {
 
          // onOpenSimCheck sits at bits 16–17. Shifting left by 6 lands it on 22–23.
          HomeScreenKt.OptionCard(
-            "📱", StringResources.stringResource(2131756214, $composer), StringResources.stringResource(2131756213, $composer), false, networkAvailable, false, simIcon, onOpenSimCheck, $composer, cardFlags | dirty << 6 & 0x1c00000, 40
+            "📱", StringResources.stringResource(2131756214, $composer), StringResources.stringResource(2131756213, $composer), false, networkAvailable, false, simIcon, onOpenSimCheck, (u0.p_2) $composer, cardFlags | dirty << 6 & 0x1c00000, 40
          );
          ImageVector reportIcon = ReportIconCache.icon;
          if (reportIcon == null) {
@@ -341,12 +341,12 @@ public abstract class SecurityHubScreen {
 
          // onOpenCybercrimeReport sits at bits 19–20. Shifting left by 3 lands it on 22–23.
          HomeScreenKt.OptionCard(
-            "🚨", StringResources.stringResource(2131756210, $composer), StringResources.stringResource(2131756209, $composer), false, networkAvailable, false, reportIcon, onOpenCybercrimeReport, $composer, cardFlags | dirty << 3 & 0x1c00000, 40
+            "🚨", StringResources.stringResource(2131756210, $composer), StringResources.stringResource(2131756209, $composer), false, networkAvailable, false, reportIcon, onOpenCybercrimeReport, (u0.p_2) $composer, cardFlags | dirty << 3 & 0x1c00000, 40
          );
          ImageVector tipsIcon = TipsIcons.icon();
          // onOpenSecurityTips already sits at bits 22–23, so no shift is needed.
          HomeScreenKt.OptionCard(
-            "💡", StringResources.stringResource(2131756218, $composer), StringResources.stringResource(2131756217, $composer), false, networkAvailable, false, tipsIcon, onOpenSecurityTips, $composer, cardFlags | dirty & 0x1c00000, 40
+            "💡", StringResources.stringResource(2131756218, $composer), StringResources.stringResource(2131756217, $composer), false, networkAvailable, false, tipsIcon, onOpenSecurityTips, (u0.p_2) $composer, cardFlags | dirty & 0x1c00000, 40
          );
          ImageVector dataUsageIcon = DataUsageIconCache.icon;
          if (dataUsageIcon == null) {
@@ -379,7 +379,7 @@ public abstract class SecurityHubScreen {
 
          // Reuses dirtyShifted (dirty >> 3) to bring onOpenDataUsage from bits 25–26 to 22–23.
          HomeScreenKt.OptionCard(
-            "📊", StringResources.stringResource(2131756206, $composer), StringResources.stringResource(2131756205, $composer), false, networkAvailable, false, dataUsageIcon, onOpenDataUsage, $composer, cardFlags | dirtyShifted & 0x1c00000, 40
+            "📊", StringResources.stringResource(2131756206, $composer), StringResources.stringResource(2131756205, $composer), false, networkAvailable, false, dataUsageIcon, onOpenDataUsage, (u0.p_2) $composer, cardFlags | dirtyShifted & 0x1c00000, 40
          );
          ImageVector personSearchIcon = PersonSearchIconCache.icon;
          if (personSearchIcon == null) {
@@ -440,7 +440,7 @@ public abstract class SecurityHubScreen {
          // onOpenAccountLookup sits at bits 28–29. Shifting right by 6 lands it on 22–23. Mask 8
          // keeps the unlocked value passed in sixth position.
          HomeScreenKt.OptionCard(
-            "🔎", StringResources.stringResource(2131756201, $composer), StringResources.stringResource(2131756200, $composer), false, networkAvailable, unlocked, personSearchIcon, onOpenAccountLookup, $composer, cardFlags | dirty >> 6 & 0x1c00000, 8
+            "🔎", StringResources.stringResource(2131756201, $composer), StringResources.stringResource(2131756200, $composer), false, networkAvailable, unlocked, personSearchIcon, onOpenAccountLookup, (u0.p_2) $composer, cardFlags | dirty >> 6 & 0x1c00000, 8
          );
          ImageVector groupsIcon = GroupsIconCache.icon;
          if (groupsIcon == null) {
@@ -513,7 +513,7 @@ public abstract class SecurityHubScreen {
 
          // dirtySocial's slot is at bits 1–2. Shifting left by 21 lands it on 22–23.
          HomeScreenKt.OptionCard(
-            "👥", StringResources.stringResource(2131756216, $composer), StringResources.stringResource(2131756215, $composer), false, networkAvailable, unlocked, groupsIcon, onOpenSocialExposure, $composer, cardFlags | dirtySocial << 21 & 0x1c00000, 8
+            "👥", StringResources.stringResource(2131756216, $composer), StringResources.stringResource(2131756215, $composer), false, networkAvailable, unlocked, groupsIcon, onOpenSocialExposure, (u0.p_2) $composer, cardFlags | dirtySocial << 21 & 0x1c00000, 8
          );
          // Closes the node opened by startReusableNode above.
          $composer.end(true);
