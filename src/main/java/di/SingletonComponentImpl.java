@@ -65,6 +65,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider;
     public final Provider<GoogleIdTokenClient> googleIdTokenClientProvider;
     public final Provider<ScanQuotaReporter> scanQuotaReporterProvider;
+    public final Provider<app.breach.ScheduleStore> scheduleStoreProvider;
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
@@ -84,6 +85,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         fcmTokenRegistrarProvider = DoubleCheck.provider(() -> new FcmTokenRegistrar(secureTokenStoreProvider.get()));
         googleIdTokenClientProvider = DoubleCheck.provider(GoogleIdTokenClient::new);
         scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
+        scheduleStoreProvider = DoubleCheck.provider(() -> new app.breach.ScheduleStore(context));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.
@@ -96,6 +98,10 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
                 new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
         worker(DailyTipWorker.class, DailyTipWorker::new);
+
+        // Focus schedules (issue 10).
+        viewModels.put(app.family.SetupViewModel.class, () -> new app.family.SetupViewModel(scheduleStoreProvider.get(),
+                new app.datausage.UsageAccessChecker(context), context));
     }
 
     @Override

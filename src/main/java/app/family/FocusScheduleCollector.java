@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,8 +16,8 @@ public final class FocusScheduleCollector extends SuspendLambda implements Funct
     public final SetupViewModel viewModel;
 
     public FocusScheduleCollector(SetupViewModel setupViewModel, Continuation continuation) {
-        this.viewModel = setupViewModel;
         super(2, continuation);
+        this.viewModel = setupViewModel;
     }
 
     @Override

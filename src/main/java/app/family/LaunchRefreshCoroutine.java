@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -18,8 +18,8 @@ public final class LaunchRefreshCoroutine extends SuspendLambda implements Funct
     public final SetupViewModel viewModel;
 
     public LaunchRefreshCoroutine(SetupViewModel setupViewModel, Continuation continuation) {
-        this.viewModel = setupViewModel;
         super(2, continuation);
+        this.viewModel = setupViewModel;
     }
 
     @Override

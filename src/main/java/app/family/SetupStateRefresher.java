@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,8 +22,8 @@ public final class SetupStateRefresher extends SuspendLambda implements Function
     public final SetupViewModel viewModel;
 
     public SetupStateRefresher(SetupViewModel setupViewModel, Continuation continuation) {
-        this.viewModel = setupViewModel;
         super(2, continuation);
+        this.viewModel = setupViewModel;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SetupStateRefresher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SetupViewModel setupViewModel = this.viewModel;
-        boolean usageAccess = setupViewModel.usageAccessChecker.hasAccess();
+        boolean usageAccess = setupViewModel.usageAccessChecker.hasUsageAccess();
         Context context = setupViewModel.appContext;
         boolean overlayGranted = U4.a(context);
         // An app list already held in the current state is reused. Installed apps are loaded only

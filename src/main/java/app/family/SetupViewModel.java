@@ -24,10 +24,10 @@ public final class SetupViewModel extends ViewModel {
     public final O6.y_2 ui;
 
     public SetupViewModel(ScheduleStore scheduleStore, UsageAccessChecker usageAccessChecker, Context context) {
+        super();
         B6.k_2.f("focusScheduleStore", scheduleStore);
         B6.k_2.f("usageAccessChecker", usageAccessChecker);
         B6.k_2.f("appContext", context);
-        super();
         this.focusScheduleStore = scheduleStore;
         this.usageAccessChecker = usageAccessChecker;
         this.appContext = context;
@@ -45,5 +45,10 @@ public final class SetupViewModel extends ViewModel {
         // Each call hands a new LoadSetupCoroutine to L6.z_2.r with the view model scope. Nothing
         // checks for one already running, so two calls make two.
         L6.z_2.r(ViewModelKt.getViewModelScope(this), null, new LoadSetupCoroutine(this, null), 3);
+    }
+
+    /** Loads the schedules and the permission checks again (after an edit or a removal). */
+    public final void refresh() {
+        load();
     }
 }
