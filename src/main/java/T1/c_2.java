@@ -3,8 +3,8 @@ package T1;
 import android.app.AppOpsManager;
 
 /**
- * Library alias: androidx.core.app.AppOpsManagerCompat's API 29 helper under its shrunk name. c =
- * the mode of the usage-stats op for a uid and package (unsafeCheckOpNoThrow).
+ * Library alias: androidx.core.app.AppOpsManagerCompat.Api29Impl. c = checkOpNoThrow of the
+ * usage-stats op (the shrinker kept only the one op the app checks).
  */
 public final class c_2 {
     private c_2() {

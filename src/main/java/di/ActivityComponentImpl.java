@@ -20,8 +20,7 @@ import java.util.Map;
  * reads it) and injects the activities' fields.
  */
 public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
-        app.focus.FocusLockActivityInjector, app.lock.watch.AppLockActivityInjector,
-        app.lock.watch.BedtimeLockActivityInjector, app.blockedurl.BlockedUrlWarningActivityInjector {
+        app.focus.FocusLockActivityInjector {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;
 

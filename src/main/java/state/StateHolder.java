@@ -2,11 +2,18 @@ package state;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
- * Library alias: dagger.hilt.android.internal.managers.SavedStateHandleHolder, held as its one
- * value: the activity's creation extras (set in onCreate, cleared in onDestroy). The app's
- * components make no SavedStateHandle from it.
+ * Library alias: dagger.hilt.android.internal.managers.SavedStateHandleHolder as the activities'
+ * glue uses it: extras are the creation extras it is given (null = not yet set). The holder the
+ * alias is made with is kept in real; the glue's writes to extras stay in this alias.
  */
 public final class StateHolder {
+    public final SavedStateHandleHolder real;
     public CreationExtras extras;
+
+    public StateHolder(SavedStateHandleHolder real) {
+        this.real = real;
+    }
 }

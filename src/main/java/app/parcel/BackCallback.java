@@ -1,21 +1,18 @@
 package app.parcel;
 
-import android.content.Intent;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
 /**
- * Library alias: androidx.activity.OnBackPressedCallback, as the lock screens register it (kind 1
- * FocusLockActivity, 2 AppLockActivity, 3 BedtimeLockActivity): back leads to the launcher's home
- * screen instead of returning to the app that the screen blocks. The flag the screens pass is not
- * read.
+ * The lock screens' back-press callback (kind 1 FocusLockActivity, 2 AppLockActivity, 3
+ * BedtimeLockActivity): it is always enabled and swallows back, so a lock screen cannot be
+ * dismissed without unlocking. The third argument is false at every call site and is not used.
  */
 public final class BackCallback extends OnBackPressedCallback {
     public final int kind;
     public final ComponentActivity activity;
 
-    public BackCallback(int kind, ComponentActivity activity, boolean flag) {
+    public BackCallback(int kind, ComponentActivity activity, boolean unused) {
         super(true);
         this.kind = kind;
         this.activity = activity;
@@ -23,7 +20,5 @@ public final class BackCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

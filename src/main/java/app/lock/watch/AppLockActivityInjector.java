@@ -1,9 +1,0 @@
-package app.lock.watch;
-
-/**
- * The marker Hilt generates for @AndroidEntryPoint com.brivevel.guard.kids.AppLockActivity (AppLockActivity_GeneratedInjector): the
- * activity's component (di.ActivityComponentImpl) implements it, and app.focus.ActivityInjector
- * casts the component to it before filling the activity's fields.
- */
-public interface AppLockActivityInjector {
-}
