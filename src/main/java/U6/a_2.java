@@ -6,12 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Library alias: kotlinx.serialization KSerializer under its shrunk name, with e = descriptor,
- * d = serialize and b = deserialize. Each pair hands on to the other, so an implementation
- * overrides one side of each pair, under either name.
+ * Library alias: kotlinx.serialization KSerializer under its shrunk name, with e (also descriptor())
+ * = descriptor, d = serialize and b = deserialize. Each pair hands on to the other, so an
+ * implementation overrides one side of each pair, under either name.
  */
 public interface a_2 extends KSerializer {
     default SerialDescriptor e() {
+        return getDescriptor();
+    }
+
+    default SerialDescriptor descriptor() {
         return getDescriptor();
     }
 

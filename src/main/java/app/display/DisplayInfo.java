@@ -17,4 +17,9 @@ public interface DisplayInfo {
     Point[] getCorners();
 
     String getLabel();
+
+    /** The code's value as the app reads it: the label. */
+    default String getToken() {
+        return getLabel();
+    }
 }

@@ -2,7 +2,7 @@ package app.focus;
 
 import coroutines.BuildersKt;
 
-import flow.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import app.family.InstalledApp;
 import app.family.KidsPinViewModel;
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements ResultCallback, functions.Lambda1
                 PhoneScanViewModel vmObj = (PhoneScanViewModel) target;
                 MutableStateFlow flow = vmObj.stateFlow;
 
-                flow.compareAndSet(null,
+                flow.compareAndSet(flow.getValue(),
                         PhoneScanState.copy(
                                 (PhoneScanState) flow.getValue(),
                                 !((PhoneScanState) flow.getValue()).showSystemApps,

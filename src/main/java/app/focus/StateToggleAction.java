@@ -73,11 +73,11 @@ public final class StateToggleAction implements Callback, functions.Function0 {
                 break;
 
             case 10:
-                HomeScreenKt.setState(mutableState, true);
+                HomeScreenKt.setState((app.choreographer.V_2) mutableState, true);
                 break;
 
             case 11:
-                HomeScreenKt.setState(mutableState, false);
+                HomeScreenKt.setState((app.choreographer.V_2) mutableState, false);
                 break;
 
             case 12:
