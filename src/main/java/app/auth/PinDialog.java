@@ -8,7 +8,7 @@ public abstract class PinDialog {
         return (Boolean) state.getValue();
     }
 
-    public static final void PinDialogContent(final V5.AccountViewModel mainViewModel, final W5.KidsPinViewModel kidsPinViewModel, final String initialText, final A6.a_2 onDismiss, final A6.a_2 onSuccess, u0.p_2 composer, final int flags) {
+    public static final void PinDialogContent(final app.onboarding.AccountViewModel mainViewModel, final app.family.KidsPinViewModel kidsPinViewModel, final String initialText, final A6.a_2 onDismiss, final A6.a_2 onSuccess, u0.p_2 composer, final int flags) {
         int dirty;
         B6.Intrinsics.f("mainViewModel", mainViewModel);
         B6.Intrinsics.f("onDismiss", onDismiss);
@@ -116,18 +116,18 @@ public abstract class PinDialog {
             boolean dismissChanged = (dirty & 7168) == 2048;
             Object onDismissRequest = composer.L();
             if (dismissChanged || onDismissRequest == empty) {
-                onDismissRequest = new V5.GuardedAction(onDismiss, busyState, 2);
+                onDismissRequest = new app.onboarding.GuardedAction(onDismiss, busyState, 2);
                 composer.f0(onDismissRequest);
             }
             composer.p(false);
             // Both content lambdas receive the same state objects, so a step or error set in one
             // is seen by the other.
-            r0.C1_2.a((A6.a_2) onDismissRequest, C0.d_2.c(-162737375, new V5.ReportDialogContent(initialText, mainViewModel, codeComplete, pinValid, kidsPinViewModel, onSuccess, stepState, busyState, errorState, textState, codeState, doneState, pinState, confirmState), composer), null, C0.d_2.c(-1932208989, new V5.p1_2(onDismiss, busyState, 0), composer), V5.ComposableSingletons.e, C0.d_2.c(-291449114, new V5.CredentialFormLambda(initialText, mainViewModel, stepState, textState, codeState, doneState, errorState, busyState, pinState, confirmState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            r0.C1_2.a((A6.a_2) onDismissRequest, C0.d_2.c(-162737375, new app.onboarding.ReportDialogContent(initialText, mainViewModel, codeComplete, pinValid, kidsPinViewModel, functions.Callback.of(onSuccess), stepState, busyState, errorState, textState, codeState, doneState, pinState, confirmState), composer), null, C0.d_2.c(-1932208989, new app.onboarding.p1_2(onDismiss, busyState, 0), composer), V5.ComposableSingletons.e, C0.d_2.c(-291449114, new app.onboarding.CredentialFormLambda(initialText, (app.onboarding.AppContext) mainViewModel, stepState, textState, codeState, doneState, errorState, busyState, pinState, confirmState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
             // Re-run uses the original flags, not dirty.
-            scope.d = new M5.ContentWrapperLambda(mainViewModel, kidsPinViewModel, initialText, onDismiss, onSuccess, flags, 1);
+            scope.d = new app.quiz.ContentWrapperLambda(mainViewModel, kidsPinViewModel, initialText, onDismiss, onSuccess, flags, 1);
         }
     }
 
