@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 
 import app.account.ui.ScanActionHandler;
-import app.account.ui.ScanActionRestart;
+import app.account.ui.BreachCard;
 import app.actions.ActionDispatcher;
 import app.actions.CardContent;
 import app.actions.DispatchContinuation;
@@ -303,12 +303,12 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             Button.card(androidx.compose.foundation.layout.c_2.a, null, Button.cardColors(accentColor, 0L, composer, 14), null, null,
-                    ComposableLambdas.create(1055518955, new ScanActionHandler(4, title, message), composer), composer, 196614, 26);
+                    ComposableLambdas.create(1055518955, new BreachCard(4, title, message), composer), composer, 196614, 26);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // i equals changed here, so the restart passes the caller's original bits.
-            scope.block = new ScanActionRestart(accentColor, title, message, i, 3);
+            scope.block = new ScanActionHandler(accentColor, title, message, i, 3);
         }
     }
 
