@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements ResultCallback, functions.Lambda1
                 MutableStateFlow flow = vmObj.stateFlow;
 
                 flow.compareAndSet(flow.getValue(),
-                        PhoneScanState.copy(
+                        PhoneScanState.copy$default(
                                 (PhoneScanState) flow.getValue(),
                                 !((PhoneScanState) flow.getValue()).showSystemApps,
                                 null,
