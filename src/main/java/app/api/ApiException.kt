@@ -6,8 +6,13 @@ open class ApiException(message: String? = null) : Exception(message)
 /** The family's plan allows no further child (CHILD_LIMIT_REACHED). */
 class ChildLimitReachedException : ApiException("Child limit reached")
 
-/** A voucher the backend refused, with the kind of refusal. */
-class VoucherRedeemException(@JvmField val code: LazyInit) : ApiException("Voucher refused: $code")
+/** A refusal with its kind, as the plans screen's voucher result reads it (ApiError.code). */
+open class ApiError(@JvmField val code: ApiErrorCode) : ApiException("Voucher refused: $code")
 
-/** Kinds of voucher refusal. */
-enum class LazyInit { INVALID, ALREADY_USED, RATE_LIMITED }
+/** A voucher the backend refused, with the kind of refusal. */
+class VoucherRedeemException(code: LazyInit) : ApiError(code)
+
+/** Kinds of voucher refusal (LazyInit is the name ApiClient gives them). */
+enum class ApiErrorCode { INVALID, ALREADY_USED, RATE_LIMITED }
+
+typealias LazyInit = ApiErrorCode
