@@ -1,4 +1,4 @@
-package app.ui;
+package app.onboarding;
 
 import app.api.ApiErrorCode;
 
