@@ -25,6 +25,8 @@ import app.breach2.BreachViewModel;
 import app.breach2.PwnedApiClient;
 import app.coroutines.IoDispatcher;
 import app.datausage.DataUsageViewModel;
+import app.fcm.FcmTokenRegistrar;
+import app.google.GoogleIdTokenClient;
 import app.network.NetworkModule;
 import app.permissions.PackageScanner;
 import app.quota.HostChainCollector;
@@ -86,6 +88,10 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ApiClient> apiClientProvider;
+    public final Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider;
+    public final Provider<GoogleIdTokenClient> googleIdTokenClientProvider;
+    public final Provider<ScanQuotaReporter> scanQuotaReporterProvider;
+    public final Provider<app.breach.ScheduleStore> scheduleStoreProvider;
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
@@ -94,7 +100,6 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     // The scanners and tools (issue 8).
     public final Provider<PwnedApiClient> pwnedApiClientProvider;
     public final Provider<LocalQuotaStore> localQuotaStoreProvider;
-    public final Provider<ScanQuotaReporter> scanQuotaReporterProvider;
     public final Provider<RiskReporter> riskReporterProvider;
     public final Provider<PhoneNumberLookup> phoneNumberLookupProvider;
     public final Provider<ScanVerdictResolver> urlRiskCheckerProvider;
@@ -111,6 +116,10 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), secureTokenStoreProvider.get()));
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
+        fcmTokenRegistrarProvider = DoubleCheck.provider(() -> new FcmTokenRegistrar(secureTokenStoreProvider.get()));
+        googleIdTokenClientProvider = DoubleCheck.provider(GoogleIdTokenClient::new);
+        scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
+        scheduleStoreProvider = DoubleCheck.provider(() -> new app.breach.ScheduleStore(context));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
 
         // The scanners and tools (issue 8).
@@ -121,7 +130,6 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
                 return userTier();
             }
         }));
-        scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
         riskReporterProvider = DoubleCheck.provider(() -> new RiskReporter(appDatabaseProvider.get().threatEventDao(),
                 new IdentityHasher(secureTokenStoreProvider.get()),
                 L6.w.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())))));
@@ -142,6 +150,10 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
                 new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
         worker(DailyTipWorker.class, DailyTipWorker::new);
+
+        // Focus schedules (issue 10).
+        viewModels.put(app.family.SetupViewModel.class, () -> new app.family.SetupViewModel(scheduleStoreProvider.get(),
+                new app.datausage.UsageAccessChecker(context), context));
 
         toolsViewModels();
     }
