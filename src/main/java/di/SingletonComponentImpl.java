@@ -9,9 +9,11 @@ import androidx.work.ListenableWorker;
 
 import app.actions.MessageViewModel;
 import app.api.ApiClient;
+import app.auth2.AuthComponents;
 import app.auth2.AuthRepository;
 import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
+import app.breach.ApiDeps;
 import app.breach.IdentityHasher;
 import app.breach.LocalQuotaStore;
 import app.breach.PhoneNumberLookup;
@@ -21,7 +23,9 @@ import app.breach.ThreatChecker;
 import app.breach.UrlSpoofDetector;
 import app.breach.UsageSessionFactory;
 import app.breach.UserTier;
+import app.breach2.BreachApi;
 import app.breach2.BreachViewModel;
+import app.breach2.EmailViewModel;
 import app.breach2.PwnedApiClient;
 import app.coroutines.IoDispatcher;
 import app.datausage.DataUsageViewModel;
@@ -172,7 +176,18 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(SearchQuotaViewModel.class, () -> new SearchQuotaViewModel(new HostChainCollector(), new HttpJsonClient(),
                 threatCheckerProvider.get(), appDatabaseProvider.get().websiteScanCacheDao(), System::currentTimeMillis,
                 scanQuotaReporterProvider.get(), Dispatchers.getIO()));
+        viewModels.put(EmailViewModel.class, () -> new EmailViewModel(breachApi(), authComponents(), Dispatchers.getIO()));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
+    }
+
+    /** The backend's breach check of the signed-in account's e-mail, within the daily quota. */
+    private BreachApi breachApi() {
+        return new BreachApi(new ApiDeps(apiServiceProvider.get(), localQuotaStoreProvider.get(), new L6.s_2(Dispatchers.getIO())));
+    }
+
+    /** The signed-in session's e-mail, as the breach screens read it. */
+    private AuthComponents authComponents() {
+        return new AuthComponents(authRepositoryProvider.get(), new L6.s_2(Dispatchers.getIO()));
     }
 
     /**

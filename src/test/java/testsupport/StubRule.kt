@@ -1,8 +1,10 @@
 package testsupport
 
 import androidx.test.core.app.ApplicationProvider
+import app.auth2.AuthSuccess
 import com.brivevel.guard.GuardApplication
 import di.SingletonComponentImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import stubs.StubServer
 
@@ -13,6 +15,13 @@ class StubRule : ExternalResource() {
     override fun before() {
         stub = StubServer().start()
         System.setProperty("brivevel.stub", "http://127.0.0.1:${stub.port}")
+    }
+
+    /** Signs up and in as [email] (the e-mailed code read from the stand-in), as the app's sign-up screen does. */
+    fun signUp(email: String) = runBlocking {
+        val auth = appComponent().authRepositoryProvider.get()
+        check(auth.signupWithEmailPassword(email, "correct horse", "Ada", "Pixel", "") == AuthSuccess)
+        check(auth.verifyEmailOtp(email, stub.lastOtp(email)!!, "Pixel", "") == AuthSuccess)
     }
 
     override fun after() {

@@ -164,7 +164,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 // email passes both tests; otherwise nothing happens.
                 if (!accountLookupState.checking && accountLookupState.resolvedEmail) {
                     String email = accountLookupState.email;
-                    if (!J6.i.x(email) && LoginViewModel.EMAIL_REGEX.c(email)) {
+                    if (!J6.i.x(email) && LoginViewModel.EMAIL_REGEX.matches(email)) {
                         mutableStateFlow2.j(null, AccountLookupState.copy(accountLookupState, null, false, true, null, false, false, false, false, 11));
                         z_2.r(Y_2.j(loginViewModel), null, new LoadSessionsCoroutine(loginViewModel, accountLookupState, null), 3);
                     }
@@ -575,7 +575,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 // email passing both tests.
                 if (!socialExposureState.checking && socialExposureState.resolvedEmail) {
                     String email = socialExposureState.email;
-                    if (!J6.i.x(email) && ExposureScanner.EMAIL_REGEX.c(email)) {
+                    if (!J6.i.x(email) && ExposureScanner.EMAIL_REGEX.matches(email)) {
                         mutableStateFlow5.j(null, SocialExposureState.copy(socialExposureState, null, false, true, null, false, 11));
                         z_2.r(Y_2.j(exposureScanner), null, new ExposureScanCoroutine(exposureScanner, socialExposureState, null), 3);
                     }
@@ -748,7 +748,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 // the email passing both tests.
                 if (!emailBreachState.checking && emailBreachState.resolvedEmail) {
                     String email = emailBreachState.email;
-                    if (!J6.i.x(email) && EmailViewModel.EMAIL_PATTERN.c(email)) {
+                    if (!J6.i.x(email) && EmailViewModel.EMAIL_PATTERN.matches(email)) {
                         mutableStateFlow10.j(null, EmailBreachState.copy(emailBreachState, null, false, true, null, false, false, false, false, 11));
                         z_2.r(Y_2.j(emailViewModel), null, new LoadListCoroutine(emailViewModel, emailBreachState, null), 3);
                     }

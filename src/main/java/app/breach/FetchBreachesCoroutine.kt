@@ -2,6 +2,7 @@ package app.breach
 
 import app.auth.QuotaUtils
 import app.network.dto.ApiErrorEnvelope
+import app.network.dto.BreachInfoDto
 import app.network.dto.EmailBreachRequest
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -13,13 +14,13 @@ suspend fun fetchBreaches(deps: ApiDeps): List<EmailBreachEntry> {
         val response = deps.api.checkEmailBreach(EmailBreachRequest())
         // Quota is consumed only after a successful response; an HTTP error skips this line.
         QuotaUtils.consume(deps.localQuota)
-        val dtos = response.data?.breaches ?: emptyList()
+        val dtos = (response.data?.breaches ?: emptyList<BreachInfoDto>()) as List<BreachInfoDto>
         return dtos.map { dto ->
             EmailBreachEntry(
-                title = dto.title ?: dto.name ?: dto.domain ?: "Unknown breach",
-                domain = dto.domain,
-                breachDate = dto.breachDate,
-                dataClasses = dto.dataClasses,
+                dto.title ?: dto.name ?: dto.domain ?: "Unknown breach",
+                dto.domain,
+                dto.breachDate,
+                dto.dataClasses,
             )
         }
     } catch (e: HttpException) {
@@ -38,7 +39,7 @@ suspend fun fetchBreaches(deps: ApiDeps): List<EmailBreachEntry> {
 // Reads the error code from the JSON error body, or null if it can't be parsed.
 private fun errorMessage(e: HttpException): String? = try {
     e.response()?.errorBody()?.string()?.let { body ->
-        Json { ignoreUnknownKeys = true }.decodeFromString(ApiErrorEnvelope.serializer(), body).error?.code
+        (Json { ignoreUnknownKeys = true }.decodeFromString(ApiErrorEnvelope.Companion.serializer(), body) as ApiErrorEnvelope).error?.code
     }
 } catch (_: Throwable) {
     null

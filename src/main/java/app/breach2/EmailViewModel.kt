@@ -22,8 +22,12 @@ internal class EmailViewModel(
 
     internal val _uiState = MutableStateFlow(EmailBreachState())
     val uiState: StateFlow<EmailBreachState> = _uiState.asStateFlow()
+    // The same flow as the screen's actions (DispatchContinuation) handle it.
+    @JvmField
+    internal val state = O6.Q_2(_uiState)
 
     companion object {
+        @JvmField
         val EMAIL_PATTERN = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }
 
@@ -37,15 +41,15 @@ internal class EmailViewModel(
         val session: ActionLambdaFactory = withContext(sessionEmailProvider.ioDispatcher) { sessionEmailProvider.fetchSessionEmail() }
         when (session) {
             is EmailAvailable -> {
-                _uiState.value = _uiState.value.copy(email = session.email.trim(), hasSession = true)
+                _uiState.value = EmailBreachState.copy(_uiState.value, session.email.trim(), true, false, null, false, false, false, false, 252)
             }
             NoEmailOnAccount -> {
                 // A session exists but holds no email, so hasSession stays true while email is
                 // blanked.
-                _uiState.value = _uiState.value.copy(email = "", hasSession = true, noEmailOnAccount = true)
+                _uiState.value = EmailBreachState.copy(_uiState.value, "", true, false, null, false, false, false, true, 124)
             }
             EmailUnknown -> {
-                _uiState.value = _uiState.value.copy(email = "", hasSession = false)
+                _uiState.value = EmailBreachState.copy(_uiState.value, "", false, false, null, false, false, false, false, 252)
             }
         }
     }

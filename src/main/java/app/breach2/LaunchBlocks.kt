@@ -11,3 +11,19 @@ class CheckEmailCoroutine(private val model: BreachViewModel, private val passwo
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.checkEmailCoroutine(password)
 }
+
+/** The e-mail breach check of the signed-in account's address. */
+internal class LoadListCoroutine(private val model: EmailViewModel, private val state: EmailBreachState, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadListCoroutine(state)
+}
+
+/** Reads the session's e-mail again (the screen's retry while it has none). */
+internal class ResumeSessionCoroutine(private val model: EmailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.resumeSessionCoroutine()
+}
+
+/** Reads the session's e-mail after the screen was reset. */
+internal class RefreshSessionCoroutine(private val model: EmailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.refreshSessionCoroutine()
+}
