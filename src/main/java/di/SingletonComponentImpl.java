@@ -7,6 +7,7 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 
+import app.account.ui.LoginViewModel;
 import app.actions.MessageViewModel;
 import app.api.ApiClient;
 import app.auth2.AuthComponents;
@@ -177,6 +178,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
                 threatCheckerProvider.get(), appDatabaseProvider.get().websiteScanCacheDao(), System::currentTimeMillis,
                 scanQuotaReporterProvider.get(), Dispatchers.getIO()));
         viewModels.put(EmailViewModel.class, () -> new EmailViewModel(breachApi(), authComponents(), Dispatchers.getIO()));
+        viewModels.put(LoginViewModel.class, () -> new LoginViewModel(breachApi(), authComponents(), Dispatchers.getIO()));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
     }
 

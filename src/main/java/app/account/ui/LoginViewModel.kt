@@ -11,6 +11,7 @@ import app.breach.BreachUnavailableException
 import app.breach.EmailBreachEntry
 import app.breach.MalformedMessageException
 import app.breach.RiskLookupException
+import app.auth.SessionItem
 import app.breach2.BreachApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,28 +21,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/**
- * State of the sign-in (Login) step: the email of the signed-in session and the breaches
- * found for it, plus the flags describing why a lookup did not succeed.
- */
-data class AccountLookupState(
-    /** The email the sign-in session resolved to. */
-    val resolvedEmail: String = "",
-    /** True when a sign-in session was found. */
-    val signedIn: Boolean = false,
-    /** True while a lookup is in flight. */
-    val checking: Boolean = false,
-    /** The fetched accounts once a lookup completes. */
-    val accounts: List<SessionItem> = emptyList(),
-    /** The lookup failed for any other reason. */
-    val failed: Boolean = false,
-    /** The breach service is unavailable. */
-    val notConfigured: Boolean = false,
-    /** The lookup quota is exhausted. */
-    val quotaExhausted: Boolean = false,
-    /** The session or the lookup did not give a usable email. */
-    val noEmailOnAccount: Boolean = false,
-)
+// The screen's state is app.account.ui.AccountLookupState (Java): email, resolvedEmail (a session
+// e-mail was found), checking, accounts (SessionItem), failed, notConfigured, quotaExhausted,
+// noEmailOnAccount.
 
 
 /**
@@ -54,8 +36,11 @@ class LoginViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(AccountLookupState())
-    val state: StateFlow<AccountLookupState> = mutableState.asStateFlow()
+    private val flow = MutableStateFlow(AccountLookupState())
+    val state: StateFlow<AccountLookupState> = flow.asStateFlow()
+    // The same flow as the screen's actions (DispatchContinuation) handle it.
+    @JvmField
+    internal val mutableState = O6.Q_2(flow)
 
     init {
         // Kick off email session fetch.
@@ -68,28 +53,28 @@ class LoginViewModel(
      * Fetches the email of the signed-in session and stores it in the state, or flags that
      * the account has no email when the user is signed in without one.
      */
-    private suspend fun checkEmailSession() {
+    internal suspend fun checkEmailSession() {
         when (val emailResult = fetchEmailSession(sessionEmailProvider)) {
             is EmailAvailable -> {
                 // Valid email from the session: keep it trimmed.
                 val trimmed = emailResult.email.trim()
                 // Only these two fields change; copy keeps every other field as it was.
-                mutableState.value = mutableState.value.copy(
-                    resolvedEmail = trimmed,
-                    signedIn = true,
+                flow.value = AccountLookupState.copy(
+                    flow.value, trimmed, true, false, null, false, false, false, false,
+                    252,
                 )
             }
             EmailNotAvailable -> {
                 // User is signed in but email isn't available: set guard.
-                mutableState.value = mutableState.value.copy(
-                    resolvedEmail = "",
-                    signedIn = true,
-                    noEmailOnAccount = true,
+                flow.value = AccountLookupState.copy(
+                    flow.value, "", true, false, null, false, false, false,
+                    true,
+                    124,
                 )
             }
             EmailUnknown -> {
                 // No session at all: empty state.
-                mutableState.value = mutableState.value.copy(resolvedEmail = "", signedIn = false)
+                flow.value = AccountLookupState.copy(flow.value, "", false, false, null, false, false, false, false, 252)
             }
         }
     }
@@ -97,29 +82,29 @@ class LoginViewModel(
     /**
      * Runs the lookup and stores the fetched accounts, or sets the flag matching the failure.
      */
-    private suspend fun loadSessions(current: AccountLookupState) {
+    internal suspend fun loadSessions(current: AccountLookupState) {
         try {
-            val sessions = withContext(ioDispatcher) { checker.checkEmail(current.resolvedEmail) }
+            val sessions = withContext(ioDispatcher) { checker.checkEmail(current.email) }
             // Copies the latest state, not the snapshot, so changes made while the lookup ran are
             // kept.
-            mutableState.value = mutableState.value.copy(
-                checking = false,
-                accounts = sessions.map { it.toSessionItem() }
+            flow.value = AccountLookupState.copy(
+                flow.value, null, false, false,
+                ArrayList(sessions.map { it.toSessionItem() }), false, false, false, false, 243
             )
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation still propagates; otherwise the catch-all below
             // would record a cancelled lookup as failed.
             throw e
         } catch (e: BreachUnavailableException) {
-            mutableState.value = mutableState.value.copy(checking = false, notConfigured = true)
-        } catch (e: RiskLookupException) {
-            mutableState.value = mutableState.value.copy(checking = false, quotaExhausted = true)
+            flow.value = AccountLookupState.copy(flow.value, null, false, false, null, false, true, false, false, 219)
         } catch (e: MalformedMessageException) {
-            mutableState.value = mutableState.value.copy(checking = false, noEmailOnAccount = true)
+            flow.value = AccountLookupState.copy(flow.value, null, false, false, null, false, false, true, false, 187)
+        } catch (e: RiskLookupException) {
+            flow.value = AccountLookupState.copy(flow.value, null, false, false, null, false, false, false, true, 123)
         } catch (e: Exception) {
             // Must stay last: the specific exceptions above are matched first and set their own
             // flags.
-            mutableState.value = mutableState.value.copy(checking = false, failed = true)
+            flow.value = AccountLookupState.copy(flow.value, null, false, false, null, true, false, false, false, 235)
         }
     }
 
@@ -137,8 +122,8 @@ class LoginViewModel(
 
     /** Runs the lookup for the current email if it is well formed. */
     fun sessionRetry() {
-        val current = mutableState.value
-        if (!current.resolvedEmail.trim().matches(EMAIL_REGEX)) return
+        val current = flow.value
+        if (!current.email.trim().matches(EMAIL_REGEX)) return
         // The snapshot taken before launch fixes which email is looked up, even if the session
         // changes meanwhile.
         viewModelScope.launch { loadSessions(current) }
@@ -160,6 +145,7 @@ class LoginViewModel(
 
     companion object {
         // Requires exactly one @, no whitespace, and a dot with text on both sides after the @.
-        private val EMAIL_REGEX = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+        @JvmField
+        val EMAIL_REGEX = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }
 }
