@@ -11,7 +11,6 @@ import app.breach.BreachUnavailableException
 import app.breach.EmailBreachEntry
 import app.breach.MalformedMessageException
 import app.breach.RiskLookupException
-import app.auth.SessionItem
 import app.breach2.BreachApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The screen's state is app.account.ui.AccountLookupState (Java): email, resolvedEmail (a session
-// e-mail was found), checking, accounts (SessionItem), failed, notConfigured, quotaExhausted,
+// e-mail was found), checking, accounts (AccountHit), failed, notConfigured, quotaExhausted,
 // noEmailOnAccount.
 
 
@@ -134,9 +133,9 @@ class LoginViewModel(
         withContext(provider.ioDispatcher) { provider.fetchEmailSessionAsync() }
 
     /**
-     * Arguments are positional, so their order must match the SessionItem constructor.
+     * Arguments are positional, so their order must match the AccountHit constructor.
      */
-    private fun EmailBreachEntry.toSessionItem() = SessionItem(
+    private fun EmailBreachEntry.toSessionItem() = AccountHit(
         title,
         domain,
         breachDate,

@@ -1,7 +1,6 @@
 package app.account.ui
 
 import app.auth.QuotaUtils
-import app.auth.SessionItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +25,7 @@ class AccountLookupTest {
         val model = appViewModel<LoginViewModel>()
         val session = awaitState(model.state) { it.resolvedEmail }
         runBlocking { LoadSessionsCoroutine(model, session, null).invoke(this) }
-        assertEquals(setOf("LinkedIn", "Canva"), model.state.value.accounts.map { (it as SessionItem).title }.toSet())
+        assertEquals(setOf("LinkedIn", "Canva"), model.state.value.accounts.map { (it as AccountHit).service }.toSet())
 
         repeat(20) { QuotaUtils.consume(appComponent().localQuotaStoreProvider.get()) }
         runBlocking { LoadSessionsCoroutine(model, session, null).invoke(this) }
