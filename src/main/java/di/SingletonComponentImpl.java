@@ -30,6 +30,8 @@ import app.breach2.EmailViewModel;
 import app.breach2.PwnedApiClient;
 import app.coroutines.IoDispatcher;
 import app.datausage.DataUsageViewModel;
+import app.exposure.ExposureScanner;
+import app.exposure.ProfileSearchService;
 import app.fcm.FcmTokenRegistrar;
 import app.google.GoogleIdTokenClient;
 import app.network.NetworkModule;
@@ -179,6 +181,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
                 scanQuotaReporterProvider.get(), Dispatchers.getIO()));
         viewModels.put(EmailViewModel.class, () -> new EmailViewModel(breachApi(), authComponents(), Dispatchers.getIO()));
         viewModels.put(LoginViewModel.class, () -> new LoginViewModel(breachApi(), authComponents(), Dispatchers.getIO()));
+        viewModels.put(ExposureScanner.class, () -> new ExposureScanner(new ProfileSearchService(), authComponents(), Dispatchers.getIO()));
         viewModels.put(BreachViewModel.class, () -> new BreachViewModel(pwnedApiClientProvider.get(), new L6.s_2(Dispatchers.getIO())));
     }
 

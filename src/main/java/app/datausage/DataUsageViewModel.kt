@@ -3,7 +3,7 @@ package app.datausage
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.tools.runBlock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -53,8 +53,7 @@ class DataUsageViewModel(context: Context, private val ioDispatcher: CoroutineDi
     }
 
     /** Runs one of the app's suspend blocks on the IO dispatcher. */
-    private suspend fun io(block: Any): Any? =
-        suspendCoroutineUninterceptedOrReturn { L6.z_2.A(ioDispatcher, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), it) }
+    private suspend fun io(block: Any): Any? = runBlock(ioDispatcher, block)
 
     companion object {
         const val TOP_APPS = 20

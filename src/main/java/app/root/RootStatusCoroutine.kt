@@ -1,7 +1,7 @@
 package app.root
 
 import app.flow.MutableStateFlow
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.tools.runBlock
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class RootStatusCoroutine(private val model: PhoneScanViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { L6.z_2.A(model.dispatcher, ScanCoroutine(model, null), it) }
-        val outcome = (result as n6.n_2).M
+        val outcome = (runBlock(model.dispatcher, ScanCoroutine(model, null)) as n6.n_2).M
         val state: MutableStateFlow = model.stateFlow
         val current = state.value as PhoneScanState
         state.value = if (outcome is n6.k_2) {
