@@ -12,15 +12,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class i extends Lambda<Object> implements app.internal.ButtonSlot {
     private final FunctionReferenceImpl reference;
+    /** The bound receiver (CallableReference.receiver), which a subclass's body calls. */
+    public final Object N;
 
     public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity);
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.N = receiver;
     }
 
     public i(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
         this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        this.N = null;
     }
 
     @Override

@@ -605,7 +605,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                     // When the value fails the x test, only the state's flag is updated and
                     // nothing is submitted.
                     if (J6.i.x(reportFormState.value)) {
-                        mutableStateFlow7.j(null, ReportFormState.copy$default((ReportFormState) mutableStateFlow7.getValue(), null, null, null, false, true, 31));
+                        mutableStateFlow7.j(null, ReportFormState.copy((ReportFormState) mutableStateFlow7.getValue(), null, null, null, false, true, 31));
                     } else {
                         z_2.r(Y_2.j(reportViewModel), null, new ReportSubmitCoroutine(reportViewModel, reportFormState, null), 3);
                     }

@@ -166,7 +166,7 @@ public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
                 Q_2 state = viewModel.mutableState;
                 // Cases 6 and 7 differ only in the slot that receives text, second here and third
                 // in case 7, and in the final int passed to copy$default.
-                state.j(null, ReportFormState.copy$default((ReportFormState) state.getValue(), null, text, null, false, false, 29));
+                state.j(null, ReportFormState.copy((ReportFormState) state.getValue(), null, text, null, false, false, 29));
                 return A_2.a;
             }
             case 7: {
@@ -174,7 +174,7 @@ public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
                 B6.k_2.f("p0", text);
                 ReportViewModel viewModel = (ReportViewModel) N;
                 Q_2 state = viewModel.mutableState;
-                state.j(null, ReportFormState.copy$default((ReportFormState) state.getValue(), null, null, text, false, false, 59));
+                state.j(null, ReportFormState.copy((ReportFormState) state.getValue(), null, null, text, false, false, 59));
                 return A_2.a;
             }
             case 8: {
