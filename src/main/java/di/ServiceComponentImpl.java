@@ -5,7 +5,7 @@ import android.app.Service;
 import dagger.hilt.android.components.ServiceComponent;
 
 /** A service's component, as Hilt's generated ServiceC would be: the services read the singletons through it. */
-public final class ServiceComponentImpl implements ServiceComponent {
+public final class ServiceComponentImpl implements ServiceComponent, push.FcmServiceInjector {
     public final SingletonComponentImpl singletonComponent;
     public final Service service;
 

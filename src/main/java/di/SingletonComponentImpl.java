@@ -46,7 +46,7 @@ import okhttp3.OkHttpClient;
  * its object once with its real dependencies, and the worker factories that the application's
  * HiltWorkerFactory uses.
  */
-public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent,
+public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Context context;
@@ -62,6 +62,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
     public final Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
+    // Guard, calls, SMS and push (issue 7).
+    public final Provider<push.TokenRegistrar> tokenRegistrarProvider;
+    public final Provider<app.alerts.AlertNotifier> messageRouterProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -75,6 +78,8 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
+        tokenRegistrarProvider = DoubleCheck.provider(() -> new push.TokenRegistrar(secureTokenStoreProvider.get()));
+        messageRouterProvider = DoubleCheck.provider(() -> new app.alerts.AlertNotifier(context));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.
         worker(ThreatSyncWorker.class, (workerContext, params) -> new ThreatSyncWorker(workerContext, params,

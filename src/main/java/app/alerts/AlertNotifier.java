@@ -41,7 +41,7 @@ public final class AlertNotifier {
      * Only the "type" field picks the path: exactly "GENERIC" builds a generic alert, and any
      * other value, including a missing one, is treated as a family alert.
      */
-    public final void showNotification(EventMessage eventMessage) {
+    public final void route(EventMessage eventMessage) {
         boolean isGeneric = RuntimeChecks.areEqual((String) ((StringMap) eventMessage.getData()).get("type"), "GENERIC");
         Context context = this.context;
         // Body text for generic alerts, category for family alerts; empty when missing.

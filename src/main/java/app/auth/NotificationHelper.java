@@ -48,6 +48,12 @@ public final class NotificationHelper {
         return builder;
     }
 
+    public static app.notifications.NotificationBuilder newBuilder(Context context, String channelId) {
+        app.notifications.NotificationBuilder builder = new app.notifications.NotificationBuilder(context, channelId);
+        builder.setSmallIcon(R.drawable.ic_notification).setAutoCancel(true);
+        return builder;
+    }
+
     /** Opens MainActivity on route; the request code keeps the intents of different alerts apart. */
     public static PendingIntent deepLinkIntent(int requestCode, Context context, String route) {
         Intent intent = new Intent("com.brivevel.guard.action.OPEN_ROUTE")

@@ -5,7 +5,7 @@ import app.alerts.AlertNotifier;
 import android.os.BaseBundle;
 import android.util.Log;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import push.FirebaseMessagingService;
 
 import di.ServiceComponentImpl;
 import di.SingletonComponentImpl;
