@@ -13,4 +13,11 @@ public final class ServiceComponentImpl implements ServiceComponent, push.FcmSer
         this.singletonComponent = singletonComponent;
         this.service = service;
     }
+
+    /** The screening service's @Inject fields, from the application's singletons. */
+    public void injectBrivevelCallScreeningService(com.brivevel.guard.call.BrivevelCallScreeningService screening) {
+        screening.riskRepository = singletonComponent.phoneNumberLookupProvider.get();
+        screening.ixsaLioNotifier = singletonComponent.overlayParamsProvider.get();
+        screening.threatEventLogger = singletonComponent.riskReporterProvider.get();
+    }
 }

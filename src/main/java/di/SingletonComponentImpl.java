@@ -36,6 +36,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
@@ -65,6 +68,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     // Guard, calls, SMS and push (issue 7).
     public final Provider<push.TokenRegistrar> tokenRegistrarProvider;
     public final Provider<app.alerts.AlertNotifier> messageRouterProvider;
+    public final Provider<app.breach.RiskReporter> riskReporterProvider;
+    public final Provider<app.breach.PhoneNumberLookup> phoneNumberLookupProvider;
+    public final Provider<app.ixsalio.OverlayParams> overlayParamsProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -80,6 +86,11 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
         tokenRegistrarProvider = DoubleCheck.provider(() -> new push.TokenRegistrar(secureTokenStoreProvider.get()));
         messageRouterProvider = DoubleCheck.provider(() -> new app.alerts.AlertNotifier(context));
+        riskReporterProvider = DoubleCheck.provider(() -> new app.breach.RiskReporter(appDatabaseProvider.get().threatEventDao(),
+                new app.breach.IdentityHasher(secureTokenStoreProvider.get()),
+                L6.w.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())))));
+        phoneNumberLookupProvider = DoubleCheck.provider(() -> new app.breach.PhoneNumberLookup(appDatabaseProvider.get().scamEntryDao()));
+        overlayParamsProvider = DoubleCheck.provider(() -> new app.ixsalio.OverlayParams(context, new app.ixsalio.IxsaLioOverlay(context)));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.
         worker(ThreatSyncWorker.class, (workerContext, params) -> new ThreatSyncWorker(workerContext, params,

@@ -58,6 +58,10 @@ public final class ComposerKeys {
         return android.util.Log.w(tag, prefix + message);
     }
 
+    public static int logWarning(String prefix, String message, String tag) {
+        return logWithPrefix(prefix, message, tag);
+    }
+
     public static int logError(String prefix, String message, String tag) {
         return android.util.Log.e(tag, prefix + message);
     }

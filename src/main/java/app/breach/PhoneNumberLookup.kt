@@ -1,6 +1,7 @@
 package app.breach
 
 import app.threat.ScamDao
+import app.threat.findByTypeAndValue
 
 /**
  * Looks up a phone number in the local threat database.
@@ -50,14 +51,10 @@ class PhoneNumberLookup(val dao: ScamDao) {
             val entry = dao.findByTypeAndValue("PHONE", value)
             if (entry != null) {
                 val confidence = if (entry.verified) ConfidenceLevel.HIGH else ConfidenceLevel.MEDIUM
-                return PhoneRiskResult(
-                    normalized = raw,
-                    confidence = confidence,
-                    threatType = entry.category
-                )
+                return PhoneRiskResult(raw, confidence, entry.category)
             }
         }
 
-        return PhoneRiskResult(normalized = raw, confidence = ConfidenceLevel.UNKNOWN, threatType = null)
+        return PhoneRiskResult(raw, ConfidenceLevel.UNKNOWN, null)
     }
 }

@@ -24,8 +24,8 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import ixsalio.IxsaLioNotifier;
 import app.ixsalio.IxsaLioOverlay;
+import app.ixsalio.OverlayParams;
 import ixsalio.QuickRiskLookup;
 import ixsalio.SecondChanceRiskLookup;
 
@@ -45,10 +45,10 @@ import kotlinx.coroutines.BuildersKt;
 
 import overlay.OverlayPermission;
 
-import risk.RiskLevel;
-import risk.RiskRepository;
-import risk.RiskResult;
-import risk.ThreatEventLogger;
+import app.breach.ConfidenceLevel;
+import app.breach.PhoneNumberLookup;
+import app.breach.PhoneRiskResult;
+import app.breach.RiskReporter;
 
 /**
  * Incoming call screener. Calls are always allowed through; numbers rated
@@ -56,7 +56,7 @@ import risk.ThreatEventLogger;
  * direct activity launch), unknown numbers trigger a throttled threat DB sync.
  */
 @AndroidEntryPoint
-public final class BrivevelCallScreeningService extends CallScreeningService {
+public final class BrivevelCallScreeningService extends Hilt_BrivevelCallScreeningService {
 
     private static final String TAG = "BrivevelCallScreening";
     private static final String NOTIFIER_TAG = "IxsaLioNotifier";
@@ -72,11 +72,11 @@ public final class BrivevelCallScreeningService extends CallScreeningService {
     public static final Object SYNC_LOCK = new Object();
 
     @Inject
-    public RiskRepository riskRepository;
+    public PhoneNumberLookup riskRepository;
     @Inject
-    public IxsaLioNotifier ixsaLioNotifier;
+    public OverlayParams ixsaLioNotifier;
     @Inject
-    public ThreatEventLogger threatEventLogger;
+    public RiskReporter threatEventLogger;
 
     @Override
     public void onScreenCall(@NonNull Call.Details callDetails) {
@@ -85,7 +85,7 @@ public final class BrivevelCallScreeningService extends CallScreeningService {
         String number = handle != null ? handle.getSchemeSpecificPart() : null;
         long startedAt = SystemClock.elapsedRealtime();
 
-        RiskResult result;
+        PhoneRiskResult result;
         if (number != null && !StringsKt.isBlank(number)) {
             try {
                 // Blocks the screening callback until the quick lookup returns; any exception
@@ -122,10 +122,10 @@ public final class BrivevelCallScreeningService extends CallScreeningService {
         }
 
         // No result from either lookup is treated as UNKNOWN.
-        RiskLevel level = result != null ? result.level : RiskLevel.UNKNOWN;
+        ConfidenceLevel level = result != null ? result.level : ConfidenceLevel.UNKNOWN;
         Log.d(TAG, "Incoming call risk: " + level);
 
-        if (level == RiskLevel.HIGH || level == RiskLevel.MEDIUM) {
+        if (level == ConfidenceLevel.HIGH || level == ConfidenceLevel.MEDIUM) {
             String displayNumber = number == null ? "" : number;
             Context context = ixsaLioNotifier.context;
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -202,7 +202,7 @@ public final class BrivevelCallScreeningService extends CallScreeningService {
                 }
             }
 
-            int titleRes = level == RiskLevel.HIGH ? 2131755108 : 2131755109;
+            int titleRes = level == ConfidenceLevel.HIGH ? 2131755108 : 2131755109;
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                     .setSmallIcon(2131230852)
                     .setContentTitle(context.getString(titleRes))
@@ -226,12 +226,12 @@ public final class BrivevelCallScreeningService extends CallScreeningService {
             }
 
             // HIGH is logged with score 90 and MEDIUM with 60.
-            threatEventLogger.log("PHONE", number == null ? "" : number, level == RiskLevel.HIGH ? 90 : 60,
-                    result != null ? result.source : null, "WARNED");
+            RiskReporter.report(threatEventLogger, "PHONE", number == null ? "" : number, level == ConfidenceLevel.HIGH ? 90 : 60,
+                    result != null ? result.category : null, "WARNED", null, 96);
         }
 
         // Only unknown, non-blank numbers request a sync.
-        if (level == RiskLevel.UNKNOWN && number != null && !StringsKt.isBlank(number)) {
+        if (level == ConfidenceLevel.UNKNOWN && number != null && !StringsKt.isBlank(number)) {
             synchronized (SYNC_LOCK) {
                 long now = SystemClock.elapsedRealtime();
                 // Example: a request at 1,000,000 ms blocks further ones until 1,900,000 ms. The
