@@ -19,13 +19,20 @@ import java.util.Map;
  * default view-model factory the app's view models (DefaultViewModelFactories.getActivityFactory
  * reads it) and injects the activities' fields.
  */
-public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+public final class ActivityComponentImpl implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        app.blockedurl.BlockedUrlWarningActivityInjector {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent, Activity activity) {
         this.singletonComponent = singletonComponent;
         this.activity = activity;
+    }
+
+    @Override
+    public void injectBlockedUrlWarningActivity(com.brivevel.guard.warn.BlockedUrlWarningActivity warning) {
+        warning.blockOverrides = singletonComponent.blockOverridesProvider.get();
+        warning.riskReporter = singletonComponent.riskReporterProvider.get();
     }
 
     @Override

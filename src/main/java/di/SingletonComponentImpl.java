@@ -69,6 +69,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<push.TokenRegistrar> tokenRegistrarProvider;
     public final Provider<app.alerts.AlertNotifier> messageRouterProvider;
     public final Provider<app.breach.RiskReporter> riskReporterProvider;
+    public final Provider<app.breach.BlockOverrides> blockOverridesProvider;
     public final Provider<app.breach.PhoneNumberLookup> phoneNumberLookupProvider;
     public final Provider<app.ixsalio.OverlayParams> overlayParamsProvider;
 
@@ -89,6 +90,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         riskReporterProvider = DoubleCheck.provider(() -> new app.breach.RiskReporter(appDatabaseProvider.get().threatEventDao(),
                 new app.breach.IdentityHasher(secureTokenStoreProvider.get()),
                 L6.w.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())))));
+        blockOverridesProvider = DoubleCheck.provider(() -> new app.breach.BlockOverrides(context));
         phoneNumberLookupProvider = DoubleCheck.provider(() -> new app.breach.PhoneNumberLookup(appDatabaseProvider.get().scamEntryDao()));
         overlayParamsProvider = DoubleCheck.provider(() -> new app.ixsalio.OverlayParams(context, new app.ixsalio.IxsaLioOverlay(context)));
 

@@ -29,6 +29,14 @@ public final class BlockOverrides {
     }
 
     /**
+     * Lets key through for ten minutes from nowMillis and drops the overrides that have run out
+     * (ClearExpiredOverridesJob's body, run in place: callers call it off the main thread).
+     */
+    public final void addOverride(final String key, final long nowMillis) {
+        new ClearExpiredOverridesJob(this, key, nowMillis, null).invokeSuspend(core.Unit.a);
+    }
+
+    /**
      * Lowercases with Locale.ROOT so the key does not depend on the device language, then trims.
      * For example, "Foo.PK" becomes "override_foo.pk".
      */

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowCallScreeningService
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadow.api.Shadow
 import stubs.StubServer
+import testsupport.awaitEvents
 import java.util.concurrent.TimeUnit
 
 /** Job 19: the platform hands BrivevelCallScreeningService an incoming call. */
@@ -81,10 +82,7 @@ class CallScreeningTest {
             compose.onNodeWithText("+92 300 1234567").assertExists()
             compose.onNodeWithText(app.getString(com.brivevel.guard.R.string.call_risk_title_high)).assertExists()
         }
-        val events = component.appDatabaseProvider.get().threatEventDao()
-        var logged = runBlocking { events.queryPending(10) }
-        for (i in 0 until 50) { if (logged.isNotEmpty()) break; Thread.sleep(20); logged = runBlocking { events.queryPending(10) } }
-        assertEquals(listOf("PHONE" to "WARNED"), logged.map { it.type to it.action })
+        assertEquals(listOf("PHONE" to "WARNED"), awaitEvents(component).map { it.type to it.action })
     }
 
     @Test
