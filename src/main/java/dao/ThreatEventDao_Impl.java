@@ -54,6 +54,11 @@ public final class ThreatEventDao_Impl extends ThreatEventDaoImpl {
     }
 
     @Override
+    public Object deleteAll(Continuation continuation) {
+        return TransactionHelper.execute(__db, new PurgeCallable(this, 1), continuation);
+    }
+
+    @Override
     public Object deleteOlderThan(long cutoff, Continuation continuation) {
         return TransactionHelper.execute(__db, new InsertReturningIdCallable(0, cutoff, this), continuation);
     }

@@ -14,6 +14,9 @@ interface ThreatEventDao {
 
     /** Removes the events that occurred before [cutoff]; returns how many. */
     suspend fun deleteOlderThan(cutoff: Long): Int
+
+    /** Clears the guard dashboard's history. */
+    suspend fun deleteAll()
 }
 
 /** The generated implementation under the name the Kotlin callers use. */
