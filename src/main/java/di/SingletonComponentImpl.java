@@ -94,6 +94,8 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         phoneNumberLookupProvider = DoubleCheck.provider(() -> new app.breach.PhoneNumberLookup(appDatabaseProvider.get().scamEntryDao()));
         overlayParamsProvider = DoubleCheck.provider(() -> new app.ixsalio.OverlayParams(context, new app.ixsalio.IxsaLioOverlay(context)));
         viewModels.put(app.family.ThreatEventsViewModel.class, () -> new app.family.ThreatEventsViewModel(appDatabaseProvider.get().threatEventDao()));
+        viewModels.put(app.family.ReportViewModel.class, () -> new app.family.ReportViewModel(
+                new app.ui.auth.ReportQueuer(context, appDatabaseProvider.get().pendingReportDao())));
         viewModels.put(app.family.GuardViewModel.class, () -> new app.family.GuardViewModel(appDatabaseProvider.get().threatEventDao()));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.

@@ -1,9 +1,20 @@
 package app.family
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The report form's submit, launched by ReportViewModel's submit action with the form as it stood. */
+class ReportSubmitCoroutine(
+    private val vm: ReportViewModel,
+    private val draft: ReportFormState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reportSubmitCoroutine(vm, draft)
+}
 
 internal suspend fun reportSubmitCoroutine(vm: ReportViewModel, draft: ReportFormState) {
-    vm._state.value = vm._state.value.copy(submitting = true, valueError = false)
+    vm.mutableState.value = ReportFormState.copy(vm.mutableState.value as ReportFormState, null, null, null, true, false, 7)
     try {
         val type = draft.type
         // Whitespace-only descriptions are sent as null rather than as an empty string.
@@ -14,11 +25,11 @@ internal suspend fun reportSubmitCoroutine(vm: ReportViewModel, draft: ReportFor
             description = description,
         )
         Log.i("AmaanViewModel", "report queued ($type); immediate flush enqueued")
-        vm._events.send(ReportSubmittedEvent)
+        vm.events.send(ReportSubmittedEvent)
         // The form resets only after the event is sent; on failure the entered fields stay.
-        vm._state.value = ReportFormState() // reset form
+        vm.mutableState.value = ReportFormState() // reset form
     } catch (e: Exception) {
         Log.w("AmaanViewModel", "report submit failed", e)
-        vm._state.value = vm._state.value.copy(submitting = false, valueError = false)
+        vm.mutableState.value = ReportFormState.copy(vm.mutableState.value as ReportFormState, null, null, null, false, false, 7)
     }
 }

@@ -1,0 +1,4 @@
+package app.family
+
+/** Sent on ReportViewModel's events once a report is queued. */
+object ReportSubmittedEvent
