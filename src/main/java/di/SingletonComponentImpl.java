@@ -70,6 +70,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<app.alerts.AlertNotifier> messageRouterProvider;
     public final Provider<app.breach.RiskReporter> riskReporterProvider;
     public final Provider<app.breach.BlockOverrides> blockOverridesProvider;
+    /** The VPN service's names for the block overrides and the risk reporter. */
+    public final Provider<app.breach.BlockOverrides> overrideCacheProvider;
+    public final Provider<app.breach.RiskReporter> networkGuardProvider;
     public final Provider<app.breach.PhoneNumberLookup> phoneNumberLookupProvider;
     public final Provider<app.ixsalio.OverlayParams> overlayParamsProvider;
 
@@ -91,6 +94,8 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
                 new app.breach.IdentityHasher(secureTokenStoreProvider.get()),
                 L6.w.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())))));
         blockOverridesProvider = DoubleCheck.provider(() -> new app.breach.BlockOverrides(context));
+        overrideCacheProvider = blockOverridesProvider;
+        networkGuardProvider = riskReporterProvider;
         phoneNumberLookupProvider = DoubleCheck.provider(() -> new app.breach.PhoneNumberLookup(appDatabaseProvider.get().scamEntryDao()));
         overlayParamsProvider = DoubleCheck.provider(() -> new app.ixsalio.OverlayParams(context, new app.ixsalio.IxsaLioOverlay(context)));
         viewModels.put(app.family.ThreatEventsViewModel.class, () -> new app.family.ThreatEventsViewModel(appDatabaseProvider.get().threatEventDao()));

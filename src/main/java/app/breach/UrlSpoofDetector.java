@@ -34,7 +34,7 @@ public final class UrlSpoofDetector {
                     Iterable aliasIterable = aliases;
                     if (!(aliasIterable instanceof Collection) || !((Collection) aliasIterable).isEmpty()) {
                         for (Object alias : (Iterable<String>) aliasIterable) {
-                            List labels = J6.i.G(tld, new char[]{});
+                            List labels = J6.i.G(tld, new char[]{'.'});
                             if (labels.isEmpty()) {
                                 continue;
                             }
@@ -132,7 +132,7 @@ public final class UrlSpoofDetector {
 
     // Splits a host into its registrable domain and the labels in front of it; a suffix listed in tlds counts as one label.
     public static n6.k_2 splitDomain(String host) {
-        List parts = J6.i.G(host, new char[]{});
+        List parts = J6.i.G(host, new char[]{'.'});
         if (parts.size() < 2) {
             return null;
         }
@@ -225,6 +225,6 @@ public final class UrlSpoofDetector {
                 new n6.k_2('7', 't'),
                 new n6.k_2('8', 'b')
         });
-        tlds = o6.E_2.e(new String[]{"", "", "", "", "", "", "", "", ""});
+        tlds = o6.E_2.e(new String[]{"com.pk", "net.pk", "org.pk", "edu.pk", "gov.pk", "fam.pk", "biz.pk", "web.pk", "info.pk"});
     }
 }

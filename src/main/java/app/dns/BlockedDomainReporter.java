@@ -88,7 +88,7 @@ public final class BlockedDomainReporter implements A6.f_2 {
                 }
                 RiskReporter threatEventLogger = brivevelVpnService.networkGuard;
                 if (threatEventLogger != null) {
-                    RiskReporter.report$default(threatEventLogger, "DOMAIN", domain, score, category, "BLOCKED", null, 96);
+                    RiskReporter.report(threatEventLogger, "DOMAIN", domain, score, category, "BLOCKED", null, 96);
                 } else {
                     // Reached only when networkGuard was never set; this path throws instead of
                     // silently skipping the report.
@@ -106,7 +106,7 @@ public final class BlockedDomainReporter implements A6.f_2 {
                 B6.k_2.f("domain", domain);
                 RiskReporter threatEventLogger = this.service.networkGuard;
                 if (threatEventLogger != null) {
-                    RiskReporter.report$default(threatEventLogger, "DOMAIN", domain, score, category, "ALLOWED", null, 96);
+                    RiskReporter.report(threatEventLogger, "DOMAIN", domain, score, category, "ALLOWED", null, 96);
                     return unit;
                 } else {
                     B6.k_2.j("threatEventLogger");

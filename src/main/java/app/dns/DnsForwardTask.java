@@ -70,8 +70,8 @@ public final class DnsForwardTask extends t6.i implements A6.e_2 {
          // receive gives up after 700 ms with SocketTimeoutException, which is caught below as a
          // null result.
          socket.setSoTimeout(700);
-         // Port 53 is the standard DNS port.
-         socket.send(new DatagramPacket(query, query.length, new InetSocketAddress(address, 53)));
+         // Port 53 is the standard DNS port (the brivevel.dns setting may give another).
+         socket.send(new DatagramPacket(query, query.length, new InetSocketAddress(address, UpstreamSetting.port())));
          // 65535 bytes fits any UDP payload, so no reply is cut short.
          byte[] buffer = new byte[65535];
          DatagramPacket packet = new DatagramPacket(buffer, 65535);

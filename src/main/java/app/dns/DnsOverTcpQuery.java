@@ -8,8 +8,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 /**
- * Coroutine body that sends one DNS query over TCP to port 53 of server and returns the raw reply
- * bytes, or null when the query fails.
+ * Coroutine body that sends one DNS query over TCP to port 53 (or the brivevel.dns port) of server
+ * and returns the raw reply bytes, or null when the query fails.
  */
 public final class DnsOverTcpQuery extends t6.i implements A6.e_2 {
 
@@ -58,7 +58,7 @@ public final class DnsOverTcpQuery extends t6.i implements A6.e_2 {
             // The connect and every read each wait at most two seconds; a timeout throws and ends
             // in the null-returning handler below.
             socket.setSoTimeout(2000);
-            socket.connect(new InetSocketAddress(address, 53), 2000);
+            socket.connect(new InetSocketAddress(address, UpstreamSetting.port()), 2000);
             // DNS over TCP frames each message with a two-byte big-endian length
             byte[] framed = new byte[(message.length + 2)];
             // For example, a 300-byte query gets the prefix 0x01 0x2C.

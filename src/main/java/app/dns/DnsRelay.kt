@@ -4,27 +4,27 @@ import android.util.Log
 import app.actions.ActionDispatcher
 import app.breach.BlockOverrides
 import app.breach.UrlAction
-import app.breach.UrlRiskChecker
+import app.breach.ScanVerdictResolver
 import app.veldanix.VeldaNixStore
 import app.veldanix.KidsModeManager
 import app.packet.DnsQuery
 import app.packet.Endpoints
 import app.packet.IpPacket
-import app.util2.PacketUtil
+import app.net.PacketUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicInteger
 
 class DnsRelay(
-    private val scope: CoroutineScope,
-    private val protector: SocketProtector,
-    private val urlRiskChecker: UrlRiskChecker,
-    private val upstreamPrefs: UpstreamResolver,
+    val scope: CoroutineScope,
+    val tunnelWriter: TunWriter,
+    private val urlRiskChecker: ScanVerdictResolver,
+    @JvmField val upstreamServers: UpstreamResolver,
     private val overrideCache: BlockOverrides,
     private val upstreamStore: VeldaNixStore,
     private val urlChecker: KidsModeManager,
-    private val upstreamRelay: UpstreamTransport,
-    private val tcpProtector: UpstreamTransport,
+    @JvmField val udpServer: VpnSocketProtector,
+    @JvmField val tcpServer: VpnSocketProtector,
     private val hourlyScanStore: BlockedDomainReporter,
     private val hourlyTodayHits: ActionDispatcher,
     private val hourlyTopBlocked: BlockedDomainReporter,
@@ -40,17 +40,17 @@ class DnsRelay(
         val domain = dns.question.domain
 
         // Refresh the kids-mode state; a failure here does not stop the query.
-        runCatching { urlChecker.refresh() }
+        runCatching { urlChecker.ensureRefreshed() }
 
         // Kids mode: if the kids blocklist denies this domain,
         // answer with 0.0.0.0 immediately and dispatch an alert.
         val kidsRestricted = urlChecker.isRestricted()
         if (kidsRestricted || urlChecker.isChildDevice()) {
-            val verdict = upstreamStore.blockReason(domain)
+            val verdict = VeldaNixStore.blockReason(upstreamStore, domain)
             if (verdict != null) {
                 Log.i("DnsRelay", "KIDS-BLOCKED $domain (${verdict.reason})")
                 sendDnsQuery(rawDns, ip, udp, dns)
-                hourlyTodayHits.dispatch(domain, "KIDS_${verdict.reason}")
+                hourlyTodayHits(domain, "KIDS_${verdict.reason}")
                 return
             }
         }
@@ -83,7 +83,7 @@ class DnsRelay(
         hourlyScanStore(domain, result.score, result.category)
     }
 
-    private suspend fun processUpstreamReply(
+    suspend fun processUpstreamReply(
         rawPkt: ByteArray,
         ip: IpPacket,
         udp: Endpoints,
@@ -103,24 +103,24 @@ class DnsRelay(
             srcPort = udp.dstPort, dstPort = udp.srcPort,
             payload = dnsReply
         )
-        protector.writePacket(reply, reply.size)
+        tunnelWriter.writePacket(reply, reply.size)
     }
 
     // Tries every upstream over UDP first, then falls back to DNS-over-TCP.
-    private suspend fun queryUpstream(query: ByteArray): ByteArray? {
-        for (server in upstreamPrefs.servers()) {
-            val reply = withTimeoutOrNull(700L) { upstreamRelay.exchange(server, query) }
+    suspend fun queryUpstream(query: ByteArray): ByteArray? {
+        for (server in upstreamServers.currentServers()) {
+            val reply = withTimeoutOrNull(700L) { UdpForwardJob(this@DnsRelay, server, query)() }
             if (reply != null) {
-                upstreamPrefs.preferred = server
+                upstreamServers.lastDns = server
                 return reply
             }
         }
         Log.w("DnsRelay", "all UDP upstreams failed; trying DNS-over-TCP")
-        for (server in upstreamPrefs.servers()) {
-            val reply = withTimeoutOrNull(2000L) { tcpProtector.exchange(server, query) }
+        for (server in upstreamServers.currentServers()) {
+            val reply = withTimeoutOrNull(2000L) { TcpForwardJob(this@DnsRelay, server, query)() }
             if (reply != null) {
                 Log.i("DnsRelay", "DNS-over-TCP fallback succeeded via ${server.hostAddress}")
-                upstreamPrefs.preferred = server
+                upstreamServers.lastDns = server
                 return reply
             }
         }
@@ -165,13 +165,13 @@ class DnsRelay(
             srcPort = udp.dstPort, dstPort = udp.srcPort,
             payload = reply
         )
-        protector.writePacket(pkt, pkt.size)
+        tunnelWriter.writePacket(pkt, pkt.size)
     }
 
     private fun cacheAnswers(domain: String, dnsReply: ByteArray) {
         val ips = extractIpv4Answers(dnsReply)
         if (ips.isEmpty()) return
-        val now = dnsCacheStore.clock()
+        val now = dnsCacheStore.clock() as Long
         synchronized(dnsCacheStore) {
             for (ip in ips) {
                 val key = "${(ip ushr 24) and 0xFF}.${(ip ushr 16) and 0xFF}.${(ip ushr 8) and 0xFF}.${ip and 0xFF}"

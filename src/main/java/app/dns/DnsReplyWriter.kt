@@ -1,5 +1,8 @@
 package app.dns
 
+import app.packet.Endpoints
+import app.packet.IpPacket
+
 class DnsReplyWriter(private val packet: IpPacket, private val relay: DnsRelay, private val payload: ByteArray, private val endpoints: Endpoints) {
     suspend operator fun invoke() {
         // IHL counts 32-bit words: a value of 5 gives a 20-byte IP header, so DNS data starts at

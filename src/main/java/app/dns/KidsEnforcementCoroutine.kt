@@ -6,7 +6,7 @@ import com.brivevel.guard.vpn.BrivevelVpnService
 import kotlinx.coroutines.launch
 
 suspend fun kidsEnforcementCoroutine(service: BrivevelVpnService) {
-        val pinSet = service.checkKidsPinState()
+        val pinSet = BrivevelVpnService.checkKidsPinState(service)
         if (pinSet) {
             Log.i("BrivevelVpnService", "kids enforcement active; staying up for the app lock, retrying tunnel")
             service.showStatusNotification(service.getString(R.string.vpn_consent_notification))

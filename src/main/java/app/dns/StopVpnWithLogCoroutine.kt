@@ -6,7 +6,7 @@ import com.brivevel.guard.R
 import com.brivevel.guard.vpn.BrivevelVpnService
 
 suspend fun stopVpnWithLogCoroutine(service: BrivevelVpnService) {
-        val pinSet = service.checkKidsPinState()
+        val pinSet = BrivevelVpnService.checkKidsPinState(service)
         // Unlike stopVpnCoroutine, this path logs and does not show the consent notification.
         if (pinSet) {
             Log.i("BrivevelVpnService", "stop requested with kids enforcement active; keeping the app lock alive")
@@ -17,8 +17,8 @@ suspend fun stopVpnWithLogCoroutine(service: BrivevelVpnService) {
         service.teardownTunnel()
         val watcher = service.appLockWatcher
         // The app-lock watcher is cancelled and cleared only when no kids PIN is set.
-        watcher.watchJob?.cancel(null)
-        watcher.watchJob = null
+        watcher.job?.cancel(null)
+        watcher.job = null
         service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         service.stopSelf()
 }

@@ -2,17 +2,20 @@ package app.dns
 
 import android.util.Log
 import app.auth.SocketConnector
+import app.packet.IpPacket
+import app.packet.TcpHeader
+import app.tcp.TcpOptions
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.channels.SocketChannel
 
-suspend fun tcpConnectRelayCoroutine(relay: TcpRelay, channel: SocketChannel, key: Endpoint, session: TcpSession, parsed: IpPacket, tcp: TcpHeader, packet: ByteArray, clientIsn: Int, upstreamIsn: Long, dataLen: Int) {
+suspend fun tcpConnectRelayCoroutine(relay: TcpRelay, channel: SocketChannel, key: FlowKey, session: TcpSession, parsed: IpPacket, tcp: TcpHeader, packet: ByteArray, clientIsn: Int, upstreamIsn: Long, dataLen: Int) {
         try {
             // Protect the socket from VPN routing
             val channelToProtect: SocketChannel = channel
             // Every failure path removes the session, calls sendAck and closes the channel,
             // swallowing close errors.
-            if (!relay.protector(channelToProtect)) {
+            if (!(relay.protector(channelToProtect) as Boolean)) {
                 Log.e("TcpRelay", "protect() failed for $key — refusing to relay")
                 relay.flowTable.remove(session)
                 relay.sendAck(parsed, tcp)
@@ -37,22 +40,22 @@ suspend fun tcpConnectRelayCoroutine(relay: TcpRelay, channel: SocketChannel, ke
             }
 
             // Success!
-            session.connecting = false
+            session.active = false
             Log.i("TcpRelay", "opened $key (upstream connected), sent SYN-ACK")
 
             // Send SYN-ACK
-            val synAckBytes = relay.extractPayload(packet, parsed, tcp)
-            // If a timestamp option is found, the session sets veryStart and keeps its value in
-            // flagsUrg.
+            val synAckBytes = TcpRelay.extractPayload(packet, parsed, tcp)
+            // If a timestamp option is found, the session sets timestampsEnabled and keeps its
+            // value in peerTimestamp.
             val clientTsVal = TcpOptions.findTimestamp(synAckBytes)
             if (clientTsVal != null) {
-                session.veryStart = true
-                session.flagsUrg = clientTsVal.toInt()
+                session.timestampsEnabled = true
+                session.peerTimestamp = clientTsVal.toInt()
             }
             // Mask to an unsigned 32-bit sequence number, e.g. an ISN of -1 becomes 4294967295.
             val seq = clientIsn.toLong() and 0xFFFFFFFFL
             val ack = upstreamIsn
-            relay.sendSegment(parsed, tcp, seq, ack, synAckBytes)
+            relay.sendSynAck(parsed, tcp, seq, ack, synAckBytes)
 
             // Handle any piggybacked data in the SYN — write to upstream channel directly
             if (dataLen > 0) {

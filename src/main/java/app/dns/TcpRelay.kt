@@ -1,11 +1,11 @@
 package app.dns
 
 import android.util.Log
-import app.cache.ConnectionCache
+import app.flows.ConnectionCache
 import app.packet.IpPacket
 import app.packet.TcpHeader
 import app.tcp.TcpOptions
-import app.util.PacketUtil
+import app.net.PacketUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -21,14 +21,22 @@ import java.util.concurrent.atomic.AtomicInteger
  * back down the tunnel.
  */
 class TcpRelay(
-    private val scope: CoroutineScope,
-    private val flowTable: ConnectionCache, private val transport: Transport2, private val protector: SocketProtector,
+    val scope: CoroutineScope,
+    @JvmField val flowTable: ConnectionCache, val writer: TunWriter, val protector: VpnSocketProtector,
     ) {
+    /** Starts the session's one writer (TcpWriteLoop) unless it runs: it drains the write queue onto the host socket. */
+    fun launchWriter(session: TcpSession) {
+        if (session.writing.compareAndSet(false, true)) {
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(Dispatchers.IO, block = TcpWriteLoop(session, this, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
     /** Start closing a TCP flow once; the close work runs in the background. */
-    fun closeFlow(flow: TcpFlow) {
+    fun closeFlow(flow: TcpSession) {
         // The compare-and-set lets only the first caller launch the close work, even when several
         // threads call this at once.
-        if (!flow.closeStarted.compareAndSet(false, true)) return
+        if (!flow.writing.compareAndSet(false, true)) return
         scope.launch(Dispatchers.IO) {
             // Half-closes the host socket so the host still gets our FIN while replies keep being
             // read; errors are ignored because the channel may already be closed.
@@ -39,7 +47,7 @@ class TcpRelay(
 
     /** Reads from the host socket and sends the data downstream until the channel ends,
      *  then closes the flow. */
-    suspend fun pumpFlow(flow: TcpFlow, packet: IpPacket) {
+    suspend fun pumpFlow(flow: TcpSession, packet: IpPacket) {
         // 1400 matches the MSS advertised in the SYN-ACK (0x05, 0x78 = 5*256 + 120 = 1400), so one
         // read fits one downstream segment.
         val buffer = ByteBuffer.allocate(1400)
@@ -56,7 +64,7 @@ class TcpRelay(
                 // FIN.
                 if (read < 0) break
                 if (read == 0) continue
-                flow.lastActivity2 = System.currentTimeMillis()
+                flow.lastActivity = System.currentTimeMillis()
                 bytesFromHost += read
 
                 // Wrap host data in downstream TCP/IP packets.
@@ -68,31 +76,31 @@ class TcpRelay(
                 // Sequence numbers wrap at 32 bits, for example 0xFFFFFF00 + 0x200 gives 0x100.
                 flow.seqNumber =
                     (flow.seqNumber + read) and 0xFFFFFFFFL
-                transport.send(resp, resp.size)
+                writer.writePacket(resp, resp.size)
             }
         } catch (e: Exception) {
             Log.d("TcpRelay", "read loop ended for ${flow.key}: ${e.javaClass.simpleName}: ${e.message}")
         } finally {
-            flow.reading = false
+            flow.open = false
 
             // Guarantee closeFuture completes if pump finished without close()
-            if (!flow.closeStarted.get()) flow.closeFuture.complete(null)
+            if (!flow.writing.get()) flow.closeFuture.complete(null)
 
             // Wait up to 2 seconds for the close future.
             val closeSucceeded = runCatching { flow.closeFuture.get(2000, TimeUnit.MILLISECONDS) }.isSuccess
             if (closeSucceeded.not()) {
-                flow.closing = true
-                Log.w("TcpRelay", "drain timed out for ${flow.key} after 2000ms; closing with ${if (flow.hasQueuedWrites()) "writes still queued" else "no queued writes"}")
+                flow.closed = true
+                Log.w("TcpRelay", "drain timed out for ${flow.key} after 2000ms; closing with ${if (flow.hasPendingWrites()) "writes still queued" else "no queued writes"}")
             }
-            Log.i("TcpRelay", "closed ${flow.key} (sent ${flow.bytesUpstream}B upstream, delivered ${bytesFromHost}B downstream)")
-            if (!transport.closed) {
+            Log.i("TcpRelay", "closed ${flow.key} (sent ${flow.bytesSent}B upstream, delivered ${bytesFromHost}B downstream)")
+            if (!writer.closed) {
                 // Send FIN-ACK to close the virtual connection properly
                 val tsOpt = if (flow.timestampsEnabled) buildTimestampOption(flow) else null
                 val opts = tsOpt ?: ByteArray(0)
                 // The FIN carries the sequence number that follows all data already sent.
                 val finPkt = buildPacket(srcAddr, dstAddr, flow.key.remotePort, flow.key.localPort,
                     flow.seqNumber, flow.ackNumber, 0x11 /* FIN|ACK */, payload = ByteArray(0), options = opts)
-                transport.send(finPkt, finPkt.size)
+                writer.writePacket(finPkt, finPkt.size)
             }
             // Remove flow from the table
             flowTable.removeFlow(flow)
@@ -143,7 +151,7 @@ class TcpRelay(
             seqNum, ackNum,
             0x12 /* SYN|ACK */, empty, opts)
         // Sending runs in the scope, so the caller does not wait on the transport.
-        scope.launch { transport.send(pkt, pkt.size) }
+        scope.launch { writer.writePacket(pkt, pkt.size) }
     }
 
     /** Answer a client segment with an empty RST+ACK packet. */
@@ -159,7 +167,7 @@ class TcpRelay(
             tcp.dstPort, tcp.srcPort,
             tcp.ackNumber, ackNum,
             0x14 /* RST|ACK */, empty, empty)
-        scope.launch { transport.send(ack, ack.size) }
+        scope.launch { writer.writePacket(ack, ack.size) }
     }
 
     /** Evict idle TCP flows that haven't seen activity for 10 minutes. */
@@ -167,14 +175,14 @@ class TcpRelay(
         val cutoff = System.currentTimeMillis() - 600_000L
         // The snapshot lets entries be removed during the loop.
         for (flow in flowTable.tcpFlows.values.toList()) {
-            if (flow.lastActivity2 < cutoff) {
+            if (flow.lastActivity < cutoff) {
                 Log.d("TcpRelay", "evicting idle TCP ${flow.key}")
                 // A null result means another path already removed the flow, so the count drops
                 // only once.
                 val removed = flowTable.tcpFlows.remove(flow.key)
                 if (removed != null) {
                     flowTable.flowCount.decrementAndGet()
-                    removed.closing = true
+                    removed.closed = true
                     // Later reads on the closed channel throw, which ends pumpFlow's loop.
                     runCatching { removed.channel.close() }
                 }
@@ -265,7 +273,7 @@ class TcpRelay(
         }
 
         /** Build a 12-byte TCP Timestamps option echoing the peer's last timestamp. */
-        fun buildTimestampOption(flow: TcpFlow): ByteArray {
+        fun buildTimestampOption(flow: TcpSession): ByteArray {
             // Uses the same clock and mask as the SYN-ACK, so values keep rising across the flow.
             val tsVal = ((System.nanoTime() / 1_000_000).toInt()) and 0x7FFFFFFF
             val tsEcr = flow.peerTimestamp

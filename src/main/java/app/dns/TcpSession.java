@@ -11,27 +11,27 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class TcpSession {
    public volatile boolean active;
    public volatile long bytesSent;
-   public volatile long createdAt;
+   public volatile long ackNumber;
    public final SocketChannel channel;
    public final CompletableFuture closeFuture;
    public volatile boolean closed;
    public final FlowKey key;
+   public volatile long seqNumber;
    public volatile long lastActivity;
-   public volatile long lastActivity2;
    public volatile boolean open;
    public final AtomicBoolean writing;
    public final o6.k_2 writeQueue;
-   public volatile int writeDepth;
-   public volatile boolean writeError;
+   public volatile int peerTimestamp;
+   public volatile boolean timestampsEnabled;
 
-   public TcpSession(FlowKey key, SocketChannel channel, long createdAt, long lastActivity) {
+   public TcpSession(FlowKey key, SocketChannel channel, long ackNumber, long seqNumber) {
       this.key = key;
       this.channel = channel;
-      this.createdAt = createdAt;
-      // lastActivity comes from the caller, while lastActivity2 always starts at the wall-clock
-      // time of construction.
-      this.lastActivity = lastActivity;
-      this.lastActivity2 = System.currentTimeMillis();
+      this.ackNumber = ackNumber;
+      // seqNumber (the relay's next sequence number) comes from the caller, while lastActivity
+      // always starts at the wall-clock time of construction.
+      this.seqNumber = seqNumber;
+      this.lastActivity = System.currentTimeMillis();
       this.writeQueue = new o6.k_2();
       // Starts false, so no writer runs until one is launched.
       this.writing = new AtomicBoolean(false);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 import java.io.FileOutputStream
 
 class TunWriter(pfd: ParcelFileDescriptor) {
-    private val tunOutput = FileOutputStream(pfd.fileDescriptor)
+    val output = FileOutputStream(pfd.fileDescriptor)
     private val writeLock = Mutex()
     @Volatile
     var closed = false
@@ -19,8 +19,8 @@ class TunWriter(pfd: ParcelFileDescriptor) {
     suspend fun writePacket(data: ByteArray, length: Int): Boolean = writeLock.withLock {
         if (!closed) {
             try {
-                tunOutput.write(data, 0, length)
-                tunOutput.flush()
+                output.write(data, 0, length)
+                output.flush()
                 return@withLock true
             } catch (e: Exception) {
                 // Errors after close are expected, so they go unlogged.

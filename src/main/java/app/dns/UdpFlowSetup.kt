@@ -23,7 +23,7 @@ internal class UdpFlowSetup(private val relay: UdpRelay, private val endpoint: F
                 channelRef.channel = DatagramChannel.open()
 
                 // Protect socket from VPN
-                val protect = relay.sender.protect(channelRef.channel!!)
+                val protect = relay.upstreamResolver(channelRef.channel!!) as Boolean
                 if (protect.not()) {
                     Log.e("UdpRelay", "protect() failed for UDP $endpoint")
                     runCatching { channelRef.channel?.close() }
@@ -43,8 +43,8 @@ internal class UdpFlowSetup(private val relay: UdpRelay, private val endpoint: F
                     // Replaces any session already stored under the same key.
                     relay.store.udpSessions.put(endpoint, session)
 
-                    relay.readLoop(session, payload, ipHeader)
-                    relay.pumpResponses(session, ipHeader)
+                    relay.onDatagram(session, payload, ipHeader)
+                    relay.readLoop(session, ipHeader)
             } catch (e: Exception) {
                 Log.d("UdpRelay", "UDP flow setup failed for $endpoint: ${e.message}")
                 // Drops the session entry and then the channel, so a failed flow leaves no entry

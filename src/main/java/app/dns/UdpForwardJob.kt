@@ -1,5 +1,6 @@
 package app.dns
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.InetAddress
@@ -8,7 +9,7 @@ class UdpForwardJob(private val relay: DnsRelay, private val address: InetAddres
     /**
      * Moves forwarding onto the IO dispatcher, off the caller's thread.
      */
-    suspend operator fun invoke() = withContext(Dispatchers.IO) {
-        DnsForwardTask(relay, address, payload)()
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(): ByteArray? =
+        withContext(Dispatchers.IO, DnsForwardTask(relay, address, payload, null) as suspend CoroutineScope.() -> ByteArray?)
 }

@@ -1,9 +1,9 @@
 package app.dns
 
 import android.util.Log
-import cache.ConnectionCache
-import packetutil.PacketUtil
-import packet.IpPacket
+import app.flows.ConnectionCache
+import app.net.PacketUtil
+import app.packet.IpPacket
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
  * and replies read from the channel are wrapped back into IPv4/UDP packets for the tunnel.
  */
 class UdpRelay(
-    private val scope: CoroutineScope,
-    private val store: ConnectionCache,
-    private val sender: TunWriter,
-    private val upstreamResolver: VpnSocketProtector,
+    val scope: CoroutineScope,
+    @JvmField val store: ConnectionCache,
+    val sender: TunWriter,
+    val upstreamResolver: VpnSocketProtector,
 ) {
 
     fun onDatagram(session: UdpSession, payload: ByteArray, parsed: IpPacket) {

@@ -21,20 +21,20 @@ import java.util.concurrent.CopyOnWriteArraySet
  */
 class UpstreamResolver(
     service: BrivevelVpnService,
-    private val listener: LazyAction,
+    val listener: LazyAction,
 ) {
-    private val connectivityManager =
+    @JvmField val connectivityManager =
         service.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
      * Nothing in this class removes entries, so networks once tracked stay as candidates.
      */
-    private val networks = CopyOnWriteArraySet<Network>()
-    private val networkCallback = UpstreamNetworkCallback(1, this)
+    @JvmField val networks = CopyOnWriteArraySet<Network>()
+    val networkCallback = UpstreamNetworkCallback(1, this)
 
     /** Opens a DatagramSocket bound to the first candidate network that accepts it.
      *  Returns an unbound socket when no network is tracked, and null when binding
      *  fails on every candidate. */
-    fun openBoundSocket(defaults: DefaultsSupplier): DatagramSocket? {
+    fun acquire(defaults: DefaultsSupplier): DatagramSocket? {
         // Created before the candidate check, so an unbound socket is returned when no network is
         // known.
         var socket = DatagramSocket()
@@ -107,9 +107,11 @@ class UpstreamResolver(
         val active = link ?: connectivityManager.activeNetwork
             ?.takeIf { connectivityManager.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == false }
             ?.let { runCatching { connectivityManager.getLinkProperties(it) }.getOrNull() }
-        // Keeps only IPv4 servers and always appends the defaults.
+        // Keeps only IPv4 servers and always appends the defaults. With the brivevel.dns setting the
+        // network's own servers are left out, so only the setting's server is asked.
         val resolved = active?.dnsServers
             ?.filterIsInstance<Inet4Address>()
+            ?.takeIf { UpstreamSetting.address() == null }
             .orEmpty() + defaultServers
         val seen = mutableSetOf<String?>()
         servers = resolved.filter { seen.add(it.hostAddress) }
@@ -118,9 +120,10 @@ class UpstreamResolver(
 
     private companion object {
         /**
-         * listOfNotNull drops any address that failed to parse.
+         * listOfNotNull drops any address that failed to parse. The brivevel.dns setting, when
+         * given, stands in for both.
          */
-        val defaultServers = listOfNotNull(
+        val defaultServers get() = UpstreamSetting.address()?.let { listOf(it) } ?: listOfNotNull(
             runCatching { InetAddress.getByName("1.1.1.1") }.getOrNull(),
             runCatching { InetAddress.getByName("8.8.8.8") }.getOrNull(),
         )

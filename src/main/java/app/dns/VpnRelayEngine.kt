@@ -35,7 +35,7 @@ private const val MAX_TRANSIENT_READ_FAILURES = 50
 class VpnRelayEngine(
     private val tunFd: ParcelFileDescriptor,
     private val urlRiskChecker: ScanVerdictResolver,
-    private val dnsConfig: UpstreamResolver,
+    val resolver: UpstreamResolver,
     private val overrideCache: BlockOverrides,
     private val blocklist: VeldaNixStore,
     private val networkMonitor: KidsModeManager,
@@ -52,15 +52,15 @@ class VpnRelayEngine(
     /**
      * SupervisorJob means one failing child coroutine does not cancel the others.
      */
-    private val job = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.Default + job)
+    val workerJob = SupervisorJob()
+    val scope = CoroutineScope(Dispatchers.Default + workerJob)
 
     /** While set, [restartReadLoop] relaunches the TUN read loop when it exits. */
     @Volatile
     var running: Boolean = false
 
-    private val tunIo = TunWriter(tunFd)
-    private val flowTables = ConnectionCache(6)
+    val tunIo = TunWriter(tunFd)
+    val flowTables = ConnectionCache(6)
 
     /**
      * IP → domain index handed to the DNS relay. Lets the periodic
@@ -72,7 +72,7 @@ class VpnRelayEngine(
         scope,
         tunIo,
         urlRiskChecker,
-        dnsConfig,
+        resolver,
         overrideCache,
         blocklist,
         networkMonitor,
@@ -118,7 +118,7 @@ class VpnRelayEngine(
             // Each step is wrapped on its own so a failure in one does not skip the rest.
             runCatching { tcpRelay.evictIdleFlows() }
             runCatching { udpRelay.evictIdle() }
-            runCatching { housekeeper.run() }
+            runCatching { housekeeper.invoke() }
             if (!scope.isActive) return
             delay(30_000)
         }
@@ -212,7 +212,7 @@ class VpnRelayEngine(
         when {
             ip.protocol == 6 -> {
                 val tcp = PacketUtil.parseTcp(packet, ip) ?: return
-                val table = tcpRelay.tcpRegistry
+                val table = flowTables
                 val dstIp = ip.dstAddr
                 val dst = "${dstIp ushr 24 and 0xFF}.${dstIp ushr 16 and 0xFF}." +
                     "${dstIp ushr 8 and 0xFF}.${dstIp and 0xFF}"
@@ -241,10 +241,10 @@ class VpnRelayEngine(
                             }
                             // The token is updated only after gracePassed, and only when a
                             // timestamp value is found in the segment's options.
-                            if (flow.gracePassed) {
+                            if (flow.timestampsEnabled) {
                                 val opts = TcpRelay.extractPayload(packet, ip, tcp)
                                 val ts = if (opts.isEmpty()) null else TcpOptions.timestampValue(opts)
-                                if (ts != null) flow.token = ts
+                                if (ts != null) flow.peerTimestamp = ts
                             }
                             // The IHL and TCP data offset count 32-bit words. For example,
                             // totalLength 60, ihl 5 and dataOffset 8 give 60 - 20 - 32 = 8 payload
@@ -257,7 +257,7 @@ class VpnRelayEngine(
                                     InsertResult.Empty
                                 } else {
                                     val advance =
-                                        (((tcp.seq + payloadLen) and 0xFFFF_FFFFL) - flow.beginSeqNum) and 0xFFFF_FFFFL
+                                        (((tcp.seq + payloadLen) and 0xFFFF_FFFFL) - flow.ackNumber) and 0xFFFF_FFFFL
                                     // An advance of 0 or of at least 2^31 (half the sequence
                                     // space) means the segment ends at or before the frontier, so
                                     // it is treated as a retransmission.
@@ -277,23 +277,23 @@ class VpnRelayEngine(
                                         // The frontier moves to the end of this segment before the
                                         // data is queued, so a retransmission of the same segment
                                         // yields advance 0 and is classed Duplicate.
-                                        flow.beginSeqNum =
+                                        flow.ackNumber =
                                             (tcp.seq + payloadLen) and 0xFFFF_FFFFL
                                         // Data is appended only while the flow still accepts it.
                                         // The check and the append share the flow's lock.
                                         synchronized(flow) {
-                                            if (flow.acceptsData) {
-                                                flow.outbound.addLast(DataChunk(data))
+                                            if (flow.open) {
+                                                flow.writeQueue.add(DataChunk(data))
                                             }
                                         }
-                                        tcpRelay.closeFlow(flow)
+                                        tcpRelay.launchWriter(flow)
                                     }
 
                                     InsertResult.Duplicate -> {
                                         Log.d(
                                             "TcpRelay",
                                             "dup segment for ${flow.key} " +
-                                                "(seq=${tcp.seq}, ${payloadLen}B, frontier=${flow.beginSeqNum}), re-ACKing",
+                                                "(seq=${tcp.seq}, ${payloadLen}B, frontier=${flow.ackNumber}), re-ACKing",
                                         )
                                         // This is an ACK-only reply (flag 16) with source and
                                         // destination swapped. It acknowledges up to the current
@@ -303,27 +303,27 @@ class VpnRelayEngine(
                                             ip.srcAddr,
                                             tcp.dstPort,
                                             tcp.srcPort,
-                                            flow.clientSeqWindow,
-                                            flow.beginSeqNum,
+                                            flow.seqNumber,
+                                            flow.ackNumber,
                                             16,
                                             ByteArray(0),
-                                            if (flow.gracePassed) TcpRelay.buildTimestampOption(
+                                            if (flow.timestampsEnabled) TcpRelay.buildTimestampOption(
                                                 flow,
                                             ) else ByteArray(0),
                                         )
                                         // The send runs on the relay's scope so the TUN read loop
                                         // never waits on it.
-                                        tcpRelay.pumpFlow.launch { tcpRelay.sendResponse(ackOnly) }
+                                        tcpRelay.scope.launch { packetSendCoroutine(tcpRelay, ackOnly) }
                                     }
                                 }
                             }
                             if ((tcp.flags and 1) != 0) {
                                 synchronized(flow) {
-                                    if (flow.acceptsData) {
-                                        flow.outbound.addLast(FinMarker)
+                                    if (flow.open) {
+                                        flow.writeQueue.add(CloseMarker)
                                     }
                                 }
-                                tcpRelay.closeFlow(flow)
+                                tcpRelay.launchWriter(flow)
                             }
                         }
                     } else if ((tcp.flags and 2) != 0) {
@@ -364,8 +364,9 @@ class VpnRelayEngine(
                             if (table.tcpFlows.put(key, newFlow) == null) {
                                 table.tcpFlowCount.incrementAndGet()
                             }
-                            tcpRelay.pumpFlow.launch(Dispatchers.Default) {
-                                tcpRelay.connectAndRelay(
+                            tcpRelay.scope.launch(Dispatchers.Default) {
+                                tcpConnectRelayCoroutine(
+                                    tcpRelay,
                                     channel,
                                     key,
                                     newFlow,
@@ -403,7 +404,7 @@ class VpnRelayEngine(
                     // straight to the raw relay.
                     if (payloadLen < 12) {
                         dnsHandler.scope.launch(Dispatchers.Default) {
-                            dnsHandler.relayRaw(ip, packet, udp)
+                            DnsReplyWriter(ip, dnsHandler, packet, udp)()
                         }
                         return
                     }
@@ -456,12 +457,12 @@ class VpnRelayEngine(
                     }
                     if (query == null) {
                         dnsHandler.scope.launch(Dispatchers.Default) {
-                            dnsHandler.relayRaw(ip, packet, udp)
+                            DnsReplyWriter(ip, dnsHandler, packet, udp)()
                         }
                         return
                     }
                     dnsHandler.scope.launch {
-                        dnsHandler.resolve(packet, payload, ip, udp, query)
+                        DnsQueryHandler(dnsHandler, packet, payload, ip, udp, query)()
                     }
                     return
                 }
@@ -469,7 +470,7 @@ class VpnRelayEngine(
                 val dst = "${dstIp ushr 24 and 0xFF}.${dstIp ushr 16 and 0xFF}." +
                     "${dstIp ushr 8 and 0xFF}.${dstIp and 0xFF}"
                 val key = FlowKey(17, udp.srcPort, udp.dstPort, dst)
-                val flows = udpRelay.udpRegistry.udpFlows
+                val flows = flowTables.udpFlows
                 val existing = flows[key]
                 if (existing != null) {
                     existing.lastActivity = System.currentTimeMillis()
@@ -491,7 +492,7 @@ class VpnRelayEngine(
                     }
                     // No entry is added here; setupFlow runs on the UDP relay's scope.
                     udpRelay.scope.launch(Dispatchers.Default) {
-                        udpRelay.setupFlow(key, packet, ip, udp)
+                        UdpFlowSetup(udpRelay, key, packet, ip, udp).setUp()
                     }
                 }
             }

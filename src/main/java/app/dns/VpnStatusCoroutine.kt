@@ -4,7 +4,7 @@ import com.brivevel.guard.R
 import com.brivevel.guard.vpn.BrivevelVpnService
 
 suspend fun vpnStatusCoroutine(service: BrivevelVpnService) {
-        val pinSet = service.checkKidsPinState()
+        val pinSet = BrivevelVpnService.checkKidsPinState(service)
         // A kids PIN keeps the service running; otherwise it stops.
         if (pinSet) {
             service.showStatusNotification(service.getString(R.string.vpn_consent_notification))

@@ -21,23 +21,21 @@ import app.breach.BlockOverrides
 import app.breach.RiskReporter
 import app.breach.ScanVerdictResolver
 import app.compat.ForegroundStarter
-import app.di.generated.ComponentImpl
 import app.dns.BlockedDomainReporter
-import app.dns.ComponentCast
-import app.dns.ConsentMissingCoroutine
-import app.dns.FourthStepContinuation
-import app.dns.KidsEnforcementCoroutine
-import app.dns.SecondStepContinuation
-import app.dns.StartVpnCoroutine
-import app.dns.StopVpnCoroutine
-import app.dns.StopVpnWithLogCoroutine
+import app.dns.awaitRefresh
+import app.dns.fourthStep
+import app.dns.kidsEnforcementCoroutine
+import app.dns.secondStep
+import app.dns.startVpnCoroutine
+import app.dns.stopVpnCoroutine
+import app.dns.stopVpnWithLogCoroutine
 import app.dns.TcpSession
-import app.dns.ThirdStepContinuation
+import app.dns.thirdStep
 import app.dns.UdpSession
 import app.dns.UpstreamResolver
 import app.dns.VpnRelayEngine
 import app.dns.VpnSocketProtector
-import app.dns.VpnStatusCoroutine
+import app.dns.vpnStatusCoroutine
 import app.veldanix.VeldaNixStore
 import app.veldanix.KidsModeManager
 import app.lock.watch.AppLockGate
@@ -48,6 +46,7 @@ import com.brivevel.guard.MainActivity
 import com.brivevel.guard.R
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
+import di.ServiceComponentImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -84,7 +83,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
 
     companion object {
         private const val TAG = "BrivevelVpnService"
-        private const val NOTIFICATION_ID = 1001
+        const val NOTIFICATION_ID = 1001
         private const val CONSENT_NOTIFICATION_ID = 1002
         private const val OPEN_ACTION = "com.brivevel.guard.vpn.OPEN_CONSENT_SCREEN"
         private const val REFRESH_NOTIFICATION_ACTION = "com.brivevel.guard.vpn.REFRESH_NOTIFICATION"
@@ -183,7 +182,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
             // The flag makes injection run once. The lateinit fields below must be set before
             // super.onCreate and before anything reads them, or access throws.
             initialized = true
-            val c = (generatedComponent() as ComponentCast as ComponentImpl).singletonComponent
+            val c = (generatedComponent() as ServiceComponentImpl).singletonComponent
             urlRiskChecker = c.urlRiskCheckerProvider.get() as ScanVerdictResolver
             overrideCache = c.overrideCacheProvider.get() as BlockOverrides
             veldaNixStore = c.veldaNixStoreProvider.get() as VeldaNixStore
@@ -204,7 +203,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
             description = getString(R.string.notif_channel_desc)
             setShowBadge(false)
         }
-        manager.createNotificationChannel(channel)
+        manager?.createNotificationChannel(channel)
 
         // Blocked-site alert channel.
         getSystemService(NotificationManager::class.java)?.let { mgr ->
@@ -234,11 +233,11 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
             )
         }
 
-        serviceScope.launch(block = StartVpnCoroutine(this, null))
+        serviceScope.launch { checkKidsPinState(this@BrivevelVpnService) }
 
         // Start the app-lock watcher's ticker unless it is already running.
         if (appLockWatcher.job?.isActive != true) {
-            appLockWatcher.job = appLockWatcher.scope.launch(block = LockTicker(appLockWatcher, null))
+            appLockWatcher.job = appLockWatcher.scope.launch(block = LockTicker(appLockWatcher))
         }
         veldaNixStore.appLockChecker = VpnSocketProtector(this, 0)
     }
@@ -255,7 +254,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
 
     override fun onRevoke() {
         Log.i(TAG, "VPN permission revoked")
-        serviceScope.launch(block = StopVpnCoroutine(this, null))
+        serviceScope.launch { stopVpnCoroutine(this@BrivevelVpnService) }
         super.onRevoke()
     }
 
@@ -266,7 +265,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
             "com.brivevel.guard.vpn.STOP" -> {
-                serviceScope.launch(block = StopVpnWithLogCoroutine(this, null))
+                serviceScope.launch { stopVpnWithLogCoroutine(this@BrivevelVpnService) }
                 return START_STICKY
             }
             REFRESH_NOTIFICATION_ACTION -> {
@@ -275,7 +274,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
                 if (tunnelSession != null) {
                     showStatusNotification(getString(R.string.vpn_status_on))
                 } else {
-                    serviceScope.launch(block = VpnStatusCoroutine(this, null))
+                    serviceScope.launch { vpnStatusCoroutine(this@BrivevelVpnService) }
                 }
                 return START_STICKY
             }
@@ -314,7 +313,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
         // Failures are swallowed so a refresh never breaks the tunnel setup that calls it.
         runCatching {
             val manager = getSystemService(NotificationManager::class.java)
-            manager.notify(NOTIFICATION_ID, buildStatusNotification(text))
+            manager?.notify(NOTIFICATION_ID, buildStatusNotification(text))
         }
     }
 
@@ -326,7 +325,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
         // Without a usable IPv4 network the tunnel is not established.
         if (!hasUsableIpv4Network()) {
             Log.w(TAG, "no usable IPv4 network; not establishing tunnel")
-            serviceScope.launch(block = KidsEnforcementCoroutine(this, null))
+            serviceScope.launch { kidsEnforcementCoroutine(this@BrivevelVpnService) }
             return
         }
 
@@ -363,7 +362,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
         } ?: run {
             // Consent missing or revoked.
             Log.w(TAG, "establish() returned null — VPN consent missing or revoked")
-            serviceScope.launch(block = ConsentMissingCoroutine(this, null))
+            serviceScope.launch { startVpnCoroutine(this@BrivevelVpnService) }
             return
         }
         // Stored before the session is built so teardownTunnel closes it even if later steps stop
@@ -425,15 +424,15 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
             }.onFailure { t ->
                 Log.w("UpstreamResolver", "could not register network callback: ${t.message}")
             }
-            torCtrl.seedNetworks()
-            torCtrl.selectDefault(null)
+            torCtrl.trackNetworks()
+            torCtrl.updateServers(null)
             // The listener is told only when at least one network was seeded.
-            if (torCtrl.underlyingNetworks.isNotEmpty()) {
-                torCtrl.listener.onNetworksChanged()
+            if (torCtrl.networks.isNotEmpty()) {
+                torCtrl.listener.invoke()
             }
-            session.scope.launch(block = SecondStepContinuation(session, null))
-            session.scope.launch(block = ThirdStepContinuation(session, null))
-            session.scope.launch(block = FourthStepContinuation(session, null))
+            session.scope.launch(block = session.secondStep())
+            session.scope.launch(block = session.thirdStep())
+            session.scope.launch(block = session.fourthStep())
         }
 
         // Declare the tracked networks to the platform.
@@ -464,30 +463,30 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
             // registered. The same callback is unregistered again below, so both calls are
             // wrapped.
             runCatching { resolver.connectivityManager.unregisterNetworkCallback(resolver.networkCallback) }
-            resolver.underlyingNetworks.clear()
+            resolver.networks.clear()
             session.workerJob.cancel()
-            val writer = session.tunWriter
+            val writer = session.tunIo
             writer.closed = true
             runCatching { writer.output.close() }
-            val connections = session.connections
+            val connections = session.flowTables
             val tcpSessions = connections.tcpSessions as ConcurrentHashMap<*, *>
             @Suppress("UNCHECKED_CAST")
             for (tcp in tcpSessions.values as Collection<TcpSession>) {
-                runCatching { tcp.socket.close() }
+                runCatching { tcp.channel.close() }
             }
             tcpSessions.clear()
             (connections.sessionCount as AtomicInteger).set(0)
             val udpSessions = connections.udpSessions as ConcurrentHashMap<*, *>
             @Suppress("UNCHECKED_CAST")
             for (udp in udpSessions.values as Collection<UdpSession>) {
-                runCatching { udp.socket.close() }
+                runCatching { udp.channel.close() }
             }
             udpSessions.clear()
         }
         tunnelSession = null
         underlyingNetworks?.let { resolver ->
             runCatching { resolver.connectivityManager.unregisterNetworkCallback(resolver.networkCallback) }
-            resolver.underlyingNetworks.clear()
+            resolver.networks.clear()
         }
         underlyingNetworks = null
         pendingJob?.cancel()
@@ -501,7 +500,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
         val resolver = underlyingNetworks ?: return
         // An empty array would declare that the VPN has no underlying network at all, so an empty
         // list is skipped rather than passed on.
-        val tracked = resolver.underlyingNetworks.toTypedArray()
+        val tracked = resolver.networks.toTypedArray()
         if (tracked.isEmpty()) {
             Log.d(TAG, "skipping empty underlying-network declaration")
             return
@@ -547,7 +546,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
         if (resolver != null) {
             // The first network that accepts the bind wins. If every bind fails, the socket stays
             // unbound.
-            val networks = resolver.usableNetworks()
+            val networks = resolver.underlyingNetworks()
             if (networks.isNotEmpty()) {
                 for (network in networks) {
                     val bound = runCatching {
@@ -574,7 +573,7 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
     fun bindTcpSocket(socket: Socket): Boolean {
         val resolver = underlyingNetworks
         if (resolver != null) {
-            val networks = resolver.usableNetworks()
+            val networks = resolver.underlyingNetworks()
             if (networks.isNotEmpty()) {
                 for (network in networks) {
                     val bound = runCatching {
