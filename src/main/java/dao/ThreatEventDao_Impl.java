@@ -54,6 +54,14 @@ public final class ThreatEventDao_Impl extends ThreatEventDaoImpl {
     }
 
     @Override
+    public Object countBlockedSince(long since, Continuation continuation) {
+        E2.x_2 query = E2.x_2.h(1, "SELECT COUNT(*) FROM threat_events WHERE occurredAt >= ? AND action = 'BLOCKED'");
+        query.x(since, 1);
+        // Kind 2: the single count, which releases the query when done.
+        return t0_2.b(__db, new CancellationSignal(), new ThreatEventQueryCallable(this, query, 2), continuation);
+    }
+
+    @Override
     public Object deleteAll(Continuation continuation) {
         return TransactionHelper.execute(__db, new PurgeCallable(this, 1), continuation);
     }

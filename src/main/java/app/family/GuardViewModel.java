@@ -2,16 +2,12 @@ package app.family;
 
 import app.threat.ThreatEventDao;
 
-import java.util.List;
-
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The guard dashboard's view model (area/guard): the screen hands it on as the events view model
  * whose clearEvents it calls, and reads status (the flagged events: BLOCKED or WARNED), stats (the
- * ALLOWED events) and settings (the number of flagged events, for "Threats blocked: %d").
+ * ALLOWED events) and settings (the events BLOCKED today, for "Threats blocked: %d").
  */
 public final class GuardViewModel extends ThreatEventsViewModel {
     public final StateFlow status;
@@ -22,8 +18,6 @@ public final class GuardViewModel extends ThreatEventsViewModel {
         super(threatEventDao);
         this.status = flaggedEvents;
         this.stats = allowedEvents;
-        this.settings = FlowKt.stateIn(
-                FlowKt.map(flaggedEvents, (events, continuation) -> ((List) events).size()),
-                androidx.lifecycle.Y_2.j(this), SharingStarted.Companion.getEagerly(), 0);
+        this.settings = latestEvent;
     }
 }

@@ -17,6 +17,9 @@ interface ThreatEventDao {
 
     /** Clears the guard dashboard's history. */
     suspend fun deleteAll()
+
+    /** How many events were BLOCKED at or after [since] (the dashboard's count for today). */
+    suspend fun countBlockedSince(since: Long): Int?
 }
 
 /** The generated implementation under the name the Kotlin callers use. */

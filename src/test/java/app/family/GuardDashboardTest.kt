@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,18 +38,20 @@ class GuardDashboardTest {
     private fun Any?.events() = (this as List<*>).map { it as ThreatEventEntity }
 
     @Test
-    fun flaggedAndAllowedEventsTheirCountAndClearingTheHistory() {
+    fun flaggedAndAllowedEventsTodaysBlockedCountAndClearingTheHistory() {
         val reporter = component.riskReporterProvider.get()
         RiskReporter.report(reporter, "DOMAIN", "paypa1-login.example", 92, "phishing", "BLOCKED", null, 96)
         RiskReporter.report(reporter, "PHONE", "923001234567", 90, "impersonation", "WARNED", null, 96)
         RiskReporter.report(reporter, "DOMAIN", "news.example", 0, null, "ALLOWED", null, 96)
         awaitEvents(component, 3)
+        val yesterday = System.currentTimeMillis() - 86_400_000
+        runBlocking { component.appDatabaseProvider.get().threatEventDao().insert(ThreatEventEntity(0, "DOMAIN", "h", "old.example", 90, null, "BLOCKED", yesterday, null, null)) }
 
         val vm = component.viewModels[GuardViewModel::class.java]!!.get() as GuardViewModel
         val watching = CoroutineScope(Dispatchers.Default)
-        listOf(vm.status, vm.stats).forEach { flow -> watching.launch { flow.collect {} } }
+        listOf(vm.status, vm.stats, vm.settings).forEach { flow -> watching.launch { flow.collect {} } }
 
-        assertEquals(2, vm.settings.await { it == 2 })
+        assertEquals(1, vm.settings.await { it == 1 })
         assertEquals(setOf("BLOCKED", "WARNED"), vm.status.value.events().map { it.action }.toSet())
         assertEquals(listOf("news.example"), vm.stats.await { (it as List<*>).isNotEmpty() }.events().map { it.displayValue })
 
