@@ -1,7 +1,7 @@
 package app.focus;
 
-import app.di.generated.AppComponents;
-import app.di.generated.ActivityComponent;
+import di.ActivityComponentImpl;
+import di.SingletonComponentImpl;
 
 import app.breach.BlockOverrides;
 import app.breach.RiskReporter;
@@ -52,7 +52,7 @@ public final class ActivityInjector implements d.b_2 {
                 // The generated component goes through the injector interface and then
                 // ActivityComponent. Only its appComponents is used, and each field gets a fresh
                 // get() from its provider.
-                AppComponents component = ((ActivityComponent) (FocusLockActivityInjector) focusLockActivity.generatedComponent()).appComponents;
+                SingletonComponentImpl component = ((ActivityComponentImpl) (FocusLockActivityInjector) focusLockActivity.generatedComponent()).singletonComponent;
                 ScheduleStore scheduleStore = (ScheduleStore) component.scheduleStoreProvider.get();
                 focusLockActivity.scheduleStore = scheduleStore;
                 AppLockWatcher appLockWatcher = (AppLockWatcher) component.appLockWatcherProvider.get();
@@ -65,7 +65,7 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 appLockActivity.injected = true;
-                AppComponents component = ((ActivityComponent) (AppLockActivityInjector) appLockActivity.generatedComponent()).appComponents;
+                SingletonComponentImpl component = ((ActivityComponentImpl) (AppLockActivityInjector) appLockActivity.generatedComponent()).singletonComponent;
                 AppLockGate appLockGate = (AppLockGate) component.appLockGateProvider.get();
                 appLockActivity.appLockGate = appLockGate;
                 AppLockWatcher appLockWatcher = (AppLockWatcher) component.appLockWatcherProvider.get();
@@ -82,7 +82,7 @@ public final class ActivityInjector implements d.b_2 {
                 bedtimeLockActivity.injected = true;
                 // The bedtime screen gets four dependencies, and deviceAdmin comes from the same
                 // provider used for AppLockActivity.
-                AppComponents component = ((ActivityComponent) (BedtimeLockActivityInjector) bedtimeLockActivity.generatedComponent()).appComponents;
+                SingletonComponentImpl component = ((ActivityComponentImpl) (BedtimeLockActivityInjector) bedtimeLockActivity.generatedComponent()).singletonComponent;
                 AppLockGate appLockGate = (AppLockGate) component.appLockGateProvider.get();
                 bedtimeLockActivity.appLockGate = appLockGate;
                 VeldaNixStore veldaNixStore = (VeldaNixStore) component.veldaNixStoreProvider.get();
@@ -99,7 +99,7 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 blockedUrlWarningActivity.injected = true;
-                AppComponents component3 = ((ActivityComponent) (BlockedUrlWarningActivityInjector) blockedUrlWarningActivity.generatedComponent()).appComponents;
+                SingletonComponentImpl component3 = ((ActivityComponentImpl) (BlockedUrlWarningActivityInjector) blockedUrlWarningActivity.generatedComponent()).singletonComponent;
                 BlockOverrides blockOverrides = (BlockOverrides) component3.blockOverridesProvider.get();
                 blockedUrlWarningActivity.blockOverrides = blockOverrides;
                 RiskReporter riskReporter = (RiskReporter) component3.riskReporterProvider.get();
