@@ -25,7 +25,10 @@ import java.net.SocketImpl
 import java.util.concurrent.ConcurrentHashMap
 
 object VpnTunnel {
-    private val descriptors = ConcurrentHashMap<ParcelFileDescriptor, Socket>()
+    /** One interface: the service's end and the end that stands for the apps' traffic. */
+    private class Link(val device: Socket, val apps: Socket)
+
+    private val descriptors = ConcurrentHashMap<ParcelFileDescriptor, Link>()
     @Volatile private var appSide: Socket? = null
 
     /** How many times the service built the interface. */
@@ -39,7 +42,7 @@ object VpnTunnel {
             val app = Socket(InetAddress.getLoopbackAddress(), server.localPort).apply { tcpNoDelay = true }
             val device = server.accept().apply { tcpNoDelay = true }
             val pfd = ParcelFileDescriptor.open(File.createTempFile("tun", null).apply { deleteOnExit() }, ParcelFileDescriptor.MODE_READ_WRITE)
-            descriptors[pfd] = device
+            descriptors[pfd] = Link(device, app)
             appSide = app
             established++
             return pfd
@@ -66,9 +69,6 @@ object VpnTunnel {
             null
         }
     }
-
-    /** Whether the service closed its end (the tunnel was torn down). */
-    fun closedByService(): Boolean = descriptors.isEmpty() && appSide != null
 
     private fun InputStream.readExactly(count: Int): ByteArray? {
         val bytes = ByteArray(count)
@@ -118,11 +118,15 @@ object VpnTunnel {
         private lateinit var pfd: ParcelFileDescriptor
 
         @Implementation
-        override fun getFileDescriptor(): FileDescriptor = descriptors[pfd]?.let { descriptorOf(it) } ?: super.getFileDescriptor()
+        override fun getFileDescriptor(): FileDescriptor = descriptors[pfd]?.let { descriptorOf(it.device) } ?: super.getFileDescriptor()
 
+        /** Closing the interface closes both ends: the service's blocked reads then end, as the other side is gone. */
         @Implementation
         override fun close() {
-            descriptors.remove(pfd)?.close()
+            descriptors.remove(pfd)?.let { link ->
+                link.apps.close()
+                runCatching { link.device.close() }
+            }
             super.close()
         }
     }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.DnsStub
 import stubs.VpnTunnel
@@ -75,14 +76,18 @@ class VpnServiceTest {
         }
     }
 
+    private val started = mutableListOf<ServiceController<BrivevelVpnService>>()
+
     @After
     fun stop() {
+        // Destroying the service tears the tunnel down, which ends its relay's blocking reads.
+        started.forEach { it.destroy() }
         upstream.stop()
         System.clearProperty("brivevel.dns")
     }
 
     private fun start(): BrivevelVpnService =
-        Robolectric.buildService(BrivevelVpnService::class.java, Intent()).create().startCommand(0, 1).get()
+        Robolectric.buildService(BrivevelVpnService::class.java, Intent()).also { started += it }.create().startCommand(0, 1).get()
 
     /** Sends an A query for [name] from an app on the device (10.111.222.1) to the tunnel's DNS (10.111.222.2). */
     private fun ask(name: String, id: Int): Answer? {
