@@ -38,11 +38,11 @@ class BlockedUrlWarningTest {
         compose.onNodeWithText("Continue anyway (10 min)").performClick()
         compose.waitForIdle()
 
-        val until = component.blockOverridesProvider.get().prefs.getLong(BlockOverrides.overrideKey("paypa1-login.example"), 0)
-        assertTrue(until >= started + 600_000 && until <= System.currentTimeMillis() + 600_000)
-        val events = component.appDatabaseProvider.get().threatEventDao()
+        // The event is logged once the override is stored.
         val logged = awaitEvents(component)
         assertEquals(listOf(Triple("DOMAIN", "phishing", "ALLOWED")), logged.map { Triple(it.type, it.category, it.action) })
+        val until = component.blockOverridesProvider.get().prefs.getLong(BlockOverrides.overrideKey("paypa1-login.example"), 0)
+        assertTrue(until >= started + 600_000 && until <= System.currentTimeMillis() + 600_000)
         screen.onActivity { assertTrue(it.isFinishing) }
     }
 
