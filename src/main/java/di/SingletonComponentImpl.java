@@ -38,6 +38,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
@@ -50,7 +53,7 @@ import quota.ScanQuotaReporter;
  * its object once with its real dependencies, and the worker factories that the application's
  * HiltWorkerFactory uses.
  */
-public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent,
+public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Context context;
@@ -70,6 +73,16 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
     public final Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
+    // Guard, calls, SMS and push (issue 7).
+    public final Provider<push.TokenRegistrar> tokenRegistrarProvider;
+    public final Provider<app.alerts.AlertNotifier> messageRouterProvider;
+    public final Provider<app.breach.RiskReporter> riskReporterProvider;
+    public final Provider<app.breach.BlockOverrides> blockOverridesProvider;
+    /** The VPN service's names for the block overrides and the risk reporter. */
+    public final Provider<app.breach.BlockOverrides> overrideCacheProvider;
+    public final Provider<app.breach.RiskReporter> networkGuardProvider;
+    public final Provider<app.breach.PhoneNumberLookup> phoneNumberLookupProvider;
+    public final Provider<app.ixsalio.OverlayParams> overlayParamsProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -87,6 +100,20 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
         scheduleStoreProvider = DoubleCheck.provider(() -> new app.breach.ScheduleStore(context));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
+        tokenRegistrarProvider = DoubleCheck.provider(() -> new push.TokenRegistrar(secureTokenStoreProvider.get()));
+        messageRouterProvider = DoubleCheck.provider(() -> new app.alerts.AlertNotifier(context));
+        riskReporterProvider = DoubleCheck.provider(() -> new app.breach.RiskReporter(appDatabaseProvider.get().threatEventDao(),
+                new app.breach.IdentityHasher(secureTokenStoreProvider.get()),
+                L6.w.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())))));
+        blockOverridesProvider = DoubleCheck.provider(() -> new app.breach.BlockOverrides(context));
+        overrideCacheProvider = blockOverridesProvider;
+        networkGuardProvider = riskReporterProvider;
+        phoneNumberLookupProvider = DoubleCheck.provider(() -> new app.breach.PhoneNumberLookup(appDatabaseProvider.get().scamEntryDao()));
+        overlayParamsProvider = DoubleCheck.provider(() -> new app.ixsalio.OverlayParams(context, new app.ixsalio.IxsaLioOverlay(context)));
+        viewModels.put(app.family.ThreatEventsViewModel.class, () -> new app.family.ThreatEventsViewModel(appDatabaseProvider.get().threatEventDao()));
+        viewModels.put(app.family.ReportViewModel.class, () -> new app.family.ReportViewModel(
+                new app.ui.auth.ReportQueuer(context, appDatabaseProvider.get().pendingReportDao())));
+        viewModels.put(app.family.GuardViewModel.class, () -> new app.family.GuardViewModel(appDatabaseProvider.get().threatEventDao()));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.
         worker(ThreatSyncWorker.class, (workerContext, params) -> new ThreatSyncWorker(workerContext, params,
