@@ -14,6 +14,12 @@ interface ThreatEventDao {
 
     /** Removes the events that occurred before [cutoff]; returns how many. */
     suspend fun deleteOlderThan(cutoff: Long): Int
+
+    /** Clears the guard dashboard's history. */
+    suspend fun deleteAll()
+
+    /** How many events were BLOCKED at or after [since] (the dashboard's count for today). */
+    suspend fun countBlockedSince(since: Long): Int?
 }
 
 /** The generated implementation under the name the Kotlin callers use. */
