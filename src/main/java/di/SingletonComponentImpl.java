@@ -12,6 +12,7 @@ import app.auth2.AuthRepository;
 import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
 import app.network.NetworkModule;
+import app.onboarding.ForceUpdateViewModel;
 import app.permissions.PackageScanner;
 import app.threat.sync.ThreatSyncRepository;
 
@@ -86,6 +87,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
                 new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
         worker(DailyTipWorker.class, DailyTipWorker::new);
+
+        // The main screen's view models (MainActivity and AppRoot take them from the activity's store).
+        viewModels.put(ForceUpdateViewModel.class, () -> new ForceUpdateViewModel(apiServiceProvider.get(), context));
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,15 +22,19 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.auth2.LoggedInState
+import app.choreographer.V_2
 import app.dns.VpnStatusChecker
 import app.family.KidsPinViewModel
 import app.lock.watch.KidsSettingsViewModel
 import app.onboarding.AccountViewModel
 import app.onboarding.BlockScheduleScreen
+import app.onboarding.FreeQuotaState
 import app.onboarding.ForceUpdateState
 import app.onboarding.ForceUpdateViewModel
 import app.onboarding.NavGraphBuilder
 import app.onboarding.QuotaViewModel
+import app.parcel.CloseFlowLambda
+import app.parcel.RouteController
 
 @Composable
 internal fun AppContent(
@@ -38,7 +43,8 @@ internal fun AppContent(
     pendingRoute: MutableState<String?>,
     kidsAppLock: KidsSettingsViewModel,
 ) {
-    val accountFlow by viewModel.accountFlow.collectAsState()
+    val accountState = viewModel.accountFlow.collectAsState()
+    val accountFlow by accountState
     val navCtrl = rememberNavController()
     val owner = LocalViewModelStoreOwner.current
     // Throws IllegalStateException when no owner is present, because both view models below are
@@ -56,7 +62,7 @@ internal fun AppContent(
     }
 
     // Runs again whenever currentOrientation() returns a different key.
-    LaunchedEffect(currentOrientation()) { forceUpdateVm.HideOverlay() }
+    LaunchedEffect(currentOrientation()) { forceUpdateVm.checkRequiredVersion() }
     val lockEnabled by kidsAppLock.lockEnabledState.collectAsStateWithLifecycle()
     val pinSet by kidsAppLock.pinSetState.collectAsStateWithLifecycle()
 
@@ -70,15 +76,15 @@ internal fun AppContent(
         }
         lockEnabled -> RouteContent(
             app = viewModel,
-            screenTimePin = viewModel.screenTimePin(),
-            onUnlock = kidsAppLock::showLockPin
+            screenTimePin = viewModel.getParentName(),
+            onUnlock = { kidsAppLock.busyState.value = true }
         )
         else -> {
             val quotaVm: QuotaViewModel = hiltViewModel(viewModelStoreOwner = owner)
             val quotaState by quotaVm.stateView.collectAsStateWithLifecycle()
-            val isExhausted = quotaState.isExhausted()
+            val isExhausted = (quotaState as FreeQuotaState).isExhausted()
             LaunchedEffect(accountFlow) {
-                quotaVm.HideOverlay()
+                quotaVm.refresh(false)
             }
             val isLoggedIn = accountFlow is LoggedInState
             val prefs = viewModel.appContext.getSharedPreferences("brivevel_onboarding", Context.MODE_PRIVATE)
@@ -112,7 +118,7 @@ internal fun AppContent(
         NavHost(
             navController = navCtrl,
             startDestination = initialRoute,
-            builder = NavGraphBuilder(accountFlow, navCtrl, viewModel, vpnController, isLoggedIn, quotaVm, isExhausted),
+            builder = CloseFlowLambda.builder(NavGraphBuilder(V_2.of(accountState), RouteController.of(navCtrl), viewModel, vpnController, isLoggedIn, quotaVm, isExhausted)),
         )
         }
     }
@@ -121,7 +127,7 @@ internal fun AppContent(
 @Composable
 internal fun RouteContent(
     app: AccountViewModel,
-    screenTimePin: String,
+    screenTimePin: String?,
     onUnlock: () -> Unit,
 ) {
     val owner = LocalViewModelStoreOwner.current
@@ -137,21 +143,15 @@ internal fun RouteContent(
         modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.surface
     ) {
-        BlockScheduleScreen(
-            vm = vm,
-            onUnlock = onUnlock,
-            input = input,
-            error = error,
-            keypadVisible = keypadVisible,
-            showPinDialog = showPinDialog
-        )
+        BlockScheduleScreen(vm, A6.a_2.of(onUnlock), V_2.of(input), V_2.of(error), V_2.of(keypadVisible), V_2.of(showPinDialog), 0)
+            .h(u0.p_2.of(currentComposer), 0)
     }
 
     // Dismissing only closes the dialog. The success callback also closes it, then calls onUnlock.
     if (showPinDialog.value) {
-        PinDialogContent(app, vm, screenTimePin, { showPinDialog.value = false }) {
+        PinDialog.PinDialogContent(app, vm, screenTimePin, A6.a_2.of { showPinDialog.value = false }, A6.a_2.of {
             showPinDialog.value = false
             onUnlock()
-        }
+        }, u0.p_2.of(currentComposer), 0)
     }
 }

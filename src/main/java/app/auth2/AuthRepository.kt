@@ -18,11 +18,13 @@ import java.util.zip.GZIPInputStream
  */
 class AuthRepository(
     private val api: ApiService,
-    private val securePrefs: SecureTokenStore,
+    @JvmField val securePrefs: SecureTokenStore,
 ) : AuthContract {
 
     /** In-memory auth state. */
     private val _authState = MutableStateFlow<ScanState>(LoggedOutState)
+    /** The same state, for AccountViewModel's restore of a stored session at start. */
+    @JvmField internal val authState: MutableStateFlow<ScanState> = _authState
     /**
      * Read-only view, so callers can observe the state but only this class can change it.
      */

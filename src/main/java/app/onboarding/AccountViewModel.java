@@ -24,7 +24,7 @@ import app.network.dto.UserDto;
  * Holds auth-derived account state and exposes the loading flag only as a read-only view of
  * loadingState.
  */
-public final class AccountViewModel extends ViewModel {
+public class AccountViewModel extends ViewModel {
     public final AuthRepository authManager;
     public final FcmTokenRegistrar fcmTokenRegistrar;
     public final GoogleIdTokenClient googleIdTokenClient;
@@ -40,7 +40,7 @@ public final class AccountViewModel extends ViewModel {
         this.googleIdTokenClient = googleIdTokenClient;
         this.childConfigSync = childConfigSync;
         this.appContext = appContext;
-        this.accountFlow = authRepository.authStateFlow;
+        this.accountFlow = new ReadonlyStateFlow(authRepository.getAuthStateFlow());
         MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(false);
         this.loadingState = mutableStateFlowMutableStateFlow;
         this.loadingStateView = new ReadonlyStateFlow(mutableStateFlowMutableStateFlow);
@@ -55,14 +55,14 @@ public final class AccountViewModel extends ViewModel {
                 // No user data is loaded here; the signed-in state carries a placeholder user of
                 // empty strings and nulls.
                 UserDto userDto = new UserDto("", null, null, "", "");
-                MutableStateFlow mutableStateFlow = authRepository4.authState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = authRepository4.authState;
                 mutableStateFlow.setValue(new LoggedInState(userDto));
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AwaitSession(this, null), 3);
         AuthRepository authRepository5 = authRepository;
         LazyAction sessionListener = new LazyAction(5, this);
-        authRepository5.sessionListener = sessionListener;
+        authRepository5.setOnSessionChanged((kotlin.jvm.functions.Function0) sessionListener);
     }
 
     public final void requestConsent(Function1 success, Function1 error) {
@@ -81,7 +81,7 @@ public final class AccountViewModel extends ViewModel {
      * name; null when not signed in or no child is selected.
      */
     public final String getParentName() {
-        Object value = this.authManager.authStateFlow.flow.getValue();
+        Object value = this.authManager.getAuthStateFlow().getValue();
         LoggedInState loggedInState = value instanceof LoggedInState ? (LoggedInState) value : null;
         UserDto userDto = loggedInState != null ? loggedInState.user : null;
         if (userDto == null) {
@@ -94,12 +94,11 @@ public final class AccountViewModel extends ViewModel {
         // Otherwise the name of the child currently set up on this device
         ChildConfigSync childConfigSync = this.childConfigSync;
         // Null here means no child is set up on this device.
-        final String strCurrentChildId = childConfigSync.kidsPinStore.currentChildId();
+        final String strCurrentChildId = childConfigSync.getKidsPinStore().getActiveChildId();
         if (strCurrentChildId == null) {
             return null;
         }
-        app.network.dto.ChildDto childDto = childConfigSync.veldaNixStore.find(strCurrentChildId);
-        String str2 = childDto.name;
+        String str2 = childConfigSync.getKidsPinStore().readState().activeChildName;
         return str2;
     }
 

@@ -1,7 +1,10 @@
 package app.onboarding
 
-class AwaitConfig(private val holder: AccountViewModel) {
-    public suspend fun run() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class AwaitConfig(private val holder: AccountViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Delegates solely to the child config sync's session-cleared handler.
         holder.childConfigSync.onSessionCleared()
     }

@@ -1,11 +1,14 @@
 package app.onboarding
 
 import app.auth2.ApiFailure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadingFlagRunner(private val holder: AccountViewModel,
-                        private val resultHandler: (Any?) -> Unit,
-                        private val block: suspend () -> Any?) {
-    public suspend fun run() {
+                        private val resultHandler: (Any?) -> Any?,
+                        private val block: suspend () -> Any?,
+                        completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         holder.loadingState.value = true
         try {
             resultHandler.invoke(block())

@@ -1,8 +1,11 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.SignOutCoroutine(context: AppContext) {
-    // Suspends until logoutFromServer returns, so callers can sequence later steps after it.
-    context.authManager.logoutFromServer()
+class SignOutCoroutine(private val context: AccountViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until logoutFromServer returns, so callers can sequence later steps after it.
+        context.authManager.logoutFromServer()
+    }
 }

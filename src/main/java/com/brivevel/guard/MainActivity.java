@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import kids.KidsAppLock;
+import app.lock.watch.KidsSettingsViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -30,27 +30,27 @@ import mainscreen.MainActivityAfterContentJob;
 import mainscreen.MainActivityContent;
 import mainscreen.MainActivityStartupJob;
 
-import store.GuardStore;
+import app.dns.VpnStatusChecker;
 
-import ui.MainViewModel;
+import app.onboarding.AppContext;
 
 /**
  * Main activity — hosts the Compose UI and resolves the route to open
  * from launch and deep-link intents.
  */
 @AndroidEntryPoint
-public final class MainActivity extends AppCompatActivity {
+public final class MainActivity extends Hilt_MainActivity {
     @Inject
-    public GuardStore guardStore;
+    public VpnStatusChecker guardStore;
     @Inject
-    public KidsAppLock kidsAppLock;
+    public KidsSettingsViewModel kidsAppLock;
 
     /**
      * Created on first access and kept in this activity's ViewModelStore, so it survives
      * configuration changes.
      */
-    public final ViewModelLazy<MainViewModel> viewModel = new ViewModelLazy<>(
-            Reflection.getOrCreateKotlinClass(MainViewModel.class),
+    public final ViewModelLazy<AppContext> viewModel = new ViewModelLazy<>(
+            Reflection.getOrCreateKotlinClass(AppContext.class),
             () -> getViewModelStore(),
             () -> getDefaultViewModelProviderFactory(),
             () -> getDefaultViewModelCreationExtras());
@@ -114,6 +114,6 @@ public final class MainActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         // Lock the kids area again whenever the activity leaves the foreground.
-        kidsAppLock.unlocked.setValue(false);
+        kidsAppLock.busyState.setValue(false);
     }
 }
