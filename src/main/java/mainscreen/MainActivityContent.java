@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.auth.AppRootKt;
-import app.theme.BrivevelThemeKt;
+import app.theme.GuardThemeKt;
 
 import com.brivevel.guard.MainActivity;
 
@@ -36,7 +36,7 @@ public final class MainActivityContent implements Function2<Composer, Integer, U
             AppRootKt.AppContent(activity.viewModel.getValue(), activity.guardStore, activity.pendingRoute,
                     activity.kidsAppLock, composer, 0);
         } else {
-            BrivevelThemeKt.BrivevelTheme(false,
+            GuardThemeKt.GuardTheme(false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1926411593, true, new MainActivityContent(activity, 0),
                             composer, 54),
                     composer, 48);

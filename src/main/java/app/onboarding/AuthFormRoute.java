@@ -50,9 +50,9 @@ public final class AuthFormRoute implements Function4 {
                 Object rememberedValue = composer0.L();
                 P_2 empty = l_2.a;
                 if (changed || rememberedValue == empty) {
-                    // ActionLambdaFactory indices are 6 to 8 here, 9 to 11 for sign-in and 14 to
+                    // NavigationAction indices are 6 to 8 here, 9 to 11 for sign-in and 14 to
                     // 16 for the section screen. This class never uses 12 or 13.
-                    rememberedValue = new ActionLambdaFactory(this.navController, 6);
+                    rememberedValue = new NavigationAction(this.navController, 6);
                     composer0.f0(rememberedValue);
                 }
                 Function0 firstAction = (Function0) rememberedValue;
@@ -61,14 +61,14 @@ public final class AuthFormRoute implements Function4 {
                 boolean changed1 = ComposeHelpers.nextGroupChanged(composer0, false, 1174036779, this.navController);
                 Object rememberedValue1 = composer0.L();
                 if (changed1 || rememberedValue1 == empty) {
-                    rememberedValue1 = new ActionLambdaFactory(this.navController, 7);
+                    rememberedValue1 = new NavigationAction(this.navController, 7);
                     composer0.f0(rememberedValue1);
                 }
                 Function0 secondAction = (Function0) rememberedValue1;
                 boolean changed2 = ComposeHelpers.nextGroupChanged(composer0, false, 1174039083, this.navController);
                 Object rememberedValue2 = composer0.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambdaFactory(this.navController, 8);
+                    rememberedValue2 = new NavigationAction(this.navController, 8);
                     composer0.f0(rememberedValue2);
                 }
                 Function0 thirdAction = (Function0) rememberedValue2;
@@ -89,21 +89,21 @@ public final class AuthFormRoute implements Function4 {
                 Object rememberedValue = composer0.L();
                 P_2 empty = l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionLambdaFactory(this.navController, 9);
+                    rememberedValue = new NavigationAction(this.navController, 9);
                     composer0.f0(rememberedValue);
                 }
                 Function0 firstAction = (Function0) rememberedValue;
                 boolean changed1 = ComposeHelpers.nextGroupChanged(composer0, false, 1174048715, this.navController);
                 Object rememberedValue1 = composer0.L();
                 if (changed1 || rememberedValue1 == empty) {
-                    rememberedValue1 = new ActionLambdaFactory(this.navController, 10);
+                    rememberedValue1 = new NavigationAction(this.navController, 10);
                     composer0.f0(rememberedValue1);
                 }
                 Function0 secondAction = (Function0) rememberedValue1;
                 boolean changed2 = ComposeHelpers.nextGroupChanged(composer0, false, 1174051019, this.navController);
                 Object rememberedValue2 = composer0.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambdaFactory(this.navController, 11);
+                    rememberedValue2 = new NavigationAction(this.navController, 11);
                     composer0.f0(rememberedValue2);
                 }
                 Function0 thirdAction = (Function0) rememberedValue2;
@@ -121,21 +121,21 @@ public final class AuthFormRoute implements Function4 {
                 Object rememberedValue = composer0.L();
                 P_2 empty = l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionLambdaFactory(this.navController, 14);
+                    rememberedValue = new NavigationAction(this.navController, 14);
                     composer0.f0(rememberedValue);
                 }
                 Function0 firstAction = (Function0) rememberedValue;
                 boolean changed1 = ComposeHelpers.nextGroupChanged(composer0, false, 1174069771, this.navController);
                 Object rememberedValue1 = composer0.L();
                 if (changed1 || rememberedValue1 == empty) {
-                    rememberedValue1 = new ActionLambdaFactory(this.navController, 15);
+                    rememberedValue1 = new NavigationAction(this.navController, 15);
                     composer0.f0(rememberedValue1);
                 }
                 Function0 secondAction = (Function0) rememberedValue1;
                 boolean changed2 = ComposeHelpers.nextGroupChanged(composer0, false, 1174072075, this.navController);
                 Object rememberedValue2 = composer0.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambdaFactory(this.navController, 16);
+                    rememberedValue2 = new NavigationAction(this.navController, 16);
                     composer0.f0(rememberedValue2);
                 }
                 Function0 thirdAction = (Function0) rememberedValue2;

@@ -7,7 +7,7 @@ import app.dispatch.Q2_2;
 import compose.ComposeHelpers;
 import app.family.FamilyScreensKt;
 import screens.ParentScreens;
-import screens.TermsDialog;
+import app.auth.OnboardingScreens;
 import app.choreographer.P_2;
 import app.choreographer.l_2;
 import app.choreographer.p_2;
@@ -57,12 +57,12 @@ public final class AuthScreenRoute implements Function4 {
                     // navController as changed or L returns the l_2.a marker, so later passes keep
                     // the same Function0 instance.
                     if (changed || v2 == l_2.a) {
-                        v2 = new ActionLambdaFactory(this.navController, 0);
+                        v2 = new NavigationAction(this.navController, 0);
                         composer0.f0(v2);
                     }
                     Function0 onAction = (Function0) v2;
                     composer0.p(false);
-                    FamilyScreensKt.showHomeScreen(this.viewModel, A6.a_2.of(onAction), null, composer0, 8);
+                    FamilyScreensKt.showHomeScreen(this.viewModel, A6.a_2.of(onAction), null, (u0.p_2) composer0, 8);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -78,7 +78,7 @@ public final class AuthScreenRoute implements Function4 {
                     // cached actions.
                     P_2 empty = l_2.a;
                     if (changed || aux == empty) {
-                        aux = new ActionLambdaFactory(this.navController, 1);
+                        aux = new NavigationAction(this.navController, 1);
                         composer.f0(aux);
                     }
                     Function0 firstAction = (Function0) aux;
@@ -87,19 +87,19 @@ public final class AuthScreenRoute implements Function4 {
                     boolean changed1 = ComposeHelpers.nextGroupChanged(composer, false, 1174011060, this.navController);
                     Object aux1 = composer.L();
                     if (changed1 || aux1 == empty) {
-                        aux1 = new ActionLambdaFactory(this.navController, 2);
+                        aux1 = new NavigationAction(this.navController, 2);
                         composer.f0(aux1);
                     }
                     Function0 secondAction = (Function0) aux1;
                     boolean changed2 = ComposeHelpers.nextGroupChanged(composer, false, 1174019596, this.navController);
                     Object aux2 = composer.L();
                     if (changed2 || aux2 == empty) {
-                        aux2 = new ActionLambdaFactory(this.navController, 3);
+                        aux2 = new NavigationAction(this.navController, 3);
                         composer.f0(aux2);
                     }
                     Function0 thirdAction = (Function0) aux2;
                     composer.p(false);
-                    FamilyScreensKt.showOptionsScreen(this.viewModel, firstAction, secondAction, thirdAction, composer, 8);
+                    FamilyScreensKt.showSettingsScreen(this.viewModel, A6.a_2.of(firstAction), A6.a_2.of(secondAction), A6.a_2.of(thirdAction), (u0.p_2) composer, 8);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -111,12 +111,12 @@ public final class AuthScreenRoute implements Function4 {
                     boolean changed = composer.h(this.navController);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new ActionLambdaFactory(this.navController, 4);
+                        rememberedValue = new NavigationAction(this.navController, 4);
                         composer.f0(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer.p(false);
-                    FamilyScreensKt.showUsageScreen(this.viewModel, A6.a_2.of(onAction), composer, 8);
+                    FamilyScreensKt.showUsageScreen(this.viewModel, A6.a_2.of(onAction), (u0.p_2) composer, 8);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -128,12 +128,12 @@ public final class AuthScreenRoute implements Function4 {
                     boolean changed = composer.h(this.navController);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new ActionLambdaFactory(this.navController, 5);
+                        rememberedValue = new NavigationAction(this.navController, 5);
                         composer.f0(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer.p(false);
-                    FamilyScreensKt.showPermissionsScreen(this.viewModel, A6.a_2.of(onAction), composer, 8);
+                    FamilyScreensKt.showPermissionsScreen(this.viewModel, A6.a_2.of(onAction), (u0.p_2) composer, 8);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -152,14 +152,14 @@ public final class AuthScreenRoute implements Function4 {
                     boolean changed = viewModelChanged | composer.h(this.navController);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == l_2.a) {
-                        // ParamActionLambda captures both objects, which is why both are checked
+                        // SaveOnboardingAction captures both objects, which is why both are checked
                         // above.
-                        rememberedValue = new ParamActionLambda(this.viewModel, this.navController, 0);
+                        rememberedValue = new SaveOnboardingAction(this.viewModel, (app.parcel.NavController) this.navController, 0);
                         composer.f0(rememberedValue);
                     }
                     Function0 onConfirm = (Function0) rememberedValue;
                     composer.p(false);
-                    TermsDialog.showTermsAndPrivacyChecked(title, confirmText, onConfirm, composer, 0);
+                    OnboardingScreens.showTermsAndPrivacyChecked(title, confirmText, onConfirm, composer, 0);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -172,16 +172,16 @@ public final class AuthScreenRoute implements Function4 {
                     Object rememberedValue = composer0.L();
                     P_2 empty = l_2.a;
                     if (changed || rememberedValue == empty) {
-                        // This branch builds NavigationActionLambda, not ActionLambdaFactory. Here
+                        // This branch builds NavigateAction, not NavigationAction. Here
                         // 11 and 12 are indices of that class.
-                        rememberedValue = new NavigationActionLambda(this.navController, 11);
+                        rememberedValue = new NavigateAction(this.navController, 11);
                         composer0.f0(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
                     boolean changed1 = ComposeHelpers.nextGroupChanged(composer0, false, 1173915147, this.navController);
                     Object rememberedValue1 = composer0.L();
                     if (changed1 || rememberedValue1 == empty) {
-                        rememberedValue1 = new NavigationActionLambda(this.navController, 12);
+                        rememberedValue1 = new NavigateAction(this.navController, 12);
                         composer0.f0(rememberedValue1);
                     }
                     Function0 secondAction = (Function0) rememberedValue1;

@@ -47,10 +47,10 @@ public final class ComposableContent implements A6.g_2 {
                 boolean changed2 = composer.h(navController) | changed;
                 Object remembered = composer.L();
                 if (changed2 || remembered == u0.l_2.a) {
-                    // ScanStateEffect is rebuilt only when the state object or navController
+                    // HomeRedirectCoroutine is rebuilt only when the state object or navController
                     // changes, not when its value does. The value read above is passed alongside
                     // it to u0.d_2.e.
-                    remembered = new ScanStateEffect(navController, mutableState, null);
+                    remembered = new HomeRedirectCoroutine(navController, mutableState, null);
                     composer.f0(remembered);
                 }
                 composer.p(false);
@@ -67,10 +67,10 @@ public final class ComposableContent implements A6.g_2 {
                 B2.L_2 navController2 = this.navigator;
                 boolean changed4 = composer2.h(navController2) | changed3;
                 Object remembered2 = composer2.L();
-                // ParamActionLambda variant 1 captures appContext and navController2, and it is
+                // SaveOnboardingAction variant 1 captures appContext and navController2, and it is
                 // rebuilt when either one changes.
                 if (changed4 || remembered2 == u0.l_2.a) {
-                    remembered2 = new ParamActionLambda(appContext, navController2, 1);
+                    remembered2 = new SaveOnboardingAction(appContext, (app.parcel.NavController) navController2, 1);
                     composer2.f0(remembered2);
                 }
                 composer2.p(false);

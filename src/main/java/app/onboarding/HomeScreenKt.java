@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionDispatcher;
 import app.auth.InfoDialog;
+import com.brivevel.guard.R;
 import app.auth.ScreenOrientation;
 import app.auth2.LoggedInState;
 import app.auth2.ScanState;
@@ -151,14 +152,14 @@ public abstract class HomeScreenKt {
             boolean signInChanged2 = composer.h(signInViewModel);
             Object transportCached = composer.L();
             if (signInChanged2 || transportCached == empty) {
-                transportCached = new Transport2(signInViewModel, null);
+                transportCached = new RefreshCoroutine(signInViewModel, null);
                 composer.f0(transportCached);
             }
             A6.e_2 transportEffect = (A6.e_2) transportCached;
             composer.p(false);
             // Unlike the refresh effect, this one gets the current VPN state as its key.
             u0.d_2.e(transportEffect, currentVpnState, composer);
-            app.choreographer.V_2 accountState = a4.i0_2.a(accountViewModel.accountState, composer);
+            app.choreographer.V_2 accountState = a4.i0_2.a(accountViewModel.accountFlow, composer);
             // isChild needs both a LoggedInState and a user whose role equals "CHILD". It is false
             // when logged out, when there is no user, or when the role is null.
             boolean loggedIn = (ScanState) accountState.getValue() instanceof LoggedInState;
@@ -208,7 +209,7 @@ public abstract class HomeScreenKt {
             A6.e_2 connectionEffect = (A6.e_2) connectionCached;
             composer.p(false);
             u0.d_2.f(Boolean.valueOf(isChild), currentVpnState2, connectionEffect, composer);
-            app.choreographer.O0_2 quotaState = a4.i0_2.a(quotaViewModel.permissionState, composer);
+            app.choreographer.O0_2 quotaState = a4.i0_2.a(quotaViewModel.stateView, composer);
             int orientation = ScreenOrientation.current(composer);
             Integer orientationKey = Integer.valueOf(orientation);
             composer.V(1116617934);
@@ -235,13 +236,13 @@ public abstract class HomeScreenKt {
             boolean serviceChanged = childChanged | (viewModelBits == 4 || composer.h(accountViewModel));
             Object serviceCached = composer.L();
             if (serviceChanged || serviceCached == empty) {
-                serviceCached = new ServiceStartRoutine(isChild, accountViewModel, null);
+                serviceCached = new ServiceStartRoutine(isChild, (AppContext) accountViewModel, null);
                 composer.f0(serviceCached);
             }
             A6.e_2 serviceEffect = (A6.e_2) serviceCached;
             composer.p(false);
             u0.d_2.e(serviceEffect, orientationKey2, composer);
-            boolean quotaGranted = ((PermissionState) quotaState.getValue()).isGranted();
+            boolean quotaGranted = !((FreeQuotaState) quotaState.getValue()).isExhausted();
             boolean pinEnabled = ((UiState) a4.i0_2.a(kidsPinViewModel.uiState, composer).getValue()).isEnabled();
             composer.V(1116657460);
             // The three dialog flags are each created once, start at false, and are read on every
@@ -520,7 +521,7 @@ public abstract class HomeScreenKt {
                     | ((dirty3 & 0x380) == 256) | ((dirty3 & 0xe) == 4);
             Object gridCached = composer.L();
             if (gridChanged || gridCached == empty) {
-                gridCached = new FormContent(isChild, onOpenArea, quotaGranted, onOpenQrScanner, onOpenMessageCheck,
+                gridCached = new LazyGridContent(isChild, onOpenArea, quotaGranted, onOpenQrScanner, onOpenMessageCheck,
                         onOpenWifiScan, onOpenWebsiteCheck, loggedIn, onOpenPhoneScan, onOpenTechEducation,
                         onOpenTechQuiz, onOpenMoreTools);
                 composer.f0(gridCached);
@@ -535,7 +536,7 @@ public abstract class HomeScreenKt {
             boolean accountChanged = composer.g(loggedIn) | ((dirty1 & 0x70) == 32);
             Object accountCached = composer.L();
             if (accountChanged || accountCached == empty) {
-                accountCached = new FlagAction(loggedIn, onSignIn, showReportDialog);
+                accountCached = new BooleanGatedAction(loggedIn, (A6.Function0) onSignIn, showReportDialog);
                 composer.f0(accountCached);
             }
             A6.a_2 onAccountClick = (A6.a_2) accountCached;
@@ -560,7 +561,7 @@ public abstract class HomeScreenKt {
         // restart recomputes every slot.
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new HomeScreenRestartLambda(accountViewModel, onSignIn, onOpenProfile, onOpenLanguageSettings,
+            scope.f(new FormContent(accountViewModel, onSignIn, onOpenProfile, onOpenLanguageSettings,
                     onOpenArea, onOpenQrScanner, onOpenMessageCheck, onOpenPhoneScan, onOpenWifiScan,
                     onOpenWebsiteCheck, onOpenMoreTools, onOpenTechEducation, onOpenTechQuiz, quotaViewModel,
                     kidsPinViewModel, changed));
@@ -592,7 +593,7 @@ public abstract class HomeScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolCardLambda(toolType, selected, onClick, changed);
+            scope.d = new ScreenWrapper(toolType, selected, onClick, changed);
         }
     }
 
@@ -654,7 +655,7 @@ public abstract class HomeScreenKt {
             boolean clickChanged = composer.g(enabled) | ((dirty & 0x380000) == 1048576);
             Object clickCached = composer.L();
             if (clickChanged || clickCached == u0.l_2.a) {
-                clickCached = new EnabledClickAction(enabled, onClick, 0);
+                clickCached = new FlagAction(enabled, onClick, 0);
                 composer.f0(clickCached);
             }
             A6.a_2 click = (A6.a_2) clickCached;
@@ -723,7 +724,7 @@ public abstract class HomeScreenKt {
             boolean clickChanged = ((dirty1 & 0x1c00000) == 8388608) | composer.g(enabled);
             Object clickCached = composer.L();
             if (clickChanged || clickCached == u0.l_2.a) {
-                clickCached = new EnabledClickAction(enabled, onClick, 1);
+                clickCached = new FlagAction(enabled, onClick, 1);
                 composer.f0(clickCached);
             }
             A6.a_2 click = (A6.a_2) clickCached;

@@ -71,7 +71,7 @@ public final class NavGraphBuilder implements ResultCallback {
                 closeFlowLambda,
                 "login",
                 null,
-                new ComposableBlock(-139750052, new ComposableContent(mutableState, navController, accountViewModel), true),
+                new ComposableBlock(-139750052, new ComposableContent((app.choreographer.V_2) mutableState, navController, (AppContext) accountViewModel), true),
                 126);
         // ScreenComposables receives a different index on each route, 0 through 17 with none
         // repeated, so each index belongs to exactly one route.
@@ -81,13 +81,13 @@ public final class NavGraphBuilder implements ResultCallback {
                 null,
                 new ComposableBlock(-393309677, new ScreenComposables(navController, 12), true),
                 126);
-        // AccountScreenContent uses indexes 0 through 5 across the area, terms and profile routes,
+        // AuthScreenRoute uses indexes 0 through 5 across the area, terms and profile routes,
         // each used once.
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
                 "terms",
                 null,
-                new ComposableBlock(1750174484, new AccountScreenContent(accountViewModel, navController, 4), true),
+                new ComposableBlock(1750174484, new AuthScreenRoute((AppContext) accountViewModel, navController, 4), true),
                 126);
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
@@ -101,7 +101,7 @@ public final class NavGraphBuilder implements ResultCallback {
                 closeFlowLambda,
                 "permissions",
                 null,
-                new ComposableBlock(1742175510, new ComposableContent(vpnStatusChecker, accountViewModel, navController), true),
+                new ComposableBlock(1742175510, new ComposableContent(vpnStatusChecker, (AppContext) accountViewModel, navController), true),
                 126);
         // The argument name must match the {scrollToParentPin} placeholder in the route exactly.
         List listOf =
@@ -111,7 +111,7 @@ public final class NavGraphBuilder implements ResultCallback {
                 closeFlowLambda,
                 "profile?scrollToParentPin={scrollToParentPin}",
                 listOf,
-                new ComposableBlock(-409307625, new AccountScreenContent(accountViewModel, navController, 5), true),
+                new ComposableBlock(-409307625, new AuthScreenRoute((AppContext) accountViewModel, navController, 5), true),
                 124);
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
@@ -133,25 +133,25 @@ public final class NavGraphBuilder implements ResultCallback {
                 closeFlowLambda,
                 "area/guard",
                 null,
-                new ComposableBlock(1726177562, new AccountScreenContent(accountViewModel, navController, 0), true),
+                new ComposableBlock(1726177562, new AuthScreenRoute((AppContext) accountViewModel, navController, 0), true),
                 126);
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
                 "area/kids",
                 null,
-                new ComposableBlock(-425305573, new AccountScreenContent(accountViewModel, navController, 1), true),
+                new ComposableBlock(-425305573, new AuthScreenRoute((AppContext) accountViewModel, navController, 1), true),
                 126);
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
                 "area/focus",
                 null,
-                new ComposableBlock(-654285975, new AccountScreenContent(accountViewModel, navController, 2), true),
+                new ComposableBlock(-654285975, new AuthScreenRoute((AppContext) accountViewModel, navController, 2), true),
                 126);
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
                 "area/amaan",
                 null,
-                new ComposableBlock(1489198186, new AccountScreenContent(accountViewModel, navController, 3), true),
+                new ComposableBlock(1489198186, new AuthScreenRoute((AppContext) accountViewModel, navController, 3), true),
                 126);
         // SystemNotificationBarSubcomposition gets index 0, 1 or 2, each used once.
         AuthRouteBuilder.addScreen(

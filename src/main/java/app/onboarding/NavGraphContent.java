@@ -30,14 +30,14 @@ public final class NavGraphContent implements A6.g_2 {
         boolean changed = composer.h(navController);
         Object remembered = composer.L();
         if (changed || remembered == u0.l_2.a) {
-            remembered = new ActionLambdaFactory(navController, 17);
+            remembered = new NavigationAction(navController, 17);
             composer.f0(remembered);
         }
         A6.a_2 callback = (A6.a_2) remembered;
         boolean changed2 = ComposeHelpers.nextGroupChanged(composer, false, 1174088626, navController);
         Object remembered2 = composer.L();
         if (changed2 || remembered2 == u0.l_2.a) {
-            remembered2 = new ActionLambdaFactory(navController, 18);
+            remembered2 = new NavigationAction(navController, 18);
             composer.f0(remembered2);
         }
         A6.a_2 callback2 = (A6.a_2) remembered2;
@@ -50,7 +50,7 @@ public final class NavGraphContent implements A6.g_2 {
         Object remembered3 = composer.L();
         if (changed3 || remembered3 == u0.l_2.a) {
             // ToolNavigator captures enabled, so a change to enabled must rebuild it. The
-            // ActionLambdaFactory slots depend only on navController.
+            // NavigationAction slots depend only on navController.
             remembered3 = new ToolNavigator(enabled, navController, 0);
             composer.f0(remembered3);
         }
@@ -58,28 +58,28 @@ public final class NavGraphContent implements A6.g_2 {
         boolean changed4 = ComposeHelpers.nextGroupChanged(composer, false, 1174106127, navController);
         Object remembered4 = composer.L();
         if (changed4 || remembered4 == u0.l_2.a) {
-            remembered4 = new ActionLambdaFactory(navController, 19);
+            remembered4 = new NavigationAction(navController, 19);
             composer.f0(remembered4);
         }
         A6.a_2 callback4 = (A6.a_2) remembered4;
         boolean changed5 = ComposeHelpers.nextGroupChanged(composer, false, 1174108914, navController);
         Object remembered5 = composer.L();
         if (changed5 || remembered5 == u0.l_2.a) {
-            remembered5 = new ActionLambdaFactory(navController, 20);
+            remembered5 = new NavigationAction(navController, 20);
             composer.f0(remembered5);
         }
         A6.a_2 callback5 = (A6.a_2) remembered5;
         boolean changed6 = ComposeHelpers.nextGroupChanged(composer, false, 1174111664, navController);
         Object remembered6 = composer.L();
         if (changed6 || remembered6 == u0.l_2.a) {
-            remembered6 = new ActionLambdaFactory(navController, 21);
+            remembered6 = new NavigationAction(navController, 21);
             composer.f0(remembered6);
         }
         A6.a_2 callback6 = (A6.a_2) remembered6;
         boolean changed7 = ComposeHelpers.nextGroupChanged(composer, false, 1174114262, navController);
         Object remembered7 = composer.L();
         if (changed7 || remembered7 == u0.l_2.a) {
-            remembered7 = new ActionLambdaFactory(navController, 22);
+            remembered7 = new NavigationAction(navController, 22);
             composer.f0(remembered7);
         }
         A6.a_2 callback7 = (A6.a_2) remembered7;
@@ -103,7 +103,7 @@ public final class NavGraphContent implements A6.g_2 {
         A6.a_2 callback9 = (A6.a_2) remembered9;
         composer.p(false);
         // Argument order matters. callback3, callback8 and callback9 are ToolNavigator variants 0,
-        // 1 and 2, and the rest are ActionLambdaFactory tags 17 to 22 in order.
+        // 1 and 2, and the rest are NavigationAction tags 17 to 22 in order.
         SecurityHubScreen.SecurityHubContent(this.isFirstRun, this.isEnabled, app.functions.Callback.of(callback), app.functions.Callback.of(callback2), app.functions.Callback.of(callback3), app.functions.Callback.of(callback4), app.functions.Callback.of(callback5), app.functions.Callback.of(callback6), app.functions.Callback.of(callback7), app.functions.Callback.of(callback8), app.functions.Callback.of(callback9), composer, 0);
         return n6.A_2.a;
     }

@@ -4,7 +4,7 @@ package app.onboarding;
  * Variants 0 to 8, 10, 11 and 13 all call navController.k(). The others pass a fixed route string
  * to B2.L_2.j. Any value above 22 or below 0 reaches the default route "wifi/scan".
  */
-public final class NavigateAction implements A6.a_2, functions.Function0 {
+public final class NavigateAction implements A6.a_2, functions.Function0, app.compose.fn.Callback {
     public final int variant;
     public final B2.L_2 navController;
 

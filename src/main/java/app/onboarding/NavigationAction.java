@@ -6,7 +6,7 @@ import app.account.ui.ResultMapper;
  * kind picks one navigation step. Many kinds only call k() on the navigator: 0, 1, 4 to 6, 9, 12
  * to 14, 17 and 24 to 28. Any kind outside the listed cases falls to default and does the same.
  */
-public final class NavigationAction implements A6.a_2 {
+public final class NavigationAction implements A6.a_2, app.compose.fn.Callback {
     public final int kind;
     public final B2.L_2 navigator;
 

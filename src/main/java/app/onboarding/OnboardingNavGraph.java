@@ -135,7 +135,7 @@ public final class OnboardingNavGraph implements Function4 {
         QuotaViewModel quotaViewModel = this.viewModel;
         // HomeScreen's parameters are mostly Function0, so swapping two of them still compiles but
         // sends a tap to the wrong route. The order must match HomeScreen's parameter list.
-        HomeScreenKt.HomeScreen(this.activity, onNav14, onNav19, onNav20, onAreaSelected, onNav21, onNav22, onTool, onNav23, onNav15, onNav16, onNav17, onNav18, quotaViewModel, null, composer, 8);
+        HomeScreenKt.HomeScreen(this.activity, onNav14, onNav19, onNav20, onAreaSelected, onNav21, onNav22, onTool, onNav23, onNav15, onNav16, onNav17, onNav18, quotaViewModel, null, (u0.p_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

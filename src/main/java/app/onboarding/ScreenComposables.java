@@ -77,10 +77,10 @@ public final class ScreenComposables implements ComposableContent4 {
                 Object it$iv = $composer.rememberedValue();
                 if (invalidate$iv$iv || it$iv == ComposerCompanion.Empty) {
                     // The selector passed with the router decides what the callback does and must
-                    // stay matched to this destination. ActionLambdaFactory and
-                    // BackStackActionLambda count their selectors separately, so 12 here and 0 in
+                    // stay matched to this destination. NavigationAction and
+                    // NavigateAction count their selectors separately, so 12 here and 0 in
                     // case 8 are unrelated.
-                    it$iv = new ActionLambdaFactory(owner, 12);
+                    it$iv = new NavigationAction(owner, 12);
                     // Storing the callback is what makes the reuse above work; without this call a
                     // new callback is built on every pass.
                     $composer.updateRememberedValue(it$iv);
@@ -100,12 +100,12 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv2 = $composer2.changed(owner2);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (invalidate$iv$iv2 || it$iv2 == ComposerCompanion.Empty) {
-                    it$iv2 = new ActionLambdaFactory(owner2, 13);
+                    it$iv2 = new NavigationAction(owner2, 13);
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 Callback callback2 = (Callback) it$iv2;
                 $composer2.end(false);
-                LocationPermissionScreenKt.LocationPermissionScreen(callback2, null, $composer2, 0);
+                LocationPermissionScreenKt.LocationPermissionScreen(callback2, null, (u0.p_2) $composer2, 0);
                 return Done.INSTANCE;
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv3 = $composer3.changed(owner3);
                 Object it$iv3 = $composer3.rememberedValue();
                 if (invalidate$iv$iv3 || it$iv3 == ComposerCompanion.Empty) {
-                    it$iv3 = new ActionLambdaFactory(owner3, 24);
+                    it$iv3 = new NavigationAction(owner3, 24);
                     $composer3.updateRememberedValue(it$iv3);
                 }
                 Callback callback3 = (Callback) it$iv3;
@@ -136,12 +136,12 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv4 = $composer4.changed(owner4);
                 Object it$iv4 = $composer4.rememberedValue();
                 if (invalidate$iv$iv4 || it$iv4 == ComposerCompanion.Empty) {
-                    it$iv4 = new ActionLambdaFactory(owner4, 25);
+                    it$iv4 = new NavigationAction(owner4, 25);
                     $composer4.updateRememberedValue(it$iv4);
                 }
                 Callback callback4 = (Callback) it$iv4;
                 $composer4.end(false);
-                ScreenComponents.showScreen(callback4, null, $composer4, 0);
+                ScreenComponents.showScreen(callback4, null, (app.choreographer.Composer) $composer4, 0);
                 return Done.INSTANCE;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv5 = $composer5.changed(owner5);
                 Object it$iv5 = $composer5.rememberedValue();
                 if (invalidate$iv$iv5 || it$iv5 == ComposerCompanion.Empty) {
-                    it$iv5 = new ActionLambdaFactory(owner5, 26);
+                    it$iv5 = new NavigationAction(owner5, 26);
                     $composer5.updateRememberedValue(it$iv5);
                 }
                 Callback callback5 = (Callback) it$iv5;
@@ -172,12 +172,12 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv6 = $composer6.changed(owner6);
                 Object it$iv6 = $composer6.rememberedValue();
                 if (invalidate$iv$iv6 || it$iv6 == ComposerCompanion.Empty) {
-                    it$iv6 = new ActionLambdaFactory(owner6, 27);
+                    it$iv6 = new NavigationAction(owner6, 27);
                     $composer6.updateRememberedValue(it$iv6);
                 }
                 Callback callback6 = (Callback) it$iv6;
                 $composer6.end(false);
-                ComplaintScreen.ComplaintContent(callback6, $composer6, 0);
+                ComplaintScreen.ComplaintContent(callback6, (u0.p_2) $composer6, 0);
                 return Done.INSTANCE;
             }
             case 6: {
@@ -190,7 +190,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv7 = $composer7.changed(owner7);
                 Object it$iv7 = $composer7.rememberedValue();
                 if (invalidate$iv$iv7 || it$iv7 == ComposerCompanion.Empty) {
-                    it$iv7 = new ActionLambdaFactory(owner7, 28);
+                    it$iv7 = new NavigationAction(owner7, 28);
                     $composer7.updateRememberedValue(it$iv7);
                 }
                 Callback callback7 = (Callback) it$iv7;
@@ -208,7 +208,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv8 = $composer8.changed(owner8);
                 Object it$iv8 = $composer8.rememberedValue();
                 if (invalidate$iv$iv8 || it$iv8 == ComposerCompanion.Empty) {
-                    it$iv8 = new ActionLambdaFactory(owner8, 29);
+                    it$iv8 = new NavigationAction(owner8, 29);
                     $composer8.updateRememberedValue(it$iv8);
                 }
                 Callback callback8 = (Callback) it$iv8;
@@ -226,9 +226,9 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv9 = $composer9.changed(owner9);
                 Object it$iv9 = $composer9.rememberedValue();
                 if (invalidate$iv$iv9 || it$iv9 == ComposerCompanion.Empty) {
-                    // From this destination on, callbacks come from BackStackActionLambda instead
-                    // of ActionLambdaFactory.
-                    it$iv9 = new BackStackActionLambda(owner9, 0);
+                    // From this destination on, callbacks come from NavigateAction instead
+                    // of NavigationAction.
+                    it$iv9 = new NavigateAction(owner9, 0);
                     $composer9.updateRememberedValue(it$iv9);
                 }
                 Callback callback9 = (Callback) it$iv9;
@@ -246,7 +246,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv10 = $composer10.changed(owner10);
                 Object it$iv10 = $composer10.rememberedValue();
                 if (invalidate$iv$iv10 || it$iv10 == ComposerCompanion.Empty) {
-                    it$iv10 = new BackStackActionLambda(owner10, 1);
+                    it$iv10 = new NavigateAction(owner10, 1);
                     $composer10.updateRememberedValue(it$iv10);
                 }
                 Callback callback10 = (Callback) it$iv10;
@@ -264,7 +264,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv11 = $composer11.changed(owner11);
                 Object it$iv11 = $composer11.rememberedValue();
                 if (invalidate$iv$iv11 || it$iv11 == ComposerCompanion.Empty) {
-                    it$iv11 = new BackStackActionLambda(owner11, 2);
+                    it$iv11 = new NavigateAction(owner11, 2);
                     $composer11.updateRememberedValue(it$iv11);
                 }
                 Callback callback11 = (Callback) it$iv11;
@@ -274,7 +274,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv12 = ComposeHelpers.rememberKeyed($composer11, false, 1174183331, owner11);
                 Object it$iv12 = $composer11.rememberedValue();
                 if (invalidate$iv$iv12 || it$iv12 == ComposerCompanion.Empty) {
-                    it$iv12 = new SendSynAckLambda(owner11, 0);
+                    it$iv12 = new ToolNavigationAction(owner11, 0);
                     $composer11.updateRememberedValue(it$iv12);
                 }
                 ResultCallback resultCallback = (ResultCallback) it$iv12;
@@ -324,14 +324,14 @@ public final class ScreenComposables implements ComposableContent4 {
                     boolean invalidate$iv$iv13 = $composer12.changed(owner12);
                     Object it$iv13 = $composer12.rememberedValue();
                     if (invalidate$iv$iv13 || it$iv13 == ComposerCompanion.Empty) {
-                        it$iv13 = new BackStackActionLambda(owner12, 3);
+                        it$iv13 = new NavigateAction(owner12, 3);
                         $composer12.updateRememberedValue(it$iv13);
                     }
                     Callback callback12 = (Callback) it$iv13;
                     boolean invalidate$iv$iv14 = ComposeHelpers.rememberKeyed($composer12, false, 1174205911, owner12);
                     Object it$iv14 = $composer12.rememberedValue();
                     if (invalidate$iv$iv14 || it$iv14 == ComposerCompanion.Empty) {
-                        it$iv14 = new SendSynAckLambda(owner12, 1);
+                        it$iv14 = new ToolNavigationAction(owner12, 1);
                         $composer12.updateRememberedValue(it$iv14);
                     }
                     ResultCallback resultCallback2 = (ResultCallback) it$iv14;
@@ -349,7 +349,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv15 = $composer12.changed(owner12);
                 Object it$iv15 = $composer12.rememberedValue();
                 if (invalidate$iv$iv15 || it$iv15 == ComposerCompanion.Empty) {
-                    it$iv15 = new BackStackActionLambda(owner12, 4);
+                    it$iv15 = new NavigateAction(owner12, 4);
                     $composer12.updateRememberedValue(it$iv15);
                 }
                 Callback callback13 = (Callback) it$iv15;
@@ -370,7 +370,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv16 = $composer13.changed(owner13);
                 Object it$iv16 = $composer13.rememberedValue();
                 if (invalidate$iv$iv16 || it$iv16 == ComposerCompanion.Empty) {
-                    it$iv16 = new ActionLambdaFactory(owner13, 23);
+                    it$iv16 = new NavigationAction(owner13, 23);
                     $composer13.updateRememberedValue(it$iv16);
                 }
                 Callback callback14 = (Callback) it$iv16;
@@ -388,14 +388,14 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv17 = $composer14.changed(owner14);
                 Object it$iv17 = $composer14.rememberedValue();
                 if (invalidate$iv$iv17 || it$iv17 == ComposerCompanion.Empty) {
-                    it$iv17 = new BackStackActionLambda(owner14, 5);
+                    it$iv17 = new NavigateAction(owner14, 5);
                     $composer14.updateRememberedValue(it$iv17);
                 }
                 Callback callback15 = (Callback) it$iv17;
                 boolean invalidate$iv$iv18 = ComposeHelpers.rememberKeyed($composer14, false, 1174219018, owner14);
                 Object it$iv18 = $composer14.rememberedValue();
                 if (invalidate$iv$iv18 || it$iv18 == ComposerCompanion.Empty) {
-                    it$iv18 = new SendSynAckLambda(owner14, 2);
+                    it$iv18 = new ToolNavigationAction(owner14, 2);
                     $composer14.updateRememberedValue(it$iv18);
                 }
                 ResultCallback resultCallback3 = (ResultCallback) it$iv18;
@@ -440,14 +440,14 @@ public final class ScreenComposables implements ComposableContent4 {
                     boolean invalidate$iv$iv19 = $composer15.changed(owner15);
                     Object it$iv19 = $composer15.rememberedValue();
                     if (invalidate$iv$iv19 || it$iv19 == ComposerCompanion.Empty) {
-                        it$iv19 = new BackStackActionLambda(owner15, 6);
+                        it$iv19 = new NavigateAction(owner15, 6);
                         $composer15.updateRememberedValue(it$iv19);
                     }
                     Callback callback16 = (Callback) it$iv19;
                     boolean invalidate$iv$iv20 = ComposeHelpers.rememberKeyed($composer15, false, 1174242456, owner15);
                     Object it$iv20 = $composer15.rememberedValue();
                     if (invalidate$iv$iv20 || it$iv20 == ComposerCompanion.Empty) {
-                        it$iv20 = new SendSynAckLambda(owner15, 3);
+                        it$iv20 = new ToolNavigationAction(owner15, 3);
                         $composer15.updateRememberedValue(it$iv20);
                     }
                     ResultCallback resultCallback4 = (ResultCallback) it$iv20;
@@ -463,7 +463,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv21 = $composer15.changed(owner15);
                 Object it$iv21 = $composer15.rememberedValue();
                 if (invalidate$iv$iv21 || it$iv21 == ComposerCompanion.Empty) {
-                    it$iv21 = new BackStackActionLambda(owner15, 7);
+                    it$iv21 = new NavigateAction(owner15, 7);
                     $composer15.updateRememberedValue(it$iv21);
                 }
                 Callback callback17 = (Callback) it$iv21;
@@ -496,7 +496,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv22 = $composer16.changed(owner16);
                 Object it$iv22 = $composer16.rememberedValue();
                 if (invalidate$iv$iv22 || it$iv22 == ComposerCompanion.Empty) {
-                    it$iv22 = new BackStackActionLambda(owner16, 8);
+                    it$iv22 = new NavigateAction(owner16, 8);
                     $composer16.updateRememberedValue(it$iv22);
                 }
                 Callback callback18 = (Callback) it$iv22;
@@ -505,7 +505,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv23 = ComposeHelpers.rememberKeyed($composer16, false, 1174284688, owner16);
                 Object it$iv23 = $composer16.rememberedValue();
                 if (invalidate$iv$iv23 || it$iv23 == ComposerCompanion.Empty) {
-                    it$iv23 = new BackStackActionLambda(owner16, 9);
+                    it$iv23 = new NavigateAction(owner16, 9);
                     $composer16.updateRememberedValue(it$iv23);
                 }
                 Callback callback19 = (Callback) it$iv23;
@@ -525,7 +525,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv24 = $composer17.changed(owner17);
                 Object it$iv24 = $composer17.rememberedValue();
                 if (invalidate$iv$iv24 || it$iv24 == ComposerCompanion.Empty) {
-                    it$iv24 = new BackStackActionLambda(owner17, 10);
+                    it$iv24 = new NavigateAction(owner17, 10);
                     $composer17.updateRememberedValue(it$iv24);
                 }
                 Callback callback20 = (Callback) it$iv24;
@@ -545,14 +545,14 @@ public final class ScreenComposables implements ComposableContent4 {
                 boolean invalidate$iv$iv25 = $composer18.changed(owner18);
                 Object it$iv25 = $composer18.rememberedValue();
                 if (invalidate$iv$iv25 || it$iv25 == ComposerCompanion.Empty) {
-                    it$iv25 = new BackStackActionLambda(owner18, 13);
+                    it$iv25 = new NavigateAction(owner18, 13);
                     $composer18.updateRememberedValue(it$iv25);
                 }
                 Callback callback21 = (Callback) it$iv25;
                 $composer18.end(false);
                 // PlanScreen takes its leading int before the callback, unlike the other screens
                 // here.
-                PlanScreenKt.PlanScreen(0, callback21, null, $composer18);
+                PlanScreenKt.PlanScreen(0, callback21, null, (u0.p_2) $composer18);
                 return Done.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One Function1 serves four callers and kind picks the branch. Kinds 0 and 1 take a ToolTopic and
  * open "tools/edu/<kind>". Kind 2 and any other value take a Quiz and open "tools/quiz/<kind>".
  */
-public final class ToolNavigationAction implements Function1 {
+public final class ToolNavigationAction implements Function1, app.compose.fn.ResultCallback {
     public final int kind;
     public final NavController navigator;
 
