@@ -2,9 +2,8 @@ package b0;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Library alias: androidx.compose.foundation.layout.BoxKt. a = Box(modifier), e = maybeCachedBoxMeasurePolicy. */
+/** Library alias: androidx.compose.foundation.layout.BoxKt. a = Box(modifier), e = maybeCachedBoxMeasurePolicy (as d1.F_2). */
 public final class m_2 {
     private m_2() {
     }
@@ -13,7 +12,7 @@ public final class m_2 {
         BoxKt.Box(androidx.compose.foundation.layout.c_2.modifier(modifier), composer.real, changed);
     }
 
-    public static MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) u0.d_2.unwrap(alignment), propagateMinConstraints);
+    public static d1.F_2 e(Object alignment, boolean propagateMinConstraints) {
+        return d1.F_2.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) u0.d_2.unwrap(alignment), propagateMinConstraints));
     }
 }

@@ -14,6 +14,6 @@ public final class BoxLayout3 {
 
     public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment,
             boolean propagateMinConstraints) {
-        return b0.m_2.e(alignment, propagateMinConstraints);
+        return b0.m_2.e(alignment, propagateMinConstraints).real;
     }
 }

@@ -26,10 +26,10 @@ public final class AuthFormRoute implements Function4 {
     /**
      * buttonStyle goes straight to each screen and is never part of a cached action.
      */
-    public final ButtonStyle buttonStyle;
+    public final QuotaViewModel buttonStyle;
 
     public AuthFormRoute(L_2 navController0
-            , ButtonStyle buttonStyle, int variant) {
+            , QuotaViewModel buttonStyle, int variant) {
         this.variant = variant;
         this.navController = navController0;
         this.buttonStyle = buttonStyle;

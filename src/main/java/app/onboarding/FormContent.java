@@ -9,7 +9,7 @@ import app.choreographer.ComposeStaticData;
 import app.choreographer.Composer;
 
 /**
- * Restart block for homeScreen. It holds every argument so a recomposition of that scope repeats
+ * Restart block for HomeScreen. It holds every argument so a recomposition of that scope repeats
  * the same call.
  */
 public final class FormContent implements Function2 {
@@ -26,10 +26,10 @@ public final class FormContent implements Function2 {
     public final Function0 onShare;
     public final Function0 onRetry;
     public final Function0 onRefresh;
-    public final ButtonStyle state;
+    public final QuotaViewModel state;
     public final KidsPinViewModel navigator;
 
-    public FormContent(AccountViewModel viewModel, Function0 onClose, Function0 onSubmit, Function0 onDelete, Function1 onTextChanged, Function0 onSave, Function0 onFirstSwitch, Function0 onSecondSwitch, Function0 onLinkClick, Function0 onCopy, Function0 onShare, Function0 onRetry, Function0 onRefresh, ButtonStyle state, KidsPinViewModel navigator, int i) {
+    public FormContent(AccountViewModel viewModel, Function0 onClose, Function0 onSubmit, Function0 onDelete, Function1 onTextChanged, Function0 onSave, Function0 onFirstSwitch, Function0 onSecondSwitch, Function0 onLinkClick, Function0 onCopy, Function0 onShare, Function0 onRetry, Function0 onRefresh, QuotaViewModel state, KidsPinViewModel navigator, int i) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.onSubmit = onSubmit;
@@ -51,12 +51,12 @@ public final class FormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         // Uses the constant 9 instead of a stored flag value. Bit 0 of 9 is the same forcing bit
-        // the other restart blocks set with "| 1", so homeScreen reruns instead of skipping.
+        // the other restart blocks set with "| 1", so HomeScreen reruns instead of skipping.
         int $changed = ComposeStaticData.updateChangedFlags(9);
-        ButtonStyle buttonStyle = this.state;
+        QuotaViewModel buttonStyle = this.state;
         // Despite its local name, this is the stored navigator passed through unchanged.
         KidsPinViewModel uiState$delegate = this.navigator;
-        HomeScreenKt.homeScreen(this.viewModel, this.onClose, this.onSubmit, this.onDelete, this.onTextChanged, this.onSave, this.onFirstSwitch, this.onSecondSwitch, this.onLinkClick, this.onCopy, this.onShare, this.onRetry, this.onRefresh, buttonStyle, uiState$delegate, $composer, $changed);
+        HomeScreenKt.HomeScreen(this.viewModel, A6.a_2.of(this.onClose), A6.a_2.of(this.onSubmit), A6.a_2.of(this.onDelete), A6.Function1.of(this.onTextChanged), A6.a_2.of(this.onSave), A6.a_2.of(this.onFirstSwitch), A6.a_2.of(this.onSecondSwitch), A6.a_2.of(this.onLinkClick), A6.a_2.of(this.onCopy), A6.a_2.of(this.onShare), A6.a_2.of(this.onRetry), A6.a_2.of(this.onRefresh), buttonStyle, uiState$delegate, (u0.p_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class LazyGridContent implements ResultCallback {
         // content is built again.
         int size = list.size();
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(0, list);
-        ItemContentLambda itemContentLambda = new ItemContentLambda(list, 1, this.itemContent);
+        ListItemLambda itemContentLambda = new ListItemLambda(list, true, this.itemContent);
         LazyGridIntervals lazyGridIntervals = lazyGridScope.intervals;
         lazyGridIntervals.add(size, new LazyGridItem(null, LazyGridSpan.DEFAULT, itemIndexLambda, new ComposableLambda(699646206, itemContentLambda, true)));
         // isEnabled reaches only the action items and the extras item. Option items ignore it.

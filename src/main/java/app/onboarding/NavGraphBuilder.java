@@ -153,18 +153,18 @@ public final class NavGraphBuilder implements ResultCallback {
                 null,
                 new ComposableBlock(1489198186, new AuthScreenRoute((AppContext) accountViewModel, navController, 3), true),
                 126);
-        // SystemNotificationBarSubcomposition gets index 0, 1 or 2, each used once.
+        // AuthFormRoute gets variant 0 (scan), 2 (message) or 1 (website), each used once.
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
                 "qr/scan",
                 null,
-                new ComposableBlock(-662284949, new SystemNotificationBarSubcomposition(navController, quotaViewModel, 0), true),
+                new ComposableBlock(-662284949, new AuthFormRoute(navController, quotaViewModel, 0), true),
                 126);
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
                 "check/message",
                 null,
-                new ComposableBlock(1481199212, new SystemNotificationBarSubcomposition(navController, quotaViewModel, 1), true),
+                new ComposableBlock(1481199212, new AuthFormRoute(navController, quotaViewModel, 2), true),
                 126);
         AuthRouteBuilder.addScreen(
                 closeFlowLambda,
@@ -182,7 +182,7 @@ public final class NavGraphBuilder implements ResultCallback {
                 closeFlowLambda,
                 "website/check",
                 null,
-                new ComposableBlock(-678282897, new SystemNotificationBarSubcomposition(navController, quotaViewModel, 2), true),
+                new ComposableBlock(-678282897, new AuthFormRoute(navController, quotaViewModel, 1), true),
                 126);
         boolean z2 = this.showTools;
         // tools/home receives both showTools and showHome; home receives only showHome.

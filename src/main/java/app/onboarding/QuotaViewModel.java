@@ -68,7 +68,7 @@ public final class QuotaViewModel extends ViewModel {
         if (force || z || z2 || l == null || jLongValue - l.longValue() >= 60000) {
             this.lastCheckTime = Long.valueOf(jLongValue);
             this.lastEpochDay = Long.valueOf(testable);
-            this.state.setValue(FreeQuotaState.copy$default((FreeQuotaState) this.state.getValue(), true, 0, 0L, 0, 0L, null, 126));
+            this.state.setValue(FreeQuotaState.copy((FreeQuotaState) this.state.getValue(), true, 0, 0L, 0, 0L, null, 126));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new QuotaFetchCoroutine(this, userTier, null), 3);
             return;
         }
@@ -76,7 +76,7 @@ public final class QuotaViewModel extends ViewModel {
         // Without a snapshot the state stays as it is.
         if (quotaSnapshotCurrentSnapshot != null) {
             MutableStateFlow mutableStateFlow = this.state;
-            mutableStateFlow.setValue(FreeQuotaState.copy$default((FreeQuotaState) mutableStateFlow.getValue(), false, quotaSnapshotCurrentSnapshot.limit, quotaSnapshotCurrentSnapshot.used, quotaSnapshotCurrentSnapshot.remaining, quotaSnapshotCurrentSnapshot.resetsInSeconds, (UserTier) this.quotaMode.invoke(), 33));
+            mutableStateFlow.setValue(FreeQuotaState.copy((FreeQuotaState) mutableStateFlow.getValue(), false, quotaSnapshotCurrentSnapshot.limit, quotaSnapshotCurrentSnapshot.used, quotaSnapshotCurrentSnapshot.remaining, quotaSnapshotCurrentSnapshot.resetsInSeconds, (UserTier) this.quotaMode.invoke(), 33));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.FaceKt;
 import androidx.compose.material.icons.filled.LockKt;
-import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 /**
  * The four areas of the home screen, in route order (AreaSelectionHandler opens area/guard,
@@ -17,7 +17,7 @@ public enum ToolType {
     GUARD("🛡️", com.brivevel.guard.R.string.area_guard_title, com.brivevel.guard.R.string.area_guard_blurb, T0.f_2.of(LockKt.getLock(Icons.Filled.INSTANCE))),
     KIDS("🧒", com.brivevel.guard.R.string.area_kids_title, com.brivevel.guard.R.string.area_kids_blurb, T0.f_2.of(FaceKt.getFace(Icons.Filled.INSTANCE))),
     FOCUS("🎯", com.brivevel.guard.R.string.area_focus_title, com.brivevel.guard.R.string.area_focus_blurb, T0.f_2.of(DateRangeKt.getDateRange(Icons.Filled.INSTANCE))),
-    AMAAN("📞", com.brivevel.guard.R.string.area_amaan_title, com.brivevel.guard.R.string.area_amaan_blurb, T0.f_2.of(PhoneKt.getPhone(Icons.Filled.INSTANCE)));
+    AMAAN("📞", com.brivevel.guard.R.string.area_amaan_title, com.brivevel.guard.R.string.area_amaan_blurb, T0.f_2.of(NotificationsKt.getNotifications(Icons.Filled.INSTANCE)));
 
     public static final ToolType FAMILY = KIDS;
     public static final ToolType SCHEDULES = FOCUS;

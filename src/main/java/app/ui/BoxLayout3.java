@@ -6,6 +6,6 @@ public final class BoxLayout3 {
     }
 
     public static app.layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new app.layout.MeasurePolicy(b0.m_2.e(alignment, propagateMinConstraints));
+        return new app.layout.MeasurePolicy(b0.m_2.e(alignment, propagateMinConstraints).real);
     }
 }
