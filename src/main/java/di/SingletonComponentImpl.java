@@ -15,7 +15,6 @@ import app.network.NetworkModule;
 import app.onboarding.ForceUpdateViewModel;
 import app.permissions.PackageScanner;
 import app.threat.sync.ThreatSyncRepository;
-import app.ui.auth.ReportQueuer;
 
 import com.brivevel.core.db.AppDatabase;
 import com.brivevel.core.sync.ThreatSyncWorker;
@@ -60,7 +59,6 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ApiClient> apiClientProvider;
-    public final Provider<ReportQueuer> reportQueuerProvider;
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
@@ -77,7 +75,6 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), secureTokenStoreProvider.get()));
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
-        reportQueuerProvider = DoubleCheck.provider(() -> new ReportQueuer(context, appDatabaseProvider.get().pendingReportDao()));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.
