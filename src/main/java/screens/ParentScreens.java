@@ -1,0 +1,27 @@
+package screens;
+
+import app.onboarding.AppContext;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The profile screen (route "profile?scrollToParentPin=...") and its parent PIN section as the
+ * navigation code calls them: each hands on to its Kotlin composable in ProfileUiKt with the real
+ * composer and what the main view model knows (the account's e-mail, the repository, whether a
+ * parent PIN is set on this phone).
+ */
+public final class ParentScreens {
+    private ParentScreens() {
+    }
+
+    public static void SettingsScreen(AppContext viewModel, Function0 onBack, Function0 onPlans, boolean scrollToParentPin,
+            runtime.SlotComposer composer, int changed) {
+        boolean pinSet = viewModel.childConfigSync.getKidsPinStore().readState().pinSet;
+        ProfileUiKt.ProfileScreen(viewModel.authManager, viewModel.getAccountId(), pinSet, onBack, onPlans,
+                scrollToParentPin, composer.real, 0);
+    }
+
+    public static void ContactSection(int changed, runtime.SlotComposer composer, boolean pinSet) {
+        ProfileUiKt.ParentPinSection(pinSet, composer.real, 0);
+    }
+}
