@@ -10,6 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,8 @@ import java.util.Map;
  * default view-model factory the app's view models (DefaultViewModelFactories.getActivityFactory
  * reads it) and injects the activities' fields.
  */
-public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;
 
@@ -30,11 +32,22 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** The app's view-model classes (for hiltViewModel() on an activity, through HiltViewModelFactory). */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         for (Class<?> type : singletonComponent.viewModels.keySet()) {
             keys.put(type, Boolean.TRUE);
         }
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelComponentBuilder() {
+        return keys;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
             private SavedStateHandle handle;
 
             @Override
@@ -52,6 +65,6 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
             public ViewModelComponent build() {
                 return new ViewModelComponentImpl(singletonComponent, handle);
             }
-        });
+        };
     }
 }
