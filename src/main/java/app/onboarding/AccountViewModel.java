@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A6.Function1;
+import kotlin.jvm.functions.Function1;
 import B6.Intrinsics;
 import J6.StringsKt;
 import L6.BuildersKt;

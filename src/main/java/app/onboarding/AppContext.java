@@ -43,7 +43,7 @@ public class AppContext extends AccountViewModel {
 
     /** Runs block (a suspend block) with the loading flag set and hands its result to onResult. */
     public final void launchRequest(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 block) {
-        requestConsent(A6.Function1.of(onResult), A6.Function1.of(block));
+        requestConsent(onResult, block);
     }
 
     /** After a kids dialog closes: the account and the child's config are read again. */

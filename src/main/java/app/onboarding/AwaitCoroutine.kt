@@ -1,8 +1,11 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.AwaitCoroutine(context: AppContext) {
-    // Suspends until the child config sync call returns.
-    context.childConfigSync.syncChildConfig()
+class AwaitCoroutine(private val context: AccountViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the child config sync call returns.
+        context.childConfigSync.syncChildConfig()
+    }
 }

@@ -1,11 +1,16 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
+
 /**
  * 0 pairs a child, 1 requests a password reset, and anything else resends the signup OTP.
  */
-private suspend fun TokenFetchCoroutine(context: AppContext, code: String, default: Int) =
+class TokenFetchCoroutine(private val context: AccountViewModel, private val code: String, completion: Continuation<Any?>?, private val default: Int) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? =
     when (default) {
-        0 -> context.authManager.pairChildAndRetry(code, AppContext.getDeviceName(context), context.fcmTokenRegistrar.currentToken())
+        0 -> context.authManager.pairChild(code, AccountViewModel.getDeviceName(context), context.fcmTokenRegistrar.currentToken())
         1 -> context.authManager.requestPasswordReset(code)
         else -> context.authManager.resendSignupOtp(code)
     }
+}
