@@ -269,7 +269,7 @@ public final class BlockScheduleScreen implements A6.e_2 {
                 }
                 A6.a_2 onPickApps = (A6.a_2) objL6;
                 composer2.p(false);
-                r0.C1_2.g(onPickApps, null, false, null, null, null, null, C0.d_2.c(367225699, new ComposeCacheC(this.enabledState, 13), composer2), composer2, 805306374, 510);
+                r0.C1_2.g(onPickApps, null, false, null, null, null, null, C0.d_2.c(367225699, new app.ui.auth.AuthScreenButtons(this.enabledState, 13), composer2), composer2, 805306374, 510);
                 b0.d0_2 rowPolicy = b0.c0_2.b(b0.i.g(f2), G0.b_2.V, composer2, 6);
                 int iL3 = composer2.P;
                 u0.f0_2 contextM3 = composer2.m();
@@ -323,7 +323,7 @@ public final class BlockScheduleScreen implements A6.e_2 {
                 b0.f_2 horizontalOrVerticalG = b0.i.g(f4);
                 b0.f_2 horizontalOrVerticalG2 = b0.i.g(f4);
                 app.choreographer.V_2 daysState = (app.choreographer.V_2) this.callback;
-                b0.G_2.a(null, horizontalOrVerticalG, horizontalOrVerticalG2, 0, 0, null, C0.d_2.c(-274594922, new ComposeCacheC(daysState, 14), composer2), composer2, 1573296, 57);
+                b0.G_2.a(null, horizontalOrVerticalG, horizontalOrVerticalG2, 0, 0, null, C0.d_2.c(-274594922, new app.ui.auth.AuthScreenButtons(daysState, 14), composer2), composer2, 1573296, 57);
                 // Closes the column opened by Z() near the top of this branch.
                 composer2.p(true);
                 return unit;

@@ -77,6 +77,12 @@ public final class ButtonLabels implements ButtonSlot {
 
     public static final ButtonLabels BUTTON_2131755347 = new ButtonLabels(29);
 
+    /** The kids lock screen's slots (BlockScheduleScreen): PIN field label, wrong-PIN line, unlock and forgot-PIN buttons. */
+    public static final C0.c_2 pinFieldLabel = new C0.c_2(-1326781412, ReportLabel.LABEL_4, false);
+    public static final C0.c_2 errorSupportingText = new C0.c_2(1904652471, new KidsLockLabels(), false);
+    public static final C0.c_2 primaryButtonContent = new C0.c_2(-427810125, new KidsLockLabels.Unlock(), false);
+    public static final C0.c_2 secondaryButtonContent = new C0.c_2(2094612586, TEXT_BUTTON_2131755570, false);
+
     /**
      * Selects the branch in invoke. Keys 0 to 28 have their own branch. 29, or any other value
      * including a negative one, falls to the default branch.

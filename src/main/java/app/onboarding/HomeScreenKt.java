@@ -542,7 +542,7 @@ public abstract class HomeScreenKt {
             A6.a_2 onAccountClick = (A6.a_2) accountCached;
             composer.s();
             G0.p_2 accountModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(G0.b_2.U), padding);
-            C0.c_2 accountIcon = ComposeCacheC.cachedLambda1;
+            C0.c_2 accountIcon = ComposeCacheC.accountIcon;
             r0.C0_2.a(onAccountClick, accountModifier, null, 0L, 0L, null, accountIcon, composer, 12582912);
             composer.r();
             if (((Boolean) showReportDialog.getValue()).booleanValue()) {

@@ -8,7 +8,7 @@ import app.choreographer.ComposeStaticData;
 import app.choreographer.Composer;
 
 /**
- * Restart block for linkTextField. It keeps every argument of the first call so a recomposition
+ * Restart block for ActionCard. It keeps every argument of the first call so a recomposition
  * repeats it exactly.
  */
 public final class TextFieldContent implements Function2 {
@@ -41,7 +41,7 @@ public final class TextFieldContent implements Function2 {
         // defaulted the first time stay defaulted.
         int $changed = ComposeStaticData.updateChangedFlags(this.changed | 1);
         int defaultBits = this.defaultBits;
-        HomeScreenKt.linkTextField(this.label, this.hint, this.value, this.enabled, this.readOnly, this.icon, this.onChange, $composer, $changed, defaultBits);
+        HomeScreenKt.ActionCard(this.label, this.hint, this.value, this.enabled, this.readOnly, (T0.f_2) this.icon, A6.a_2.of(this.onChange), (u0.p_2) $composer, $changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ValidatedFieldContent implements Function2 {
         Composer $composer = (Composer) obj;
         int $changed = ComposeStaticData.updateChangedFlags(this.changed | 1);
         int defaultBits = this.defaultBits;
-        HomeScreenKt.validatedLinkField(this.label, this.hint, this.value, this.enabled, this.readOnly, this.selected, this.format, this.onChange, $composer, $changed, defaultBits);
+        HomeScreenKt.OptionCard(this.label, this.hint, this.value, this.enabled, this.readOnly, this.selected, (T0.f_2) this.format, A6.a_2.of(this.onChange), (u0.p_2) $composer, $changed, defaultBits);
         return Unit.INSTANCE;
     }
 }
