@@ -21,7 +21,7 @@ import java.util.Map;
  * reads it) and injects the activities' fields.
  */
 public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
-        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+        app.focus.FocusLockActivityInjector, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;
 

@@ -11,6 +11,8 @@ import app.api.ApiClient;
 import app.auth2.AuthRepository;
 import app.auth2.SecureTokenStore;
 import app.auth3.ApiService;
+import app.fcm.FcmTokenRegistrar;
+import app.google.GoogleIdTokenClient;
 import app.network.NetworkModule;
 import app.onboarding.ForceUpdateViewModel;
 import app.permissions.PackageScanner;
@@ -41,6 +43,8 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 
+import quota.ScanQuotaReporter;
+
 /**
  * The application's singleton component, as Hilt's generated SingletonC would hold it (the build
  * runs no annotation processor, so it is written here): one provider per singleton, each creating
@@ -59,6 +63,10 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<ApiClient> apiClientProvider;
+    public final Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider;
+    public final Provider<GoogleIdTokenClient> googleIdTokenClientProvider;
+    public final Provider<ScanQuotaReporter> scanQuotaReporterProvider;
+    public final Provider<app.breach.ScheduleStore> scheduleStoreProvider;
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
@@ -75,6 +83,10 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         authRepositoryProvider = DoubleCheck.provider(() -> new AuthRepository(apiServiceProvider.get(), secureTokenStoreProvider.get()));
         apiClientProvider = DoubleCheck.provider(() -> new ApiClient(apiServiceProvider.get(), okHttpClientProvider.get(),
                 jsonProvider.get(), secureTokenStoreProvider.get()));
+        fcmTokenRegistrarProvider = DoubleCheck.provider(() -> new FcmTokenRegistrar(secureTokenStoreProvider.get()));
+        googleIdTokenClientProvider = DoubleCheck.provider(GoogleIdTokenClient::new);
+        scanQuotaReporterProvider = DoubleCheck.provider(() -> new ScanQuotaReporter(apiServiceProvider.get()));
+        scheduleStoreProvider = DoubleCheck.provider(() -> new app.breach.ScheduleStore(context));
         hiltWorkerFactoryProvider = DoubleCheck.provider(() -> WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
 
         // Each worker with its constructor's dependencies, as the generated assisted factories do.
@@ -87,6 +99,10 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
                 new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
         worker(DailyTipWorker.class, DailyTipWorker::new);
+
+        // Focus schedules (issue 10).
+        viewModels.put(app.family.SetupViewModel.class, () -> new app.family.SetupViewModel(scheduleStoreProvider.get(),
+                new app.datausage.UsageAccessChecker(context), context));
 
         // The main screen's view models (MainActivity and AppRoot take them from the activity's store).
         viewModels.put(ForceUpdateViewModel.class, () -> new ForceUpdateViewModel(apiServiceProvider.get(), context));
