@@ -77,7 +77,7 @@ internal fun AppContent(
         lockEnabled -> RouteContent(
             app = viewModel,
             screenTimePin = viewModel.getParentName(),
-            onUnlock = { kidsAppLock.busyState.value = true }
+            onUnlock = kidsAppLock::showLockPin
         )
         else -> {
             val quotaVm: QuotaViewModel = hiltViewModel(viewModelStoreOwner = owner)

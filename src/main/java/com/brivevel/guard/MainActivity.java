@@ -114,6 +114,6 @@ public final class MainActivity extends Hilt_MainActivity {
     public final void onStop() {
         super.onStop();
         // Lock the kids area again whenever the activity leaves the foreground.
-        kidsAppLock.busyState.setValue(false);
+        kidsAppLock.unlocked.setValue(false);
     }
 }
