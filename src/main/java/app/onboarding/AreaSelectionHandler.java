@@ -12,7 +12,7 @@ import kotlin.Unit;
  * routes a selected ToolType. Other kinds store the incoming Boolean, but only while clearBack is
  * true.
  */
-public final class AreaSelectionHandler implements Function1 {
+public final class AreaSelectionHandler implements Function1, functions.ResultCallback {
     public final int kind;
     public final boolean clearBack;
     public final Object navigator;

@@ -46,7 +46,6 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.shouldRequest) {
-            List list = OnboardingLists.items;
             MutableState mutableState = this.requestedState;
             // Ask only once, and only while the VPN is not connected
             if (!((Boolean) mutableState.getValue()).booleanValue() && ((VpnState) this.vpnState.getValue()) != VpnState.CONNECTED) {

@@ -521,9 +521,9 @@ public abstract class HomeScreenKt {
                     | ((dirty3 & 0x380) == 256) | ((dirty3 & 0xe) == 4);
             Object gridCached = composer.L();
             if (gridChanged || gridCached == empty) {
-                gridCached = new LazyGridContent(isChild, onOpenArea, quotaGranted, onOpenQrScanner, onOpenMessageCheck,
-                        onOpenWifiScan, onOpenWebsiteCheck, loggedIn, onOpenPhoneScan, onOpenTechEducation,
-                        onOpenTechQuiz, onOpenMoreTools);
+                gridCached = new LazyGridContent(isChild, (functions.ResultCallback) onOpenArea, quotaGranted, functions.Callback.of(onOpenQrScanner), functions.Callback.of(onOpenMessageCheck),
+                        functions.Callback.of(onOpenWifiScan), functions.Callback.of(onOpenWebsiteCheck), loggedIn, functions.Callback.of(onOpenPhoneScan), functions.Callback.of(onOpenTechEducation),
+                        functions.Callback.of(onOpenTechQuiz), functions.Callback.of(onOpenMoreTools));
                 composer.f0(gridCached);
             }
             A6.c_2 gridContent = (A6.c_2) gridCached;

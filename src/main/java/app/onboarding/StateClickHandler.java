@@ -32,7 +32,7 @@ public final class StateClickHandler implements Callback {
                 // Set to null first, so the request starts from null rather than from a value left
                 // by an earlier request.
                 mutableState.setValue(null);
-                StateUpdater stateUpdater = new StateUpdater(mutableState, 8);
+                StateUpdater stateUpdater = new StateUpdater((app.choreographer.V_2) mutableState, 8);
                 AccountViewModel accountViewModel = this.viewModel;
                 // Throws NullPointerException here if viewModel is null, before any consent
                 // request is made.

@@ -1,0 +1,123 @@
+package com.brivevel.guard
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+
+/** Jobs 2, 3, 5, 6 and 7 through MainActivity as the app starts it, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }
+    private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
+    private val onboarding = app.getSharedPreferences("brivevel_onboarding", 0)
+
+    @After
+    fun stop() {
+        stub.stop()
+        System.clearProperty("brivevel.stub")
+    }
+
+    private fun route(route: String, action: String = "com.brivevel.guard.action.OPEN_ROUTE") =
+        Intent(action).setClass(app, MainActivity::class.java).putExtra("com.brivevel.guard.extra.OPEN_ROUTE", route)
+
+    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): ActivityScenario<MainActivity> =
+        ActivityScenario.launch<MainActivity>(intent).also { settle() }
+
+    /** Lets the start's requests (app-version, quota) come back and the screen settle. */
+    private fun settle() {
+        repeat(5) {
+            compose.waitForIdle()
+            Thread.sleep(50)
+        }
+        compose.waitForIdle()
+    }
+
+    private fun onboarded() = onboarding.edit().putBoolean("terms_accepted", true).putBoolean("onboarding_complete", true).commit()
+
+    @Test
+    fun onboardingGoesFromLanguageThroughTermsAndPermissionsToHomeAndIsRemembered() {
+        launch().use {
+            compose.onNodeWithText("Choose your language").assertExists()
+            compose.onNodeWithText("Continue").performClick()
+            compose.onNodeWithText("I have read and agree to the terms and the privacy policy").performClick()
+            compose.onNodeWithText("I agree").performClick()
+            assertTrue(onboarding.getBoolean("terms_accepted", false))
+            compose.onNodeWithText("Turn on protection").assertExists()
+            compose.onNodeWithText("Continue").performScrollTo().performClick()
+            assertTrue(onboarding.getBoolean("onboarding_complete", false))
+            compose.onNodeWithText("Guard").assertExists()
+        }
+        launch().use { compose.onNodeWithText("Guard").assertExists() }
+    }
+
+    @Test
+    fun anOnboardingMarkedCompleteWithoutTheTermsStartsAtTheTerms() {
+        onboarding.edit().putBoolean("onboarding_complete", true).commit()
+        launch().use { compose.onNodeWithText("Terms and privacy").assertExists() }
+    }
+
+    @Test
+    fun openRouteConsentAndPairIntentsOpenTheirRoutesAndNothingElseDoes() {
+        onboarded()
+        launch(route("tools/tips")).use { scenario ->
+            compose.onNodeWithText("Security tips").assertExists()
+            scenario.onActivity { it.onNewIntent(route("permissions", "com.brivevel.guard.vpn.OPEN_CONSENT_SCREEN")) }
+            settle()
+            compose.onNodeWithText("Turn on protection").assertExists()
+            scenario.onActivity { assertNull(it.pendingRoute.value) }
+        }
+        val pair = Intent(Intent.ACTION_VIEW, Uri.parse("https://shield-app.example/pair?c=AB12CD34"))
+        assertEquals("area/kids", MainActivity.routeFromIntent(pair))
+        assertNull(MainActivity.routeFromIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/pair"))))
+        assertNull(MainActivity.routeFromIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://shield-app.example/pair"))))
+    }
+
+    @Test
+    fun aRequiredUpdateShowsOnlyTheUpdateScreen() {
+        stub.setRequiredVersion("9.0", true)
+        launch().use {
+            compose.onNodeWithText("Update required").assertExists()
+            compose.onNodeWithText("Choose your language").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun homeShowsTheAreasAndShortcutsAndSendsSignedOutAreasToSignIn() {
+        onboarded()
+        launch().use {
+            for (text in listOf("Guard", "Kids", "Focus", "Amaan", "Scan a QR code", "Check a message", "Check a website")) {
+                compose.onNodeWithText(text).performScrollTo()
+            }
+            compose.onNodeWithText("Kids").performClick()
+            settle()
+            compose.onNodeWithText("Kids").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aNotificationOpensItsDetailAndATipLeadsToAllTips() {
+        onboarded()
+        launch(route("notifications/detail?title=${Uri.encode("Check links")}&body=${Uri.encode("A & B = C")}&type=tip")).use {
+            compose.onNodeWithText("Check links").assertExists()
+            compose.onNodeWithText("A & B = C").assertExists()
+            compose.onNodeWithText("More tips").performClick()
+            settle()
+            compose.onNodeWithText("Security tips").assertExists()
+        }
+    }
+}
