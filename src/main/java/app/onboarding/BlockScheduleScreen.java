@@ -3,14 +3,13 @@ package app.onboarding;
 import app.auth.K6_2;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import app.onboarding.ComposeCacheC;
-import app.components.LabelContent;
 import app.family.FamilyScreenLabels;
 import app.family.FamilyScreensKt;
 import app.family.KidsPinViewModel;
 import app.family.ValueUpdater;
 import app.focus.StateToggleAction;
 import app.lock.watch.PinActionHandler;
-import app.lock.watch.PinChangeHandler;
+import app.lock.watch.DigitFilterAction;
 import app.quiz.ActionLambda;
 import app.ui.StateUpdater;
 import app.dispatch.E3;
@@ -169,7 +168,7 @@ public final class BlockScheduleScreen implements A6.e_2 {
                 // values, so it never goes stale.
                 Object objL2 = composer.L();
                 if (objL2 == empty) {
-                    objL2 = new PinChangeHandler(mutableState, mutableState2, 2);
+                    objL2 = new DigitFilterAction(mutableState, mutableState2, 2);
                     composer.f0(objL2);
                 }
                 A6.c_2 onValueChange = (A6.c_2) objL2;
@@ -348,7 +347,7 @@ public final class BlockScheduleScreen implements A6.e_2 {
                 A6.a_2 onClick = (A6.a_2) objL9;
                 composer3.p(false);
                 String label = (String) this.dismissState;
-                r0.C1_2.h(onClick, null, z3, null, null, null, C0.d_2.c(1864966835, new LabelContent(4, label), composer3), composer3, 805306368, 506);
+                r0.C1_2.h(onClick, null, z3, null, null, null, C0.d_2.c(1864966835, new app.ui.auth.ButtonLabels(4, label), composer3), composer3, 805306368, 506);
                 return unit;
         }
     }
