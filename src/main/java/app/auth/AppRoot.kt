@@ -35,6 +35,7 @@ import app.onboarding.NavGraphBuilder
 import app.onboarding.QuotaViewModel
 import app.parcel.CloseFlowLambda
 import app.parcel.RouteController
+import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 internal fun AppContent(
@@ -63,8 +64,8 @@ internal fun AppContent(
 
     // Runs again whenever currentOrientation() returns a different key.
     LaunchedEffect(currentOrientation()) { forceUpdateVm.checkRequiredVersion() }
-    val lockEnabled by kidsAppLock.lockEnabledState.collectAsStateWithLifecycle()
-    val pinSet by kidsAppLock.pinSetState.collectAsStateWithLifecycle()
+    val lockEnabled by (kidsAppLock.lockEnabledState as StateFlow<Boolean>).collectAsStateWithLifecycle()
+    val pinSet by (kidsAppLock.pinSetState as StateFlow<Boolean>).collectAsStateWithLifecycle()
 
     // Branch order matters: pinSet wins over lockEnabled, so while both are true only the spinner
     // shows and the lock screen is not built.
