@@ -20,7 +20,7 @@ import com.brivevel.guard.R
 
 /** The only screen while the server requires another app version: its message and the update button. */
 @Composable
-internal fun ForceUpdateScreen(message: String, onUpdate: () -> Unit) {
+fun ForceUpdateScreen(message: String, onUpdate: () -> Unit) {
     Surface(modifier = Modifier.fillMaxSize()) {
         Column(
             modifier = Modifier.fillMaxSize().padding(32.dp),
@@ -38,4 +38,4 @@ internal fun ForceUpdateScreen(message: String, onUpdate: () -> Unit) {
 
 /** The screen orientation (Configuration.ORIENTATION_*), read so that an effect keyed on it runs again on rotation. */
 @Composable
-internal fun currentOrientation(): Int = LocalConfiguration.current.orientation
+fun currentOrientation(): Int = LocalConfiguration.current.orientation
