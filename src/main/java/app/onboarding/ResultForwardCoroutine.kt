@@ -1,9 +1,13 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.ResultForwardCoroutine(result: ResultForward, context: AppContext, `package`: String) {
-    // Waits for the created pairing code before passing it to result.
-    val pairingCode = context.authManager.createPairingCode(`package`)
-    result(pairingCode)
+class ResultForwardCoroutine(private val result: (Any?) -> Any?, private val context: AccountViewModel, private val email: String,
+                             completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Waits for the parent-PIN reset code to be sent to the e-mail before passing the outcome to result.
+    val sent = context.authManager.requestPinResetOtp(email)
+    result(sent)
+    }
 }
