@@ -16,7 +16,7 @@ public final class ParentScreens {
 
     public static void SettingsScreen(AppContext viewModel, Function0 onBack, Function0 onPlans, boolean scrollToParentPin,
             runtime.SlotComposer composer, int changed) {
-        boolean pinSet = viewModel.childConfigSync.getKidsPinStore().readState().pinSet;
+        boolean pinSet = viewModel.childConfigSync.kidsPinStore.readState().pinSet;
         ProfileUiKt.ProfileScreen(viewModel.authManager, viewModel.getAccountId(), pinSet, onBack, onPlans,
                 scrollToParentPin, composer.real, 0);
     }

@@ -94,11 +94,11 @@ public class AccountViewModel extends ViewModel {
         // Otherwise the name of the child currently set up on this device
         ChildConfigSync childConfigSync = this.childConfigSync;
         // Null here means no child is set up on this device.
-        final String strCurrentChildId = childConfigSync.getKidsPinStore().getActiveChildId();
+        final String strCurrentChildId = childConfigSync.kidsPinStore.getActiveChildId();
         if (strCurrentChildId == null) {
             return null;
         }
-        String str2 = childConfigSync.getKidsPinStore().readState().activeChildName;
+        String str2 = childConfigSync.kidsPinStore.readState().activeChildName;
         return str2;
     }
 
