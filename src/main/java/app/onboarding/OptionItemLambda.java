@@ -6,7 +6,6 @@ import app.dispatch.e4_2;
 import app.dispatch.l4_2;
 import app.dispatch.w4_2;
 
-import family.ComposableSingletons;
 
 import java.util.ArrayList;
 
@@ -320,9 +319,9 @@ public final class OptionItemLambda implements A6.f_2 {
                         // local.
                         r0.l2_2.b(Q2_2.b(2131755388, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((r0.q2_2) composer.k(r2_2.a)).l, composer, 0, 0, 65534);
-                        C0.c_2 lambda = ComposableSingletons.cardButtonContent;
-                        // Only onClick varies; the button content is the shared
-                        // ComposableSingletons lambda.
+                        C0.c_2 lambda = new C0.c_2(-1236043525, app.family.DialogButtonContent.ButtonContent7, false);
+                        // Only onClick varies; the button content is the family screens' "Turn on"
+                        // label (DialogButtonContent 7).
                         r0.C1_2.h(this.onClick, null, false, null, null, null, lambda, composer, 805306368, 510);
                         composer.p(true);
                     }
