@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.family.ComposableSingletons;
 import app.family.FamilyScreensKt;
 import app.family.FamilyUiState;
 import app.network.dto.ChildDto;
@@ -109,7 +108,7 @@ public final class ContentSlot implements A6.e_2 {
                         }
                         u0.d_2.T(f1.j_2.d, columnModifier, composer);
                         app.choreographer.O0_2 uiState = (app.choreographer.V_2) second;
-                        String selectedChildId = ((FamilyUiState) uiState.getValue()).selectedChildId;
+                        String selectedChildId = ((FamilyUiState) uiState.getValue()).pairingCodeChildId;
                         // This group is opened whatever the selection, so the p(false) after the
                         // if always closes it.
                         composer.V(620301467);
@@ -171,7 +170,7 @@ public final class ContentSlot implements A6.e_2 {
                         }
                         u0.d_2.T(f1.j_2.d, columnModifier, composer);
                         ThreatEventEntity threatEventEntity = (ThreatEventEntity) first;
-                        String source = threatEventEntity.source;
+                        String source = threatEventEntity.type;
                         String category = threatEventEntity.category;
                         // A null category reads "uncategorized": source "dns", no category and
                         // score 80 give "dns · uncategorized · score 80".
@@ -180,7 +179,7 @@ public final class ContentSlot implements A6.e_2 {
                                 composer, 0, 0, 131070);
                         // The second line is the event time, formatted with the Context passed as
                         // second.
-                        r0.l2_2.b(FamilyScreensKt.formatLastSeen((Context) second, threatEventEntity.timestamp), null,
+                        r0.l2_2.b(FamilyScreensKt.formatLastSeen((Context) second, threatEventEntity.occurredAt), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((r0.q2_2) composer.k(r2_2.a)).l, composer, 0, 0, 65534);
                         composer.p(true);
@@ -209,7 +208,7 @@ public final class ContentSlot implements A6.e_2 {
                         }
                         A6.a_2 onClick = (A6.a_2) rememberedValue;
                         composer.p(false);
-                        r0.C1_2.h(onClick, null, enabled, null, null, null, ComposableSingletons.buttonContent, composer,
+                        r0.C1_2.h(onClick, null, enabled, null, null, null, new C0.c_2(-842421090, ButtonLabels.BUTTON_2131755318, false), composer,
                                 805306368, 506);
                     }
                     return n6.A_2.a;
