@@ -1,8 +1,8 @@
 package common;
 
-/** Library alias: kotlin.Unit under another readable name; INSTANCE = Unit.INSTANCE. */
-public final class NoResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Library alias: kotlin.Unit under another readable name (a variable type too, so its own n6.Unit; INSTANCE = the singleton). */
+public final class NoResult extends n6.Unit {
+    public static final NoResult INSTANCE = new NoResult();
 
     private NoResult() {
     }

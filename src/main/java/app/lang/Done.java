@@ -1,8 +1,8 @@
 package app.lang;
 
-/** Library alias: kotlin.Unit under another readable name; INSTANCE = Unit.INSTANCE. */
-public final class Done {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Library alias: kotlin.Unit under another readable name (a variable type too, so its own n6.Unit; INSTANCE = the singleton). */
+public final class Done extends n6.Unit {
+    public static final Done INSTANCE = new Done();
 
     private Done() {
     }
