@@ -14,6 +14,7 @@ import app.auth3.ApiService;
 import app.fcm.FcmTokenRegistrar;
 import app.google.GoogleIdTokenClient;
 import app.network.NetworkModule;
+import app.onboarding.ForceUpdateViewModel;
 import app.permissions.PackageScanner;
 import app.threat.sync.ThreatSyncRepository;
 
@@ -129,6 +130,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         // Focus schedules (issue 10).
         viewModels.put(app.family.SetupViewModel.class, () -> new app.family.SetupViewModel(scheduleStoreProvider.get(),
                 new app.datausage.UsageAccessChecker(context), context));
+
+        // The main screen's view models (MainActivity and AppRoot take them from the activity's store).
+        viewModels.put(ForceUpdateViewModel.class, () -> new ForceUpdateViewModel(apiServiceProvider.get(), context));
     }
 
     @Override
