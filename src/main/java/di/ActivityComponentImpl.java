@@ -10,6 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +22,7 @@ import java.util.Map;
  */
 public final class ActivityComponentImpl implements ActivityComponent, dagger.hilt.internal.GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, app.focus.FocusLockActivityInjector,
-        app.blockedurl.BlockedUrlWarningActivityInjector {
+        app.blockedurl.BlockedUrlWarningActivityInjector, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;
 
@@ -38,11 +39,22 @@ public final class ActivityComponentImpl implements ActivityComponent, dagger.hi
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** The app's view-model classes (for hiltViewModel() on an activity, through HiltViewModelFactory). */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         for (Class<?> type : singletonComponent.viewModels.keySet()) {
             keys.put(type, Boolean.TRUE);
         }
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelComponentBuilder() {
+        return keys;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
             private SavedStateHandle handle;
 
             @Override
@@ -60,6 +72,6 @@ public final class ActivityComponentImpl implements ActivityComponent, dagger.hi
             public ViewModelComponent build() {
                 return new ViewModelComponentImpl(singletonComponent, handle);
             }
-        });
+        };
     }
 }

@@ -35,6 +35,7 @@ import app.exposure.ProfileSearchService;
 import app.fcm.FcmTokenRegistrar;
 import app.google.GoogleIdTokenClient;
 import app.network.NetworkModule;
+import app.onboarding.ForceUpdateViewModel;
 import app.permissions.PackageScanner;
 import app.quota.HostChainCollector;
 import app.quota.HttpJsonClient;
@@ -179,6 +180,9 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         // Focus schedules (issue 10).
         viewModels.put(app.family.SetupViewModel.class, () -> new app.family.SetupViewModel(scheduleStoreProvider.get(),
                 new app.datausage.UsageAccessChecker(context), context));
+
+        // The main screen's view models (MainActivity and AppRoot take them from the activity's store).
+        viewModels.put(ForceUpdateViewModel.class, () -> new ForceUpdateViewModel(apiServiceProvider.get(), context));
 
         toolsViewModels();
     }
