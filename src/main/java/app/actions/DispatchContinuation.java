@@ -552,7 +552,7 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                 }
                 return A_2.a;
             case 7:
-                androidx.compose.ui.focus.b_2 focusRequestState = (androidx.compose.ui.focus.b_2) N;
+                L0.h_2 focusRequestState = (L0.h_2) N;
                 // c.a() is called only when f reports Inactive.
                 if (focusRequestState.f.G0() == L0.r_2.Inactive) {
                     focusRequestState.c.a();

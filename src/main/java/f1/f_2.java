@@ -1,0 +1,18 @@
+package f1;
+
+/**
+ * Library alias: androidx.compose.ui.node.DelegatableNodeKt's walk helpers over the node shapes of
+ * G0.o_2: f = pop (the last node of the stack, null when there is none), b =
+ * addLayoutNodeChildren (these nodes have no layout children, so nothing is added).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static G0.o_2 f(w0.d_2 stack) {
+        return stack == null || !stack.n() ? null : (G0.o_2) stack.p(stack.O - 1);
+    }
+
+    public static void b(w0.d_2 stack, G0.o_2 node) {
+    }
+}
