@@ -2,10 +2,11 @@ package A0;
 
 import java.util.Iterator;
 
+import kotlin.collections.AbstractIterator;
 import kotlin.sequences.Sequence;
 
 /** Library alias: the iterator of a kotlin Sequence (Regex.findAll's matches here). */
-public final class c_2 implements Iterator<Object> {
+public final class c_2 extends AbstractIterator<Object> {
     private final Iterator<?> real;
 
     public c_2(Sequence<?> sequence) {
@@ -13,12 +14,11 @@ public final class c_2 implements Iterator<Object> {
     }
 
     @Override
-    public boolean hasNext() {
-        return real.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return real.next();
+    protected void computeNext() {
+        if (real.hasNext()) {
+            setNext(real.next());
+        } else {
+            done();
+        }
     }
 }
