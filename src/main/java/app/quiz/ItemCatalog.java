@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.brivevel.guard.R;
+
 import java.util.List;
 
 // Question sets of fifteen entries each: question text, answer options, index of the correct option, explanation.
