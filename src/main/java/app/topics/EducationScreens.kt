@@ -15,14 +15,8 @@ import com.brivevel.guard.R
 
 /** The education topics (route tools/edu): one card per topic, which opens its lesson. */
 @Composable
-fun TopicList(onBack: () -> Unit, onOpen: (Topic) -> Unit) = ToolScreen(stringResource(R.string.edu_title), onBack) {
-    Text(stringResource(R.string.edu_intro), style = MaterialTheme.typography.bodyLarge)
-    Topic.TOPICS.forEach { topic ->
-        Card(onClick = { onOpen(topic) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(topic.titleRes), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-        }
-    }
-}
+fun TopicList(onBack: () -> Unit, onOpen: (Topic) -> Unit) =
+    CardList(R.string.edu_title, R.string.edu_intro, Topic.TOPICS, { it.titleRes }, onBack, onOpen)
 
 /** One topic's lesson (route tools/edu/{topicId}). */
 @Composable
@@ -32,14 +26,20 @@ fun TopicDetail(topic: Topic, onBack: () -> Unit) = ToolScreen(stringResource(to
 
 /** The quiz picker (route tools/quiz): one card per quiz, which starts it. */
 @Composable
-fun QuizPicker(onBack: () -> Unit, onPick: (Quiz) -> Unit) = ToolScreen(stringResource(R.string.quiz_pick_title), onBack) {
-    Text(stringResource(R.string.quiz_pick_intro), style = MaterialTheme.typography.bodyLarge)
-    Quiz.QUIZZES.forEach { quiz ->
-        Card(onClick = { onPick(quiz) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(quiz.titleRes), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+fun QuizPicker(onBack: () -> Unit, onPick: (Quiz) -> Unit) =
+    CardList(R.string.quiz_pick_title, R.string.quiz_pick_intro, Quiz.QUIZZES, { it.titleRes }, onBack, onPick)
+
+/** A titled list of cards, one per item, each opening its item. */
+@Composable
+private fun <T> CardList(titleRes: Int, introRes: Int, items: List<T>, label: (T) -> Int, onBack: () -> Unit, onOpen: (T) -> Unit) =
+    ToolScreen(stringResource(titleRes), onBack) {
+        Text(stringResource(introRes), style = MaterialTheme.typography.bodyLarge)
+        items.forEach { item ->
+            Card(onClick = { onOpen(item) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(label(item)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            }
         }
     }
-}
 
 /** The SIM check (route tools/sim): how to see and block the SIMs registered to you. */
 @Composable
