@@ -15,7 +15,8 @@ import javax.inject.Provider;
  * A view model's component, as Hilt's generated ViewModelC would be: HiltViewModelFactory takes
  * the requested view model's provider from its map.
  */
-public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class ViewModelComponentImpl implements ViewModelComponent, dagger.hilt.internal.GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final SavedStateHandle savedStateHandle;
 

@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.account.ui.ScanActionHandler;
 import app.account.ui.BreachCard;
-import app.actions.ActionDispatcher;
 import app.actions.CardContent;
 import app.actions.DispatchContinuation;
 import app.breach.EmailBreachEntry;
@@ -168,31 +167,31 @@ public abstract class ScreenComponents {
             }
             composer.end(false);
             // Check is enabled only when not loading, when ready, and when the email is not blank.
-            Button.button((Callback) ((ButtonSlot) checkAction), fillMax, (!((EmailBreachState) breachUiState.getValue()).loading && ((EmailBreachState) breachUiState.getValue()).ready && !StringUtils.isBlank(((EmailBreachState) breachUiState.getValue()).email)) ? true : false, null, null, null, null, null, TextComposables.bodyLambda, composer, 805306416, 504);
+            Button.button((Callback) ((ButtonSlot) checkAction), fillMax, (!((EmailBreachState) breachUiState.getValue()).checking && ((EmailBreachState) breachUiState.getValue()).resolvedEmail && !StringUtils.isBlank(((EmailBreachState) breachUiState.getValue()).email)) ? true : false, null, null, null, null, null, TextComposables.bodyLambda, composer, 805306416, 504);
             composer.startReplaceGroup(-1736902430);
             // The progress bar and its message appear only while loading is set.
-            if (((EmailBreachState) breachUiState.getValue()).loading) {
+            if (((EmailBreachState) breachUiState.getValue()).checking) {
                 ProgressBarWrapper.linear(fillMax, 0L, 0L, 0, 0.0f, composer, 6);
                 Text.text(StringResources.getString(2131755273, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Button.typography(composer).bodyStyle, composer, 0, 0, 65534);
             }
             // The failure flags are checked independently, so several warning cards can show at
             // once, in this order.
-            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736895253, breachUiState)).checkFailed) {
+            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736895253, breachUiState)).failed) {
                 showHeader(Button.colorScheme(composer).warningColor, StringResources.getString(2131755262, composer), StringResources.getString(2131755261, composer), composer, 0);
             }
-            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736885794, breachUiState)).serviceFailed) {
+            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736885794, breachUiState)).notConfigured) {
                 showHeader(Button.colorScheme(composer).warningColor, StringResources.getString(2131755276, composer), StringResources.getString(2131755275, composer), composer, 0);
             }
-            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736875757, breachUiState)).lookupFailed) {
+            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736875757, breachUiState)).quotaExhausted) {
                 showHeader(Button.colorScheme(composer).warningColor, StringResources.getString(2131755271, composer), StringResources.getString(2131755270, composer), composer, 0);
             }
             // The notice uses noticeColor instead of the warning color.
-            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736866050, breachUiState)).noticeShown) {
+            if (((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736866050, breachUiState)).noEmailOnAccount) {
                 showHeader(Button.colorScheme(composer).noticeColor, StringResources.getString(2131755268, composer), StringResources.getString(2131755267, composer), composer, 0);
             }
             // While not ready, a row offers retryResolve. The check button stays disabled during
             // that time.
-            if (!((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736855690, breachUiState)).ready) {
+            if (!((EmailBreachState) ComposerStates.endGroupAndRead(composer, false, -1736855690, breachUiState)).resolvedEmail) {
                 RowPolicy retryRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignment.rowAlignment, composer, 6);
                 int defaultDensity2 = composer.compoundKeyHash;
                 CompositionContext retryLocals = composer.currentLocals();
@@ -328,7 +327,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(changed, 15, breach);
+            scope.block = new ScreenRestarter(breach, null, changed, 16);
         }
     }
 

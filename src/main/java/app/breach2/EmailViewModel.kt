@@ -21,6 +21,7 @@ internal class EmailViewModel(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(EmailBreachState())
+    @JvmField
     val uiState: StateFlow<EmailBreachState> = _uiState.asStateFlow()
     // The same flow as the screen's actions (DispatchContinuation) handle it.
     @JvmField

@@ -3,7 +3,9 @@ package app.breach2
 import android.content.Context
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.runtime.currentComposer
+import app.auth.HomeScreens
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -14,7 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.StubRule
-import testsupport.appViewModel
+import testsupport.AppActivity
+import testsupport.AppActivityRule
 
 /** The password breach screen (route tools/breach) as its route shows it: type, check, read the count. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +26,15 @@ class PasswordBreachScreenTest {
     val server = StubRule()
 
     @get:Rule(order = 1)
-    val compose = createComposeRule()
+    val activity = AppActivityRule()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<AppActivity>()
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
     fun aTypedPasswordIsCheckedAndItsCountShown() {
-        // The route hands the screen its view model through hiltViewModel(), which needs the app's (Hilt) activity; the test hands the same one.
-        val model = appViewModel<BreachViewModel>()
-        compose.setContent { MaterialTheme { PasswordBreachScreen({}, model) } }
+        compose.setContent { MaterialTheme { HomeScreens.showHome({}, null, u0.p_2.of(currentComposer), 0) } }
         compose.onNode(hasSetTextAction()).performTextInput("password")
         compose.onNodeWithText(context.getString(R.string.breach_check)).performClick()
         compose.waitUntil(10_000) {
