@@ -27,7 +27,7 @@ class ApiClient(
 ) {
 
     /** Creates a child. Fails with [ChildLimitReachedException] when the child limit is reached. */
-    suspend fun createChild(name: String, maxScreenTimeMinutes: Int, contentFilterLevel: String): Result<ChildDto> {
+    suspend fun createChild(name: String, maxScreenTimeMinutes: Int, contentFilterLevel: String?): Result<ChildDto> {
         return runCatching {
             val envelope = api.addChild(
                 CreateChildRequest(
@@ -119,6 +119,15 @@ class ApiClient(
     /** Updates the name of a child in the family. */
     suspend fun updateChild(childId: String, childName: String): Result<ChildDto> = runCatching {
         val envelope = api.updateChild(childId, UpdateChildRequest(1, childName, null, null))
+        envelope.data?.child ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty update-child response")
+    }
+
+    /**
+     * Pushes the parent PIN to a child: [config] is the child's filter config carrying the PIN's
+     * salt and hash (PATCH family/children/{id}); the child's device reads them at its next sync.
+     */
+    suspend fun pushPinHash(childId: String, config: String): Result<ChildDto> = runCatching {
+        val envelope = api.updateChild(childId, UpdateChildRequest(config))
         envelope.data?.child ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty update-child response")
     }
 

@@ -3,6 +3,8 @@ package app.family
 import android.util.Log
 import app.api.ApiException
 import app.network.dto.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,12 +13,12 @@ internal suspend fun createChildCoroutine2(vm: FamilyViewModel, name: String, av
     vm._state.value = vm._state.value.copy(creatingChild = true, childError = null)
     // The family id from LoadDevicesCoroutine is resolved off the main thread before the create
     // call.
-    val familyId = withContext(Dispatchers.IO) { LoadDevicesCoroutine(vm) }
+    val familyId = withContext(Dispatchers.IO, LoadDevicesCoroutine(vm, null) as suspend CoroutineScope.() -> String?)
     vm.familyRepo.createChild(name, avatarKey, familyId)
         .onSuccess { child ->
             val cur = vm._state.value
             // Add the new child to both the children and member lists.
-            val syntheticUser = UserDto(id = child.id, name = child.name, role = "CHILD")
+            val syntheticUser = UserDto(child.id, null, null, "CHILD", child.name)
             vm._state.value = cur.copy(
                 creatingChild = false,
                 createdChild = child,
@@ -38,4 +40,14 @@ internal suspend fun createChildCoroutine2(vm: FamilyViewModel, name: String, av
                 childLimitReached = isLimit,
             )
         }
+}
+
+/** The launchable form that the Java callers make: CreateChildCoroutine2(vm, name, avatarKey, null). */
+class CreateChildCoroutine2(
+    private val vm: FamilyViewModel,
+    private val name: String,
+    private val avatarKey: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createChildCoroutine2(vm, name, avatarKey)
 }

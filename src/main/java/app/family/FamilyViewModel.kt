@@ -9,6 +9,7 @@ import app.auth2.LoggedInState
 import app.veldanix.VeldaNixStore
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,20 +19,21 @@ import kotlinx.coroutines.withContext
 
 class FamilyViewModel(
     internal val familyRepo: ApiClient,
-    private val veldaNixStore: VeldaNixStore,
+    @JvmField val veldaNixStore: VeldaNixStore,
     authManager: AuthRepository,
 ) : ViewModel() {
 
     /**
      * Starts as loading because init fetches family details right away.
      */
-    internal val _state = MutableStateFlow(FamilyUiState(loading = true))
-    val uiState: StateFlow<FamilyUiState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(familyUiState(loading = true))
+    @JvmField val state: MutableStateFlow<FamilyUiState> = _state
+    @JvmField val uiState: StateFlow<FamilyUiState> = _state.asStateFlow()
 
     /**
      * Read once at construction; later auth changes do not update it.
      */
-    val currentUserId: String? =
+    @JvmField val currentUserId: String? =
         (authManager.authStateFlow.value as? LoggedInState)?.user?.id
 
     init {
@@ -53,7 +55,7 @@ class FamilyViewModel(
                     _state.value = _state.value.copy(
                         pairingBusy = false,
                         pairingCode = code,
-                        pairingChildId = childId,
+                        pairingCodeChildId = childId,
                     )
                 }
                 .onFailure { e ->
@@ -68,7 +70,7 @@ class FamilyViewModel(
 
     fun clearError() {
         // Dismissing also drops the shown pairing code and its child id.
-        _state.value = _state.value.copy(pairingCode = null, pairingChildId = null, pairingError = null)
+        _state.value = _state.value.copy(pairingCode = null, pairingCodeChildId = null, pairingError = null)
     }
 
     fun loadFamilyDetails() {
@@ -111,7 +113,7 @@ class FamilyViewModel(
                         _state.value = _state.value.copy(children = children)
                         // State gets the children first; SyncChildrenCoroutine then runs on IO
                         // with the same list.
-                        withContext(Dispatchers.IO) { SyncChildrenCoroutine(children, this@FamilyViewModel) }
+                        withContext(Dispatchers.IO, SyncChildrenCoroutine(children, this@FamilyViewModel, null) as suspend CoroutineScope.() -> Unit)
                     }
                     .onFailure { e ->
                         Log.w("FamilyViewModel", "children load failed: ${e.message}")
@@ -130,6 +132,18 @@ class FamilyViewModel(
                 // Cleared on failure so a report from an earlier load is not left showing.
                 _state.value = _state.value.copy(dailyReport = null)
             }
+    }
+
+    /** Renames a child (PATCH family/children/{id}), then reloads the family. */
+    fun renameChild(childId: String, name: String) {
+        viewModelScope.launch {
+            familyRepo.updateChild(childId, name.trim())
+                .onSuccess { loadFamilyDetails() }
+                .onFailure { e ->
+                    Log.w("FamilyViewModel", "rename child failed: ${e.message}")
+                    _state.value = _state.value.copy(childError = e.message ?: "Failed")
+                }
+        }
     }
 
 }

@@ -22,7 +22,6 @@ import app.lock.watch.KidsSettingsViewModel;
 import app.network.dto.UserDto;
 import n6.A_2;
 import s6.a_2;
-import t6.i;
 
 /**
  * Holds the PIN screen state and starts its loading work as soon as it is constructed.
@@ -75,9 +74,9 @@ public final class KidsPinViewModel extends e0_2 {
      * Reads the auth state once at call time; a login or logout that happens afterwards is not
      * picked up by this call.
      */
-    public static final Object syncFamilyState(KidsPinViewModel kidsPinViewModel, i suspendLambda) {
+    public static final Object syncFamilyState(KidsPinViewModel kidsPinViewModel, t6.c_2 suspendLambda) {
         LoggedInState loggedInState;
-        Object value = ((Q_2) kidsPinViewModel.authManager.authStateFlow.M).getValue();
+        Object value = kidsPinViewModel.authManager.getAuthStateFlow().getValue();
         String str = null;
         if (value instanceof LoggedInState) {
             loggedInState = (LoggedInState) value;

@@ -40,7 +40,7 @@ public final class LoadDevicesCoroutine extends t6.i implements A6.e_2 {
             VeldaNixStore veldaNixStore = familyViewModel.veldaNixStore;
             // Any Throwable from getConfig, withPinCredentials or encode is caught, errors
             // included, and wrapped as a failure value.
-            result = veldaNixStore.withPinCredentials(null, veldaNixStore.getConfig(null)).encode();
+            result = veldaNixStore.withPinCredentials(null, veldaNixStore.getConfig(null)).toJson();
         } catch (Throwable th) {
             result = n6.a_2.b(th);
         }

@@ -1,13 +1,16 @@
 package app.family
 
-suspend fun loadStateCoroutine(viewModel: KidsPinViewModel): KidsModeUiState {
+import app.veldanix.KidsModeState
+import app.veldanix.ensureRefreshed
+
+suspend fun loadStateCoroutine(viewModel: KidsPinViewModel): UiState {
     // Reloads first, so the state read next reflects stored settings.
-    viewModel.repository.load()
-    val settings = viewModel.repository.state.value
-    val enabled = settings.enabled
-    val adminActive = viewModel.deviceAdmin.isAdminActive()
-    val childId = settings.childId
-    val childName = settings.childName
+    viewModel.kidsPinStore.ensureRefreshed()
+    val settings = viewModel.kidsPinStore.stateFlow.value as KidsModeState
+    val enabled = settings.kidsModeEnabled
+    val adminActive = viewModel.kidsAdminManager.isAdminActive2()
+    val childId = settings.activeChildId
+    val childName = settings.activeChildName
     val pinSet = settings.pinSet
-    return KidsModeUiState(false, enabled, pinSet, adminActive, childId, childName)
+    return UiState(false, pinSet, enabled, adminActive, childId, childName)
 }

@@ -2,6 +2,8 @@ package app.family
 
 import android.util.Log
 import app.ui.BackgroundTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun redeemVoucherCoroutine(vm: FamilyViewModel, code: String, callback: BackgroundTask) {
     vm.familyRepo.redeemVoucher(code)
@@ -13,6 +15,16 @@ internal suspend fun redeemVoucherCoroutine(vm: FamilyViewModel, code: String, c
         .onFailure { e ->
             Log.w("FamilyViewModel", "voucher redeem failed: ${e.message}")
             // Failure leaves the plan state untouched.
-            callback.invoke(Result.failure(e))
+            callback.invoke(Result.failure<String?>(e))
         }
+}
+
+/** The launchable form that the Java callers make: RedeemVoucherCoroutine(vm, code, callback, null). */
+class RedeemVoucherCoroutine(
+    private val vm: FamilyViewModel,
+    private val code: String,
+    private val callback: BackgroundTask,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = redeemVoucherCoroutine(vm, code, callback)
 }

@@ -2,6 +2,8 @@ package app.family
 
 import android.util.Log
 import app.network.dto.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun removeMemberCoroutine(vm: FamilyViewModel, member: UserDto) {
     // removingMemberId marks the row being removed; both outcomes clear it.
@@ -21,4 +23,10 @@ internal suspend fun removeMemberCoroutine(vm: FamilyViewModel, member: UserDto)
             Log.w("FamilyViewModel", "remove member failed: ${e.message}")
             vm._state.value = vm._state.value.copy(removingMemberId = null)
         }
+}
+
+/** The launchable form that the Java callers make: RemoveMemberCoroutine(vm, member, null). */
+class RemoveMemberCoroutine(private val vm: FamilyViewModel, private val member: UserDto, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeMemberCoroutine(vm, member)
 }

@@ -1,6 +1,6 @@
 package app.family;
 
-// Coroutine body that reads the given key from the view model's kidsPinStore.
+// Coroutine body that checks the given PIN (key) against the view model's kidsPinStore.
 public final class ReportLoadCoroutine extends t6.i implements A6.e_2 {
    public final KidsPinViewModel viewModel;
    public final String key;
@@ -26,11 +26,11 @@ public final class ReportLoadCoroutine extends t6.i implements A6.e_2 {
    }
 
    /**
-    * Returns the result of kidsPinStore.read(key) directly. The coroutine holds no other state.
+    * Returns the result of kidsPinStore.verifyPin(key) directly. The coroutine holds no other state.
     */
    @Override
    public final Object n(Object result) {
       n6.a_2.e(result);
-      return this.viewModel.kidsPinStore.read(this.key);
+      return this.viewModel.kidsPinStore.verifyPin(this.key);
    }
 }

@@ -1,8 +1,9 @@
 package app.family
 
 import app.network.dto.ChildDto
+import app.veldanix.saveChildSession
 
 suspend fun syncPinCoroutine(viewModel: KidsPinViewModel, child: ChildDto) {
     // Only records the chosen child; no PIN is hashed or stored here.
-    viewModel.repository.selectChild(child.id, child.name)
+    viewModel.kidsPinStore.saveChildSession(child.id, child.name)
 }

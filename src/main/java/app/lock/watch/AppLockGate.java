@@ -1,6 +1,6 @@
 package app.lock.watch;
 
-import app.veldanix.KidsPinStore;
+import app.veldanix.KidsModeManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -11,9 +11,9 @@ public final class AppLockGate {
      * keys, so a null name throws NullPointerException.
      */
     public final ConcurrentHashMap<String, Long> expiryByPackage;
-    public final KidsPinStore kidsPinStore;
+    public final KidsModeManager kidsPinStore;
 
-    public AppLockGate(KidsPinStore kidsPinStore, ChildConfigSync childConfigSync) {
+    public AppLockGate(KidsModeManager kidsPinStore, ChildConfigSync childConfigSync) {
         this.kidsPinStore = kidsPinStore;
         this.childConfigSync = childConfigSync;
         this.expiryByPackage = new ConcurrentHashMap<>();

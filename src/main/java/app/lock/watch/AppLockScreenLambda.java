@@ -81,7 +81,7 @@ public final class AppLockScreenLambda implements A6.e_2 {
                             }
                             String appLabel = (String) labelSlot;
                             composer.p(false);
-                            boolean pinError = (Boolean) activity.pinError.getValue();
+                            boolean pinError = (Boolean) activity.timeLimitReason.getValue();
                             composer.V(-1517254970);
                             boolean activityChanged = composer.h(activity);
                             Object pinSlot = composer.L();
@@ -116,10 +116,10 @@ public final class AppLockScreenLambda implements A6.e_2 {
                             Object effectSlot = composer.L();
                             if (activityChanged2 || effectSlot == empty) {
                                 // The effect instance is recreated only when the activity changes.
-                                effectSlot = new AppLockEffect(activity, null);
+                                effectSlot = new ScreenIdleWatcher(activity);
                                 composer.f0(effectSlot);
                             }
-                            A6.e_2 effect = (A6.e_2) effectSlot;
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
                             composer.p(false);
                             u0.d_2.e(effect, unit, composer);
                             // The PIN dialog appears only while the flag is true. Both view models
@@ -179,7 +179,7 @@ public final class AppLockScreenLambda implements A6.e_2 {
                                 }
                                 A6.a_2 unlockAction = (A6.a_2) unlockSlot;
                                 composer.p(false);
-                                PinDialog.show(appContext, kidsPinViewModel, displayName, dismissAction, unlockAction, composer, 3080);
+                                PinDialog.PinDialogContent(appContext, kidsPinViewModel, displayName, dismissAction, unlockAction, composer, 3080);
                             }
                         }
                     }

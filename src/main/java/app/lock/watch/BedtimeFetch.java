@@ -1,6 +1,6 @@
 package app.lock.watch;
 
-import app.veldanix.KidsPinStore;
+import app.veldanix.KidsModeManager;
 
 import com.brivevel.guard.kids.BedtimeLockActivity;
 
@@ -30,7 +30,7 @@ public final class BedtimeFetch extends t6.i implements A6.e_2 {
     public final Object n(Object obj) {
         n6.a_2.e(obj);
         BedtimeLockActivity activity = this.activity;
-        KidsPinStore kidsPinStore = activity.kidsPinStore;
+        KidsModeManager kidsPinStore = activity.kidsModeManager;
         // The field is re-read before each use. A null store throws NullPointerException after
         // B6.k_2.j reports it.
         if (kidsPinStore == null) {
@@ -39,7 +39,7 @@ public final class BedtimeFetch extends t6.i implements A6.e_2 {
         }
         boolean z;
         if (!kidsPinStore.isRestricted()) {
-            KidsPinStore kidsPinStore2 = activity.kidsPinStore;
+            KidsModeManager kidsPinStore2 = activity.kidsModeManager;
             if (kidsPinStore2 == null) {
                 B6.k_2.j("kidsPinStore");
                 throw null;

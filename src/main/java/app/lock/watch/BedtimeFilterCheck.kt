@@ -1,25 +1,26 @@
 package app.lock.watch
 
 import com.brivevel.guard.kids.BedtimeLockActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the bedtime check for [packageName] on the IO dispatcher and hands
- * the result to [callback].
+ * Runs the bedtime PIN check (VerifyPinAction) for [packageName], which holds the PIN entered,
+ * on the IO dispatcher and hands the result to [callback].
  */
-internal class BedtimeFilterCheck(
-    private val callback: (Boolean) -> Unit,
+class BedtimeFilterCheck(
+    private val callback: (Boolean) -> Any?,
     private val activity: BedtimeLockActivity,
     private val packageName: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /** Suspends to perform the background check and returns the result to the callback. */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // perform() runs on the IO dispatcher. The callback runs on the caller's dispatcher after
         // withContext returns.
-        val result = withContext(Dispatchers.IO) {
-            BedtimeCheck(activity, packageName).perform()
-        }
+        val result = withContext(Dispatchers.IO, VerifyPinAction(activity, packageName, null) as suspend CoroutineScope.() -> Boolean)
         callback(result)
     }
 }

@@ -1,6 +1,8 @@
 package app.lock.watch
 
+import app.veldanix.VeldaNixStore
 import com.brivevel.guard.kids.BedtimeLockActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,14 +22,14 @@ internal class BedtimeGuardLoop(
     suspend fun run() {
         // The first fetch runs without delay. If it returns false, the loop is skipped and the
         // activity finishes at once.
-        var active = withContext(Dispatchers.IO) { BedtimeFetch(activity).perform() }
+        var active = withContext(Dispatchers.IO, BedtimeFetch(activity, null) as suspend CoroutineScope.() -> Boolean)
         while (active) {
             // Bedtime has ended — finish the activity.
-            if (!activity.veldaNixStore.isBedtimeActive()) break
+            if (!VeldaNixStore.isBedtimeActive(activity.veldaNixStore)) break
             // Only BedtimeFetch moves to IO. isBedtimeActive is read on the caller's dispatcher
             // between 15 s waits.
             delay(15_000L)
-            active = withContext(Dispatchers.IO) { BedtimeFetch(activity).perform() }
+            active = withContext(Dispatchers.IO, BedtimeFetch(activity, null) as suspend CoroutineScope.() -> Boolean)
         }
         // This is reached when a fetch returns false or bedtime ends. Cancellation or an exception
         // from the fetch skips finish().

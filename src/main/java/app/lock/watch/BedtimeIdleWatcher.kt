@@ -15,7 +15,7 @@ internal class BedtimeIdleWatcher(
 ) {
     /**
      * Suspends and periodically checks the screen state, calling
-     * [BedtimeLockActivity.kidsAdminManager]'s lockNow2 when the conditions hold.
+     * [BedtimeLockActivity.deviceAdmin]'s lockNow2 when the conditions hold.
      */
     suspend fun run() {
         // The first check comes 5 s after start.
@@ -29,7 +29,7 @@ internal class BedtimeIdleWatcher(
                 // The device is locked again every 5 s while both conditions hold. The loop ends
                 // only on cancellation.
                 if (pm.isInteractive && idle >= 30_000L) {
-                    activity.kidsAdminManager.lockNow2()
+                    activity.deviceAdmin.lockNow2()
                 }
             }
             delay(5_000L)

@@ -3,6 +3,7 @@ package app.lock.watch
 import android.util.Log
 import app.dynamite.DynamiteHelper
 import app.network.dto.ChildDto
+import app.veldanix.saveChildSession
 
 internal class ChildConfigApplier(
     private val configText: String?,

@@ -7,15 +7,19 @@ import app.auth2.LoggedInState
 import app.veldanix.ClearActiveChild
 import app.veldanix.VeldaNixStore
 import app.veldanix.KidsModeManager
+import app.veldanix.ensureRefreshed
+import app.veldanix.saveChildSession
+import app.veldanix.saveKidsMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Wires a CHILD login into the kids-mode store + config prefetch. */
 class ChildConfigSync(
-    val authManager: AuthRepository,
-    val familyRepo: ApiClient,
-    val veldaNixStore: VeldaNixStore,
-    val kidsPinStore: KidsModeManager,
+    @JvmField val authManager: AuthRepository,
+    @JvmField val familyRepo: ApiClient,
+    @JvmField val veldaNixStore: VeldaNixStore,
+    @JvmField val kidsPinStore: KidsModeManager,
 ) {
 
     /**
@@ -26,7 +30,7 @@ class ChildConfigSync(
             kidsPinStore.ensureRefreshed()
             kidsPinStore.saveKidsMode(enabled = false)
             withContext(Dispatchers.IO) {
-                ClearActiveChild(kidsPinStore).invoke()
+                (ClearActiveChild(kidsPinStore, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
         }.onFailure {
             Log.w("ChildConfigSync", "session-cleared kids reset failed: ${it.message}")

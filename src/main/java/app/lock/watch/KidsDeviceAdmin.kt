@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.Log
 import com.brivevel.guard.kids.KidsDeviceAdminReceiver
 
-internal class KidsDeviceAdmin(
+class KidsDeviceAdmin(
     val context: Context,
 ) {
 

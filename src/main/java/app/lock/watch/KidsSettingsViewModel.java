@@ -8,7 +8,7 @@ import app.veldanix.KidsModeManager;
 
 public final class KidsSettingsViewModel {
     public final KidsModeManager pinStore;
-    public final Q_2 busyState;
+    public final Q_2 unlocked;
     public final O6.y_2 pinSetState;
     public final O6.y_2 lockEnabledState;
 
@@ -16,23 +16,28 @@ public final class KidsSettingsViewModel {
         B6.k_2.f("kidsPinStore", kidsModeManager);
         this.pinStore = kidsModeManager;
         u0_2 job = L6.z_2.c();
-        S6.e_2 dispatcher = L6.H_2.a;
-        Q6.e_2 scope = L6.z_2.a(R2.r_2.f(job, dispatcher));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = L6.H_2.a;
+        kotlinx.coroutines.CoroutineScope scope = L6.z_2.a(R2.r_2.f(job, dispatcher));
         Boolean initial = Boolean.FALSE;
         // This value is the second input of KidsLockStateFunction, so true here counts as PIN
         // verified and false keeps the lock.
-        this.busyState = O6.D_2.b(initial);
+        this.unlocked = O6.D_2.b(initial);
         L6.z_2.r(scope, null, new LockStateStarter(this, null), 3);
         O6.y_2 initializedHolder = kidsModeManager.initializedHolder;
         SafeFlowCollector mapped = new SafeFlowCollector(0, initializedHolder);
-        Q6.e_2 pinSetScope = L6.z_2.a(dispatcher);
+        kotlinx.coroutines.CoroutineScope pinSetScope = L6.z_2.a(dispatcher);
         O6.I_2 started = O6.G_2.a;
         // Starts from the inverse of the holder's current value.
         this.pinSetState = O6.D_2.h(mapped, pinSetScope, started, !(Boolean) ((Q_2) initializedHolder.M).getValue());
         KidsLockStateFunction kidsLockStateFunction = new KidsLockStateFunction(3, null);
         // Starts false, meaning unlocked, until the combined state and flag produce their first
         // value.
-        this.lockEnabledState = O6.D_2.h(new O6.u_2(kidsModeManager.stateHolder, this.busyState, kidsLockStateFunction),
+        this.lockEnabledState = O6.D_2.h(new O6.u_2(kidsModeManager.stateHolder, this.unlocked, kidsLockStateFunction),
                 L6.z_2.a(dispatcher), started, initial);
+    }
+
+    /** The parent PIN was verified: the app stays unlocked until unlocked is set false again. */
+    public final void showLockPin() {
+        this.unlocked.setValue(Boolean.TRUE);
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 import app.auth2.SecureTokenStore;
 import app.breach.UserTier;
 import app.focus.LambdaDispatcher;
-import app.veldanix.KidsPinStore;
+import app.veldanix.KidsModeManager;
 import app.onboarding.AccountViewModel;
 import app.onboarding.AwaitConfig;
 import app.onboarding.OnboardingFlow;
@@ -125,7 +125,7 @@ public final class LazyAction implements A6.a_2 {
                 ((IxsaLioActivity) obj).finish();
                 return n6.A_2.a;
             case 13: {
-                KidsPinStore kidsPinStore = (KidsPinStore) obj;
+                KidsModeManager kidsPinStore = (KidsModeManager) obj;
                 Context context = kidsPinStore.context;
                 Object prefs;
                 try {

@@ -51,8 +51,8 @@ class LockStateCollector(val state: Any?, val kind: Int, val owner: Any?) : Flow
                     // The lock is set only when the mode goes from inactive to active. Turning
                     // kids mode off never clears it here.
                     if (active && !r.element) {
-                        val b = (owner as KidsSettingsViewModel).lockEnabledState
-                        b.value = true
+                        val b = (owner as KidsSettingsViewModel).unlocked
+                        b.value = false
                     }
                     // Saves the latest state so the next emission is compared against it.
                     r.element = f.isKidsModeActive()

@@ -18,7 +18,7 @@ class ScreenIdleWatcher (val activity: AppLockActivity) : suspend (CoroutineScop
                 // With the screen on and the last touch 32 s ago, this locks, and it locks again
                 // every 5 s until there is new input.
                 if (powerManager.isInteractive() && idle >= 30000L) {
-                    val admin = activity.kidsAdminManager
+                    val admin = activity.deviceAdmin
                     admin.lockNow2()
                 }
             }

@@ -1,7 +1,7 @@
 package app.lock.watch
 
-import app.family.ActivityHolder
-import app.family.FamilyUiState
+import app.family.KidsPinViewModel
+import app.family.UiState
 import app.veldanix.KidsModeState
 import android.os.Build
 import android.view.View
@@ -18,11 +18,11 @@ class UiActionCollector constructor(val kind: Int, val target: Any?) : FlowColle
                 }
                 1 -> {
                     val f = value as KidsModeState
-                    val j = (target as ActivityHolder).flow as kotlinx.coroutines.flow.MutableStateFlow<FamilyUiState>
+                    val j = (target as KidsPinViewModel).uiState as kotlinx.coroutines.flow.MutableStateFlow<UiState>
                     val v = j.value
                     // Only adminActive is kept from the previous state. The first field is always
                     // reset to false and the rest come from the kids-mode state.
-                    val changed = FamilyUiState(false, f.pinSet, f.kidsModeEnabled, v.adminActive, f.activeChildId, f.activeChildName)
+                    val changed = UiState(false, f.pinSet, f.kidsModeEnabled, v.adminActive, f.activeChildId, f.activeChildName)
                     j.value = changed
                 }
                 2 -> {

@@ -43,16 +43,16 @@ import app.choreographer.MutableState;
  */
 public final class AppLockActivity extends ComponentActivity implements ServiceComponentHost {
 
-    public static final int unsetCode = 0;
+    public static final int stable = 0;
 
     public final MutableState lockedPackage;
     public final MutableState timeLimitReason;
-    public AppLockWatcher lockRepository;
-    public AppLockGate settingsStore;
-    public KidsDeviceAdmin lockSession;
+    public AppLockWatcher appLockWatcher;
+    public AppLockGate appLockGate;
+    public KidsDeviceAdmin deviceAdmin;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
-    public boolean componentInjected;
+    public boolean injected;
     public StateHolder stateHolder;
     /**
      * Elapsed realtime is used, so changes to the wall clock do not affect idle measurements.
@@ -61,7 +61,7 @@ public final class AppLockActivity extends ComponentActivity implements ServiceC
 
     public AppLockActivity() {
         this.componentLock = new Object();
-        this.componentInjected = false;
+        this.injected = false;
         this.addOnContextAvailableListener(new ActivityInjector(this, 1));
         this.lockedPackage = ComposeStaticData.mutableStateOf(null, ComposerEmpty.DEFAULT_POLICY);
         this.timeLimitReason = ComposeStaticData.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);

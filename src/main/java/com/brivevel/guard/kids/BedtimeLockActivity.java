@@ -50,18 +50,18 @@ public final class BedtimeLockActivity extends ComponentActivity implements Serv
     public static volatile boolean isResumed;
 
     public VeldaNixStore veldaNixStore;
-    public AppLockGate settingsStore;
-    public KidsModeManager bedtimeSettings;
-    public KidsDeviceAdmin lockSession;
+    public AppLockGate appLockGate;
+    public KidsModeManager kidsModeManager;
+    public KidsDeviceAdmin deviceAdmin;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
-    public boolean componentInjected;
+    public boolean injected;
     public StateHolder stateHolder;
     public long lastInteractionTime;
 
     public BedtimeLockActivity() {
         this.componentLock = new Object();
-        this.componentInjected = false;
+        this.injected = false;
         this.addOnContextAvailableListener(new ActivityInjector(this, 2));
     }
 
@@ -92,11 +92,11 @@ public final class BedtimeLockActivity extends ComponentActivity implements Serv
             throw null;
         }
 
-        String profileId = store.profileSource.currentProfileId();
+        String profileId = store.pinStore.getActiveChildId();
         Map configs = store.configs;
         String configKey;
         // Falls back to the shared "config" entry when there is no profile key.
-        if (profileId == null || (configKey = VeldaNixStore.configKeyFor(profileId)) == null) {
+        if (profileId == null || (configKey = VeldaNixStore.configKey(profileId)) == null) {
             configKey = "config";
         }
         KidsConfig storedConfig = (KidsConfig) configs.get(configKey);
