@@ -19,7 +19,7 @@ import java.util.Map;
  * default view-model factory the app's view models (DefaultViewModelFactories.getActivityFactory
  * reads it) and injects the activities' fields.
  */
-public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+public final class ActivityComponentImpl implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint,
         app.lock.watch.AppLockActivityInjector, app.lock.watch.BedtimeLockActivityInjector {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;

@@ -46,7 +46,7 @@ import okhttp3.OkHttpClient;
  * its object once with its real dependencies, and the worker factories that the application's
  * HiltWorkerFactory uses.
  */
-public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent,
+public final class SingletonComponentImpl implements dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Context context;

@@ -122,14 +122,14 @@ class ApiClient(
         envelope.data?.child ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty update-child response")
     }
 
-    /**
-     * Pushes the parent PIN to a child: [config] is the child's filter config carrying the PIN's
-     * salt and hash (PATCH family/children/{id}); the child's device reads them at its next sync.
-     */
-    suspend fun pushPinHash(childId: String, config: String): Result<ChildDto> = runCatching {
+    /** Saves a child's filter config (PATCH family/children/{id}); the child's device reads it at its next sync. */
+    suspend fun updateChildConfig(childId: String, config: String): Result<ChildDto> = runCatching {
         val envelope = api.updateChild(childId, UpdateChildRequest(config))
         envelope.data?.child ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty update-child response")
     }
+
+    /** Pushes the parent PIN to a child: [config] is the child's filter config carrying the PIN's salt and hash. */
+    suspend fun pushPinHash(childId: String, config: String): Result<ChildDto> = updateChildConfig(childId, config)
 
     /** The error.code of a non-2xx [HttpException], or null. */
     private fun errorCode(e: HttpException): String? {

@@ -33,10 +33,10 @@ public final class InitialStateLoader extends t6.i implements A6.e_2 {
       n6.a_2.e($result);
       VeldaNixViewModel model = this.viewModel;
       // Usage access and overlay permission are read again on every run and are never cached.
-      boolean usageAccess = model.usageAccessChecker.hasAccess();
+      boolean usageAccess = model.usageAccessChecker.hasUsageAccess();
       Context context = model.appContext;
       boolean overlay = OverlayPermissions.isGranted(context);
-      List current = ((AppLockUiState)model.uiStateFlow.getValue()).selectedApps;
+      List current = ((AppLockUiState)model.uiStateFlow.getValue()).apps;
       // Falls back to the launcher apps when nothing is selected yet
       List selected = current.isEmpty() ? FamilyScreensKt.getLauncherApps(context) : current;
       // The result is a new state object. The caller decides where it is stored.

@@ -2,9 +2,7 @@ package app.veldanix
 
 import app.threat.sync.SyncContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // Suspend calls for KidsModeManager's Java methods, which take their continuation as a plain
 // parameter (t6.c_2), so that Kotlin callers can call them as suspend functions.
@@ -27,16 +25,14 @@ suspend fun KidsModeManager.saveChildSession(childId: String, childName: String?
 }
 
 // The stores' own suspend blocks that have no method on KidsModeManager, run on IO as the
-// methods above run theirs.
+// methods above run theirs (L6.z_2.A, which hands them their scope as they expect it).
 
-suspend fun KidsModeManager.setKidsModeEnabled(enabled: Boolean) {
-    withContext(Dispatchers.IO, SetKidsModeEnabled(this, enabled, null) as suspend CoroutineScope.() -> Unit)
+private suspend fun runOnIo(block: Function2<*, *, *>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { L6.z_2.A(Dispatchers.IO, block, it) }
 }
 
-suspend fun KidsModeManager.savePin(salt: String, hash: String) {
-    withContext(Dispatchers.IO, SavePinCredentials(this, salt, hash, null) as suspend CoroutineScope.() -> Unit)
-}
+suspend fun KidsModeManager.setKidsModeEnabled(enabled: Boolean) = runOnIo(SetKidsModeEnabled(this, enabled, null))
 
-suspend fun KidsModeManager.clearActiveChild() {
-    withContext(Dispatchers.IO, ClearActiveChild(this, null) as suspend CoroutineScope.() -> Unit)
-}
+suspend fun KidsModeManager.savePin(salt: String, hash: String) = runOnIo(SavePinCredentials(this, salt, hash, null))
+
+suspend fun KidsModeManager.clearActiveChild() = runOnIo(ClearActiveChild(this, null))

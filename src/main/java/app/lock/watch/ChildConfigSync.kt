@@ -4,13 +4,12 @@ import android.util.Log
 import app.api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.LoggedInState
-import app.veldanix.ClearActiveChild
 import app.veldanix.VeldaNixStore
 import app.veldanix.KidsModeManager
+import app.veldanix.clearActiveChild
 import app.veldanix.ensureRefreshed
 import app.veldanix.saveChildSession
 import app.veldanix.saveKidsMode
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +29,7 @@ class ChildConfigSync(
             kidsPinStore.ensureRefreshed()
             kidsPinStore.saveKidsMode(enabled = false)
             withContext(Dispatchers.IO) {
-                (ClearActiveChild(kidsPinStore, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                kidsPinStore.clearActiveChild()
             }
         }.onFailure {
             Log.w("ChildConfigSync", "session-cleared kids reset failed: ${it.message}")
