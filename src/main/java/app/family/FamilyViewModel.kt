@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.LoggedInState
+import app.network.dto.UserDto
 import app.veldanix.VeldaNixStore
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -132,6 +133,18 @@ class FamilyViewModel(
                 // Cleared on failure so a report from an earlier load is not left showing.
                 _state.value = _state.value.copy(dailyReport = null)
             }
+    }
+
+    /** Adds a child and asks for its pairing code; a request already running is not repeated. */
+    fun createChild(name: String, age: Int) {
+        if (_state.value.creatingChild) return
+        viewModelScope.launch { createChildCoroutine2(this@FamilyViewModel, name.trim(), age) }
+    }
+
+    /** Removes a member from the family; one removal runs at a time. */
+    fun removeMember(member: UserDto) {
+        if (_state.value.removingMemberId != null) return
+        viewModelScope.launch { removeMemberCoroutine(this@FamilyViewModel, member) }
     }
 
     /** Renames a child (PATCH family/children/{id}), then reloads the family. */
