@@ -22,7 +22,8 @@ import java.util.Map;
  */
 public final class ActivityComponentImpl implements ActivityComponent, dagger.hilt.internal.GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, app.focus.FocusLockActivityInjector,
-        app.blockedurl.BlockedUrlWarningActivityInjector, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+        app.blockedurl.BlockedUrlWarningActivityInjector, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        app.lock.watch.AppLockActivityInjector, app.lock.watch.BedtimeLockActivityInjector {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;
 

@@ -27,7 +27,7 @@ class ApiClient(
 ) {
 
     /** Creates a child. Fails with [ChildLimitReachedException] when the child limit is reached. */
-    suspend fun createChild(name: String, maxScreenTimeMinutes: Int, contentFilterLevel: String): Result<ChildDto> {
+    suspend fun createChild(name: String, maxScreenTimeMinutes: Int, contentFilterLevel: String?): Result<ChildDto> {
         return runCatching {
             val envelope = api.addChild(
                 CreateChildRequest(
@@ -121,6 +121,15 @@ class ApiClient(
         val envelope = api.updateChild(childId, UpdateChildRequest(1, childName, null, null))
         envelope.data?.child ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty update-child response")
     }
+
+    /** Saves a child's filter config (PATCH family/children/{id}); the child's device reads it at its next sync. */
+    suspend fun updateChildConfig(childId: String, config: String): Result<ChildDto> = runCatching {
+        val envelope = api.updateChild(childId, UpdateChildRequest(config))
+        envelope.data?.child ?: throw kotlin.IllegalStateException(envelope.error?.message ?: "Empty update-child response")
+    }
+
+    /** Pushes the parent PIN to a child: [config] is the child's filter config carrying the PIN's salt and hash. */
+    suspend fun pushPinHash(childId: String, config: String): Result<ChildDto> = updateChildConfig(childId, config)
 
     /** The error.code of a non-2xx [HttpException], or null. */
     private fun errorCode(e: HttpException): String? {

@@ -6,9 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.LoggedInState
+import app.network.dto.UserDto
 import app.veldanix.VeldaNixStore
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,20 +20,21 @@ import kotlinx.coroutines.withContext
 
 class FamilyViewModel(
     internal val familyRepo: ApiClient,
-    private val veldaNixStore: VeldaNixStore,
+    @JvmField val veldaNixStore: VeldaNixStore,
     authManager: AuthRepository,
 ) : ViewModel() {
 
     /**
      * Starts as loading because init fetches family details right away.
      */
-    internal val _state = MutableStateFlow(FamilyUiState(loading = true))
-    val uiState: StateFlow<FamilyUiState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(familyUiState(loading = true))
+    @JvmField val state: MutableStateFlow<FamilyUiState> = _state
+    @JvmField val uiState: StateFlow<FamilyUiState> = _state.asStateFlow()
 
     /**
      * Read once at construction; later auth changes do not update it.
      */
-    val currentUserId: String? =
+    @JvmField val currentUserId: String? =
         (authManager.authStateFlow.value as? LoggedInState)?.user?.id
 
     init {
@@ -53,7 +56,7 @@ class FamilyViewModel(
                     _state.value = _state.value.copy(
                         pairingBusy = false,
                         pairingCode = code,
-                        pairingChildId = childId,
+                        pairingCodeChildId = childId,
                     )
                 }
                 .onFailure { e ->
@@ -68,7 +71,7 @@ class FamilyViewModel(
 
     fun clearError() {
         // Dismissing also drops the shown pairing code and its child id.
-        _state.value = _state.value.copy(pairingCode = null, pairingChildId = null, pairingError = null)
+        _state.value = _state.value.copy(pairingCode = null, pairingCodeChildId = null, pairingError = null)
     }
 
     fun loadFamilyDetails() {
@@ -111,7 +114,7 @@ class FamilyViewModel(
                         _state.value = _state.value.copy(children = children)
                         // State gets the children first; SyncChildrenCoroutine then runs on IO
                         // with the same list.
-                        withContext(Dispatchers.IO) { SyncChildrenCoroutine(children, this@FamilyViewModel) }
+                        withContext(Dispatchers.IO, SyncChildrenCoroutine(children, this@FamilyViewModel, null) as suspend CoroutineScope.() -> Unit)
                     }
                     .onFailure { e ->
                         Log.w("FamilyViewModel", "children load failed: ${e.message}")
@@ -130,6 +133,30 @@ class FamilyViewModel(
                 // Cleared on failure so a report from an earlier load is not left showing.
                 _state.value = _state.value.copy(dailyReport = null)
             }
+    }
+
+    /** Adds a child and asks for its pairing code; a request already running is not repeated. */
+    fun createChild(name: String, age: Int) {
+        if (_state.value.creatingChild) return
+        viewModelScope.launch { createChildCoroutine2(this@FamilyViewModel, name.trim(), age) }
+    }
+
+    /** Removes a member from the family; one removal runs at a time. */
+    fun removeMember(member: UserDto) {
+        if (_state.value.removingMemberId != null) return
+        viewModelScope.launch { removeMemberCoroutine(this@FamilyViewModel, member) }
+    }
+
+    /** Renames a child (PATCH family/children/{id}), then reloads the family. */
+    fun renameChild(childId: String, name: String) {
+        viewModelScope.launch {
+            familyRepo.updateChild(childId, name.trim())
+                .onSuccess { loadFamilyDetails() }
+                .onFailure { e ->
+                    Log.w("FamilyViewModel", "rename child failed: ${e.message}")
+                    _state.value = _state.value.copy(childError = e.message ?: "Failed")
+                }
+        }
     }
 
 }

@@ -4,18 +4,21 @@ import android.util.Log
 import app.api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.LoggedInState
-import app.veldanix.ClearActiveChild
 import app.veldanix.VeldaNixStore
 import app.veldanix.KidsModeManager
+import app.veldanix.clearActiveChild
+import app.veldanix.ensureRefreshed
+import app.veldanix.saveChildSession
+import app.veldanix.saveKidsMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Wires a CHILD login into the kids-mode store + config prefetch. */
 class ChildConfigSync(
-    val authManager: AuthRepository,
-    val familyRepo: ApiClient,
-    val veldaNixStore: VeldaNixStore,
-    val kidsPinStore: KidsModeManager,
+    @JvmField val authManager: AuthRepository,
+    @JvmField val familyRepo: ApiClient,
+    @JvmField val veldaNixStore: VeldaNixStore,
+    @JvmField val kidsPinStore: KidsModeManager,
 ) {
 
     /**
@@ -26,7 +29,7 @@ class ChildConfigSync(
             kidsPinStore.ensureRefreshed()
             kidsPinStore.saveKidsMode(enabled = false)
             withContext(Dispatchers.IO) {
-                ClearActiveChild(kidsPinStore).invoke()
+                kidsPinStore.clearActiveChild()
             }
         }.onFailure {
             Log.w("ChildConfigSync", "session-cleared kids reset failed: ${it.message}")
