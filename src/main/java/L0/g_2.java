@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
  * holds), holding the real one. a(direction, refreshFocusEvents, clearOwnerFocus) = clearFocus
  * without force.
  */
-public final class g_2 implements androidx.compose.ui.focus.b_2, u0.d_2.Wrapped {
+public final class g_2 implements androidx.compose.ui.focus.b_2, u0.d_2.Wrapped, input.FocusHandle {
     private static final MethodHandle CLEAR_FOCUS = G0.Handles.method(FocusOwner.class, "clearFocus-I7lrPNg",
             boolean.class, boolean.class, boolean.class, boolean.class, int.class);
 

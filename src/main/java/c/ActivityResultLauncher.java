@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * real): launch starts the contract's activity with the input. c.h_2 extends it with the shrunk
  * names; of() gives the same adapter for the same launcher.
  */
-public class ActivityResultLauncher implements u0.d_2.Wrapped {
+public class ActivityResultLauncher implements u0.d_2.Wrapped, app.helper.HelperHandle {
     private static final Map<androidx.activity.result.ActivityResultLauncher, h_2> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.activity.result.ActivityResultLauncher real;

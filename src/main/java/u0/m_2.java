@@ -10,4 +10,10 @@ public final class m_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Checks a platform call's result as kotlin's checkNotNullExpressionValue, then starts a StringBuilder. */
+    public static StringBuilder d(String value, String expression) {
+        B6.k_2.e(expression, value);
+        return new StringBuilder();
+    }
 }

@@ -243,7 +243,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             u0.d_2.e(serviceEffect, orientationKey2, composer);
             boolean quotaGranted = !((FreeQuotaState) quotaState.getValue()).isExhausted();
-            boolean pinEnabled = ((UiState) a4.i0_2.a(kidsPinViewModel.uiState, composer).getValue()).isEnabled();
+            boolean pinEnabled = ((UiState) a4.i0_2.a(kidsPinViewModel.uiState, composer).getValue()).isKidsModeLocked();
             composer.V(1116657460);
             // The three dialog flags are each created once, start at false, and are read on every
             // pass to decide whether a dialog is drawn.

@@ -9,11 +9,11 @@ class RequestRunner(private val kind: Int,
         // same arguments.
         return when (kind) {
             0 ->
-                holder.authManager.loginWithEmailPasswordAndRetry(arg1, arg2, AccountViewModel.getDeviceName(holder),
+                holder.authManager.loginWithEmailPassword(arg1, arg2, AccountViewModel.getDeviceName(holder),
                         holder.fcmTokenRegistrar.token())
 
             else ->
-                holder.authManager.verifyEmailOtpAndRetry(arg1, arg2, AccountViewModel.getDeviceName(holder),
+                holder.authManager.verifyEmailOtp(arg1, arg2, AccountViewModel.getDeviceName(holder),
                         holder.fcmTokenRegistrar.token())
 
         }

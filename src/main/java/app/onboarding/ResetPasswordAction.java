@@ -7,6 +7,7 @@ import android.content.Context;
 import app.breach.Schedule;
 import app.choreographer.ReadableValue;
 import app.choreographer.StateHolder;
+import app.choreographer.V_2;
 import app.family.ScheduleEditor;
 
 import checks.NullChecks;
@@ -83,7 +84,7 @@ public final class ResetPasswordAction implements Callback {
                 String str2 = (String) mutableState3.getValue();
                 OtpResultHandler otpResultHandler =
                         new OtpResultHandler(
-                                (Context) obj3, mutableState2, this.resultState, mutableState, mutableState3);
+                                (Context) obj3, (V_2) mutableState2, (V_2) this.resultState, (V_2) mutableState, (V_2) mutableState3);
                 AccountViewModel accountViewModel = (AccountViewModel) obj;
                 accountViewModel.getClass();
                 // Both values are checked after the handler is built but before requestConsent, so
@@ -97,13 +98,13 @@ public final class ResetPasswordAction implements Callback {
                 StateHolder mutableState4 = this.errorState;
                 // The flag is set and selectedState is cleared before the launch, so both change
                 // even if the coroutine never runs.
-                PinDialog.setFlag(mutableState4, true);
+                PinDialog.setFlag((V_2) mutableState4, true);
                 StateHolder mutableState5 = this.selectedState;
                 mutableState5.setValue(null);
                 String str3 = (String) readableValue.getValue();
                 OtpResultHandler resultHandler =
                         new OtpResultHandler(
-                                mutableState4, this.resultState, (StateHolder) obj2, (StateHolder) obj3, mutableState5);
+                                (V_2) mutableState4, (V_2) this.resultState, (V_2) obj2, (V_2) obj3, (V_2) mutableState5);
                 AccountViewModel accountViewModel2 = (AccountViewModel) obj;
                 accountViewModel2.getClass();
                 // Runs in the view model's scope, so the work is cancelled when the view model is

@@ -115,7 +115,7 @@ public final class ResultCallbacks implements ResultCallback {
                 Checks.checkParameter("result", authResult);
                 // The flag in first is cleared before branching, so it is reset on every outcome,
                 // including the throw below.
-                PinDialog.setFlag(this.first, false);
+                PinDialog.setFlag((app.choreographer.V_2) this.first, false);
                 if (authResult instanceof AuthSuccess) {
                     // On success both text cells are cleared and fourth moves to 2.
                     String str4 = "";

@@ -7,7 +7,6 @@ import A6.Function1;
 import A6.Function2;
 import app.account.ui.MessageText;
 import app.actions.ActionRunnable;
-import app.actions.ViewActionRouter;
 import app.actions.ViewCallbackRouter;
 import app.family.ReportFormState;
 import app.family.ReportViewModel;
@@ -53,7 +52,7 @@ public final class ScreenContent2 implements Function2 {
                     // object is the u0.l_2.a marker. Otherwise the earlier instance is reused, so
                     // submit keeps one callback object across calls.
                     if (zh || objL == u0.l_2.a) {
-                        objL = new ViewActionRouter(0, reportViewModel, ReportViewModel.class, "submit", "submit()V", 0, 12);
+                        objL = new app.actions.DispatchContinuation(0, reportViewModel, ReportViewModel.class, "submit", "submit()V", 0, 12);
                         composer.f0(objL);
                     }
                     B6.i submitRef = (B6.i) objL;

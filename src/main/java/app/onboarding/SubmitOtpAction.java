@@ -42,7 +42,7 @@ public final class SubmitOtpAction implements Callback {
 		// verification.
 		final String emailVal = (String) emailState.getValue();
 		final String otpVal = (String) otpState.getValue();
-		final PairCoroutine callbacks = new PairCoroutine(submitting, formState, dataState, stepValue, resultState, errorState);
+		final ResultCallbacks callbacks = new ResultCallbacks((app.choreographer.StateCell) submitting, formState, dataState, stepValue, resultState, errorState);
 		final AccountViewModel vm = viewModel;
 		// Verification runs in the view model's scope and reports back through the callbacks.
 		BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, new VerifyOtpCoroutine(callbacks, vm, emailVal, otpVal, null), 3);

@@ -125,7 +125,7 @@ public final class ActionLambda implements A6.c_2, app.functions.ResultCallback 
                     int capacity = o6.o_2.m(apps, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (InstalledApp installedApp : (Iterable<InstalledApp>) apps) {
-                        ids.add(installedApp.id);
+                        ids.add(installedApp.packageName);
                     }
                     selection = o6.m_2.X(ids);
                 } else {
@@ -141,7 +141,7 @@ public final class ActionLambda implements A6.c_2, app.functions.ResultCallback 
                 // The schedule comes from the field; the argument supplies only the enabled flag.
                 Schedule schedule = (Schedule) this.second;
                 B6.k_2.f("schedule", schedule);
-                Schedule updated = Schedule.copy$default(schedule, 0L, null, null, 0, 0, 0, enabled, 63);
+                Schedule updated = Schedule.copy(schedule, 0L, null, null, 0, 0, 0, enabled, 63);
                 z_2.r(Y_2.j(setupViewModel), null, new UpdateScheduleCoroutine(setupViewModel, updated, null), 3);
                 return A_2.a;
             }
