@@ -33,6 +33,11 @@ public final class ActivityComponentImpl implements ActivityComponent, dagger.hi
     }
 
     @Override
+    public void injectMainActivity(com.brivevel.guard.MainActivity activity) {
+        activity.guardStore = singletonComponent.vpnStatusCheckerProvider.get();
+        activity.kidsAppLock = singletonComponent.kidsSettingsViewModelProvider.get();
+    }
+
     public void injectBlockedUrlWarningActivity(com.brivevel.guard.warn.BlockedUrlWarningActivity warning) {
         warning.blockOverrides = singletonComponent.blockOverridesProvider.get();
         warning.riskReporter = singletonComponent.riskReporterProvider.get();

@@ -183,6 +183,12 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
 
         // The main screen's view models (MainActivity and AppRoot take them from the activity's store).
         viewModels.put(ForceUpdateViewModel.class, () -> new ForceUpdateViewModel(apiServiceProvider.get(), context));
+        viewModels.put(app.onboarding.AppContext.class, () -> new app.onboarding.AppContext(authRepositoryProvider.get(),
+                fcmTokenRegistrarProvider.get(), googleIdTokenClientProvider.get(), childConfigSyncProvider.get(), context));
+        viewModels.put(app.onboarding.QuotaViewModel.class, () -> new app.onboarding.QuotaViewModel(apiServiceProvider.get(),
+                localQuotaStoreProvider.get(), new L6.CoroutineDispatcher(Dispatchers.getIO()),
+                (A6.Function0) System::currentTimeMillis, localQuotaStoreProvider.get().quotaMode));
+        viewModels.put(app.onboarding.SignInViewModel.class, () -> new app.onboarding.SignInViewModel(vpnStatusCheckerProvider.get()));
 
         toolsViewModels();
     }
