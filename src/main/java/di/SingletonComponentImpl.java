@@ -176,6 +176,8 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         worker(PermissionScanWorker.class, (workerContext, params) -> new PermissionScanWorker(workerContext, params,
                 new PackageScanner(workerContext), appDatabaseProvider.get().permissionFindingDao()));
         worker(DailyTipWorker.class, DailyTipWorker::new);
+        worker(com.brivevel.guard.sms.SmsUrlScanWorker.class, (workerContext, params) -> new com.brivevel.guard.sms.SmsUrlScanWorker(
+                workerContext, params, urlRiskCheckerProvider.get(), new app.quota.RedirectClient()));
 
         // Focus schedules (issue 10).
         viewModels.put(app.family.SetupViewModel.class, () -> new app.family.SetupViewModel(scheduleStoreProvider.get(),

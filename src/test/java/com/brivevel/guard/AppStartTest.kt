@@ -8,6 +8,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.brivevel.core.sync.ThreatSyncWorker
 import com.brivevel.guard.edu.DailyTipWorker
 import com.brivevel.guard.permission.PermissionScanWorker
+import com.brivevel.guard.sms.SmsUrlScanWorker
 import com.brivevel.guard.sync.ReportFlushWorker
 import com.brivevel.guard.sync.ThreatEventUploadWorker
 import org.junit.Assert.assertEquals
@@ -50,7 +51,7 @@ class AppStartTest {
     @Test
     fun theAppsWorkerFactoryCreatesEachScheduledWorker() {
         for (type in listOf(ThreatSyncWorker::class, ReportFlushWorker::class, ThreatEventUploadWorker::class,
-                PermissionScanWorker::class, DailyTipWorker::class)) {
+                PermissionScanWorker::class, DailyTipWorker::class, SmsUrlScanWorker::class)) {
             val worker = TestListenableWorkerBuilder.from(app, type.java).setWorkerFactory(app.workerFactory).build()
             assertTrue(type.isInstance(worker))
         }
