@@ -37,7 +37,7 @@ internal class EmailViewModel(
         viewModelScope.launch { checkSession() }
     }
 
-    internal suspend fun checkSession() {
+    suspend fun checkSession() {
         // Switches to the provider's own dispatcher, not this view model's ioDispatcher.
         val session: ActionLambdaFactory = withContext(sessionEmailProvider.ioDispatcher) { sessionEmailProvider.fetchSessionEmail() }
         when (session) {

@@ -19,6 +19,6 @@ public final class PwnedPasswordCheckContinuation extends c_2 {
         // Sets the top bit of label while keeping its other bits, then re-enters checkSession with
         // this object holding the result.
         this.label |= Integer.MIN_VALUE;
-        return EmailViewModel.checkSession(this.viewModel, this);
+        return this.viewModel.checkSession(this);
     }
 }

@@ -18,6 +18,6 @@ public final class CacheResultContinuation extends t6.c_2 {
         // Only the sign bit is set, so the low bits of state survive; cacheResult is re-entered
         // with null arguments and this object.
         state |= Integer.MIN_VALUE;
-        return SearchQuotaViewModel.cacheResult(owner, null, null, this);
+        return owner.cacheResult(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class FetchCachedQuotaContinuation extends t6.c_2 {
         // Only the sign bit is set, so the low bits of state survive; fetchCachedQuota gets this
         // object back, while the domain argument is passed as null.
         state |= Integer.MIN_VALUE;
-        return SearchQuotaViewModel.fetchCachedQuota(owner, null, this);
+        return owner.fetchCachedQuota(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ScanAndPickContinuation extends t6.c_2 {
         // Only the sign bit is set, so the low bits of state survive; scanAndPick is re-entered
         // with this object as its continuation.
         state |= Integer.MIN_VALUE;
-        return SearchQuotaViewModel.scanAndPick(self, null, this);
+        return self.scanAndPick(null, this);
     }
 }

@@ -48,7 +48,7 @@ class SearchQuotaViewModel(
     fun reportScan() {
         viewModelScope.launch { scanQuotaReporter.reportScan() }
     }
-    internal suspend fun fetchCachedQuota(url: String): Triple<WebsiteReport, Boolean, Long?>? {
+    suspend fun fetchCachedQuota(url: String): Triple<WebsiteReport, Boolean, Long?>? {
         // One-day cache read
         val cached = runSafely(null) { cacheDao.getByHost(url) }
         if (cached != null) {
@@ -67,7 +67,7 @@ class SearchQuotaViewModel(
         return null
     }
 
-    internal suspend fun scanAndPick(hosts: List<String>): Triple<Verdict, Int?, String?> = try {
+    suspend fun scanAndPick(hosts: List<String>): Triple<Verdict, Int?, String?> = try {
         // forceFresh=true: the explicit scan never serves a cached verdict.
         val out = ThreatChecker.combineAndLog(coordinator, MessageAnalysis(hosts, emptyList<String>(), false, false),
             true,
@@ -80,7 +80,7 @@ class SearchQuotaViewModel(
         Triple(Verdict.QUOTA_EXHAUSTED, null, null)
     }
 
-    internal suspend fun cacheResult(url: String, result: WebsiteReport) {
+    suspend fun cacheResult(url: String, result: WebsiteReport) {
         // This matches the read filter, so a quota-exhausted verdict is never stored.
         if (result.verdict == Verdict.QUOTA_EXHAUSTED) return
         runSafely(Unit) {

@@ -20,6 +20,6 @@ public final class SuspendContinuation extends t6.c_2 {
         // Resumption stores the result, sets the sign bit of resultState, then re-enters
         // checkProductSafety with a null argument and this continuation.
         this.resultState |= 0x80000000;
-        return UrlSafetyViewModel.checkProductSafety(this.viewModel, null, this);
+        return this.viewModel.checkProductSafety(null, this);
     }
 }

@@ -83,7 +83,7 @@ class UrlSafetyViewModel(
         }
     }
 
-    private suspend fun checkProductSafety(barcode: String) {
+    suspend fun checkProductSafety(barcode: String) {
         state.value = state.value.copy(verdict = ScanVerdict.PRODUCT_CHECKING, product = null)
         try {
             val result = productSafetyChecker.checkProduct(barcode)

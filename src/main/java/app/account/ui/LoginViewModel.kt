@@ -52,7 +52,7 @@ class LoginViewModel(
      * Fetches the email of the signed-in session and stores it in the state, or flags that
      * the account has no email when the user is signed in without one.
      */
-    internal suspend fun checkEmailSession() {
+    suspend fun checkEmailSession() {
         when (val emailResult = fetchEmailSession(sessionEmailProvider)) {
             is EmailAvailable -> {
                 // Valid email from the session: keep it trimmed.

@@ -19,6 +19,6 @@ public final class ResumableContinuation extends t6.c_2 {
         // Sets the sign bit of label, leaving the low bits unchanged, then re-enters
         // checkEmailSession with this same object.
         label |= 0x80000000;
-        return LoginViewModel.checkEmailSession(viewModel, this);
+        return viewModel.checkEmailSession(this);
     }
 }
