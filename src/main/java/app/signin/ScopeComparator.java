@@ -27,13 +27,13 @@ public final class ScopeComparator implements Comparator {
         {
           Scope scope = (Scope) o;
           Scope t1 = (Scope) o1;
-          return scope.N.compareTo(t1.N);
+          return scope.getScopeUri().compareTo(t1.getScopeUri());
         }
       default:
         {
           Scope scope = (Scope) o;
           Scope t1 = (Scope) o1;
-          return scope.N.compareTo(t1.N);
+          return scope.getScopeUri().compareTo(t1.getScopeUri());
         }
     }
   }

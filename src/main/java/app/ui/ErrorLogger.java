@@ -8,6 +8,7 @@ import n6.A_2;
 public final class ErrorLogger implements A6.c_2 {
     public static final ErrorLogger LOG_PRIMARY = new ErrorLogger(0);
     public static final ErrorLogger LOG_SECONDARY = new ErrorLogger(1);
+    public static final ErrorLogger INSTANCE = new ErrorLogger(2);
     public final int kind;
 
     public ErrorLogger(int i) {
