@@ -1,6 +1,6 @@
 package app.sync.flow
 
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.o_2
 import androidx.lifecycle.x_2
 import flows.SendSynAckLambda
@@ -16,7 +16,7 @@ class LifecycleRepeatLambda(
     suspend operator fun invoke(scope: StateScope) {
         // A fresh ContinuationLaunchLambda is built on each run of the block, always with the same
         // scope.
-        Y_2.k(lifecycle, observer) {
+        lifecycle.repeatOnLifecycle(observer) {
             ContinuationLaunchLambda(context, flow, scope).invoke()
         }
     }
