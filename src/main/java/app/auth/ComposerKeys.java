@@ -78,4 +78,9 @@ public final class ComposerKeys {
     public static Object nextGroupValue(int key, runtime.SlotComposer composer, boolean isNode) {
         return runtime.GroupHelpers.nextSlot(key, composer, isNode);
     }
+
+    /** Tink's FIPS check for an algorithm as the shrunk code numbers it: 1 = not FIPS, 2 = requires BoringCrypto. */
+    public static boolean isFipsSupported(int kind) {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.values()[kind - 1].isCompatible();
+    }
 }
