@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * then.
  */
 public class p_2 extends Wrapper implements Modifier, G0.Modifier, app.sync.Modifier, app.sync.UiModifier,
-        app.sync.ModifierCompanion, app.sync.ModifierRoot, ui.ModifierCompanion {
+        app.sync.ModifierCompanion, app.sync.ModifierRoot, ui.ModifierCompanion, app.sync.ColumnScope {
     public final Modifier real;
 
     p_2(Modifier real) {

@@ -3,7 +3,6 @@ package collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 /**
  * Library alias: kotlin.collections.CollectionsKt under readable names: asList = listOf,
@@ -17,8 +16,8 @@ public final class ArrayLists {
         return o6.n_2.h(elements);
     }
 
-    public static IntRange indices(List list) {
-        return CollectionsKt.getIndices(list);
+    public static range.IndexRange indices(List list) {
+        return new range.IndexRange(0, list.size() - 1);
     }
 
     public static void throwIndexOverflow() {

@@ -12,8 +12,8 @@ public final class BoxLayout3 {
         b0.m_2.a(modifier, composer, changed);
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment,
+    public static d1.F_2 boxMeasurePolicy(Object alignment,
             boolean propagateMinConstraints) {
-        return b0.m_2.e(alignment, propagateMinConstraints).real;
+        return d1.F_2.of(b0.m_2.e(alignment, propagateMinConstraints).real);
     }
 }

@@ -54,7 +54,7 @@ public final class ActionLambda implements A6.a_2
         this.target = quiz;
         this.extra = answers;
         this.first = questionsState;
-        this.third = pageState;
+        this.third = (V_2) pageState;
         this.second = finishedState;
     }
 

@@ -58,6 +58,10 @@ import app.choreographer.ComposeStaticData;
 import app.choreographer.MutableState;
 import app.choreographer.ScopeUpdate;
 import app.choreographer.SnapshotHolder;
+import app.choreographer.V_2;
+import app.choreographer.Z;
+
+import com.brivevel.guard.R;
 
 import app.sync.Alignment;
 import ui.HorizontalAlignment;
@@ -143,11 +147,11 @@ public abstract class QuizScreenKt {
         // When a scope is returned, its block holds the original arguments and changedFlags, not
         // dirty, so the call can run again as first made.
         if (scope != null) {
-            scope.block = new LabelUpdate(changedFlags, color, text);
+            scope.block = new ActionLambda2(changedFlags, color, text);
         }
     }
 
-    public static final void showQuestion(final Quiz quiz, final List quizQuestions, final int index, final AnswerMap answerMap, final ResultCallback onSelect, final Callback onNext, final Callback onBack, Composer composer, final int changedFlags) {
+    public static final void showQuestion(final Quiz quiz, final List quizQuestions, final int index, final E0.v_2 answerMap, final ResultCallback onSelect, final Callback onNext, final Callback onBack, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-499638015);
         int dirty = (composer.changed(quiz) ? 4 : 2) | changedFlags | (composer.changedInstance(quizQuestions) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128);
         // onBack is compared only when the caller left its flag bits clear. A caller that already
@@ -161,7 +165,7 @@ public abstract class QuizScreenKt {
             // index must lie within quizQuestions, or get throws. An option's position in the
             // answers string array is the value stored in answerMap for this question.
             QuizQuestion question = (QuizQuestion) quizQuestions.get(index);
-            String[] stringArray = StringArrayResources.resources(composer).getStringArray(question.answersRes);
+            String[] stringArray = StringArrayResources.resources(composer).getStringArray(question.optionsRes);
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(ContentPadding.windowPadding(androidx.compose.foundation.layout.c_2.b, ContentPadding.insets(composer)), 24);
             SpacedAligned spacedAligned = Arrangement.spacedBy(16);
             HorizontalAlignment horizontalAlignment = Alignment.start;
@@ -220,7 +224,7 @@ public abstract class QuizScreenKt {
                 // does. showQuizScreen remembers onSelect once, so within that caller the captured
                 // callback stays the current one.
                 if (indexChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ProgressLambda(onSelect, optionIndex);
+                    rememberedSelect = new ProgressLambda((A6.c_2) onSelect, optionIndex);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Callback selectAction = (Callback) rememberedSelect;
@@ -260,11 +264,11 @@ public abstract class QuizScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapperLambda(quiz, quizQuestions, index, answerMap, onSelect, onNext, onBack, changedFlags);
+            scope.block = new ResultsScreenLambda(quiz, quizQuestions, index, answerMap, (A6.c_2) onSelect, (A6.a_2) onNext, (A6.a_2) onBack, changedFlags);
         }
     }
 
-    public static final void showResults(final Quiz quiz, final List quizQuestions, final AnswerMap answerMap, final Callback onRestart, final Callback onBack, Composer composer, final int changedFlags) {
+    public static final void showResults(final Quiz quiz, final List quizQuestions, final E0.v_2 answerMap, final Callback onRestart, final Callback onBack, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-958527678);
         int dirty = (composer.changed(quiz) ? 4 : 2) | changedFlags | (composer.changedInstance(quizQuestions) ? 32 : 16) | (composer.changedInstance(onRestart) ? 2048 : 1024);
         if ((changedFlags & 24576) == 0) {
@@ -283,7 +287,7 @@ public abstract class QuizScreenKt {
                 while (iterator.hasNext) {
                     int questionIndex = iterator.nextInt();
                     Integer answer = (Integer) answerMap.get(questionIndex);
-                    int correct = ((QuizQuestion) quizQuestions.get(questionIndex)).correctAnswer;
+                    int correct = ((QuizQuestion) quizQuestions.get(questionIndex)).correctIndex;
                     if (answer != null && answer.intValue() == correct) {
                         count++;
                         // The count goes negative only after more than Integer.MAX_VALUE matches.
@@ -344,11 +348,11 @@ public abstract class QuizScreenKt {
                     throw null;
                 }
                 QuizQuestion quizQuestion = (QuizQuestion) next;
-                String[] stringArray = StringArrayResources.resources(composer).getStringArray(quizQuestion.answersRes);
+                String[] stringArray = StringArrayResources.resources(composer).getStringArray(quizQuestion.optionsRes);
                 // answerMap is keyed by position in the shuffled list, so position must walk
                 // quizQuestions in the same order the questions were answered in.
                 Integer answer = (Integer) answerMap.get(position);
-                boolean correct = answer != null && answer.intValue() == quizQuestion.correctAnswer;
+                boolean correct = answer != null && answer.intValue() == quizQuestion.correctIndex;
                 Button.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdas.remember(1345149566, new StatusCardContent(correct, quizQuestion, answer, stringArray), composer), composer, 196614, 30);
                 position = nextPosition;
             }
@@ -376,16 +380,16 @@ public abstract class QuizScreenKt {
             ComposeStaticData.set(ComposeNodeLambdas.setModifier, rowMaterialized, composer);
             WeightScope weightScope = WeightScope.INSTANCE;
             // Giving both buttons weight 1.0f splits the row width evenly between them.
-            Button.outlinedButton(onRestart, weightScope.weight(1.0f), false, null, null, null, null, QuizScreenSingletons.restartButtonContent, composer, (shifted & 14) | 805306368, 508);
+            Button.outlinedButton(onRestart, weightScope.weight(1.0f), false, null, null, null, null, ButtonStyles.outlinedStyle, composer, (shifted & 14) | 805306368, 508);
             // Shifting onBack's 16384/8192 bits right by 12 gives 4/2, the first-argument slot of
             // this button.
-            Button.button(onBack, weightScope.weight(1.0f), false, null, null, null, null, null, QuizScreenSingletons.backButtonContent, composer, ((dirty >> 12) & 14) | 805306368, 508);
+            Button.button(onBack, weightScope.weight(1.0f), false, null, null, null, null, null, ButtonStyles.filledStyle, composer, ((dirty >> 12) & 14) | 805306368, 508);
             composer.end(true);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultsPageUpdate(quiz, quizQuestions, answerMap, onRestart, onBack, changedFlags, 0);
+            scope.block = new ContentWrapperLambda(quiz, quizQuestions, answerMap, (A6.a_2) onRestart, (A6.a_2) onBack, changedFlags, 0);
         }
     }
 
@@ -555,7 +559,7 @@ public abstract class QuizScreenKt {
             if (!((Boolean) finishedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1675365225);
                 List value = (List) questionsState.getValue();
-                int currentIndex = snapshotHolder.value();
+                int currentIndex = (Integer) snapshotHolder.value();
                 composer.startReplaceGroup(-1578059190);
                 Object rememberedSelect = composer.rememberedValue();
                 if (rememberedSelect == empty) {
@@ -571,7 +575,7 @@ public abstract class QuizScreenKt {
                     // Also created once. It receives the index holder, the questions state and the
                     // finished state, which are the holders a move to the next question or to the
                     // results would go through.
-                    rememberedNext = new AppLockAction((Object) snapshotHolder, questionsState, (Object) finishedState, 1);
+                    rememberedNext = new AppLockAction((Object) snapshotHolder, (V_2) questionsState, (Object) finishedState, 1);
                     composer.updateRememberedValue(rememberedNext);
                 }
                 Callback onNext = (Callback) rememberedNext;
@@ -590,7 +594,7 @@ public abstract class QuizScreenKt {
                 // Rebuilt only when quiz changes. It receives every piece of remembered state so
                 // that a restart can act on all of them.
                 if (quizChanged || rememberedRestart == empty) {
-                    rememberedRestart = new ActionLambda2(quiz, answerMap, questionsState, snapshotHolder, finishedState);
+                    rememberedRestart = new app.quiz.ActionLambda(quiz, answerMap, (V_2) questionsState, (Z) snapshotHolder, (V_2) finishedState);
                     composer.updateRememberedValue(rememberedRestart);
                 }
                 Callback onRestart = (Callback) rememberedRestart;

@@ -12,6 +12,8 @@ import app.dispatch.Q2_2;
 
 import java.util.List;
 
+import com.brivevel.guard.R;
+
 import n6.A_2;
 
 import o1.H_2;
@@ -79,7 +81,7 @@ public final class ScoreSummaryCard implements A6.f_2 {
             int i = this.count;
             // showScore receives count and the full list size. The score field is used only for
             // the tier thresholds below.
-            QuizScreenKt.showScore(i, size, composer, 0);
+            QuizScreenKt.showProgress(i, size, composer, 0);
             d0_2 rowPolicy = c0_2.b(b0.i.g(24), G0.b_2.V, composer, 6);
             int rootInvalidations2 = composer.P;
             f0_2 compositionContext2 = composer.m();
