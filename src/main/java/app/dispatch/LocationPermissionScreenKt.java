@@ -8,11 +8,10 @@ import app.auth.ContentPadding;
 import app.auth.ImageCard;
 import app.auth.ScreenOrientation;
 import app.auth.ViewModelResolver;
-import app.actions.DispatchContinuation;
 import app.common.ComposeHelpers;
 import app.datausage.UsageCardContent;
 import app.family.ScreenContentLambda;
-import app.family.ScreenContentRestartLambda;
+import app.family.CardContent;
 import app.onboarding.SettingsLauncher;
 import app.quiz.ScoreCardContent;
 import app.root.ListAction;
@@ -58,7 +57,7 @@ public abstract class LocationPermissionScreenKt {
         // arguments report unchanged (2+16+128+1024) and bit 0 is clear; only then may the body be
         // skipped.
         if ((i2 & 1171) != 1170 || !composer.C()) {
-            r0.C1_2.d(androidx.compose.foundation.layout.c_2.a, null, r0.C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).l, 0L, composer, 14), null, null, C0.d_2.c(-1708917890, new ScreenContentLambda(str, str2, callback, str3, 1), composer), composer, 196614, 26);
+            r0.C1_2.d(androidx.compose.foundation.layout.c_2.a, null, r0.C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).l, 0L, composer, 14), null, null, C0.d_2.c(-1708917890, new CardContent(str, str2, callback, str3, 1), composer), composer, 196614, 26);
         } else {
             composer.Q();
         }
@@ -66,7 +65,7 @@ public abstract class LocationPermissionScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures the same arguments and i, so a recomposition can re-run
             // this call unchanged.
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentRestartLambda(str, str2, str3, callback, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda(str, str2, str3, callback, i, 1);
         }
     }
 
@@ -401,7 +400,7 @@ public abstract class LocationPermissionScreenKt {
                 composer.p(false);
             }
             composer.V(-96178480);
-            if (((WifiScanState) stateCollectAsState.getValue()).showWarning) {
+            if (((WifiScanState) stateCollectAsState.getValue()).usingCachedResults) {
                 r0.C1_2.d(fillElement, null, r0.C1_2.i(((r0.S_2) composer.k(colorsLocal)).y, 0L, composer, 14), null, null, ScanComposables.primaryButtonLambda, composer, 196614, 26);
             }
             composer.p(false);
@@ -451,7 +450,7 @@ public abstract class LocationPermissionScreenKt {
                     }
                     // The hint card appears only when the scan has not failed, no warning is
                     // showing and Wi-Fi is on.
-                    if (!((WifiScanState) u0.m_2.a(composer, false, -964202725, stateCollectAsState)).failed && !((WifiScanState) stateCollectAsState.getValue()).showWarning && !((WifiScanState) stateCollectAsState.getValue()).wifiOff) {
+                    if (!((WifiScanState) u0.m_2.a(composer, false, -964202725, stateCollectAsState)).failed && !((WifiScanState) stateCollectAsState.getValue()).usingCachedResults && !((WifiScanState) stateCollectAsState.getValue()).wifiOff) {
                         r0.C1_2.d(androidx.compose.foundation.layout.c_2.a, null, r0.C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).l, 0L, composer, 14), null, null, C0.d_2.c(506020025, new ContextContentLambda(10, context), composer), composer, 196614, 26);
                     }
                     composer.p(false);
@@ -476,7 +475,7 @@ public abstract class LocationPermissionScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Captures the resolved view model, not the argument, so a restart reuses the same
             // instance.
-            scopeUpdateScopeEndRestartGroup.d = new DispatchContinuation(callback, wifiScanViewModel2, i, 13);
+            scopeUpdateScopeEndRestartGroup.d = new WifiScanScreenRestarter(callback, wifiScanViewModel2, i);
         }
     }
 }

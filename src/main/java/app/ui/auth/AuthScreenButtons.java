@@ -373,7 +373,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 B6.k_2.f("$this$Button", buttonScope17);
                 if ((changed20 & 17) != 16 || !composer20.C()) {
                     // As in case 1, the label changes only on whether activeScan is null.
-                    l2_2.b(Q2_2.b(((PhoneScanState) mutableState.getValue()).activeScan == null ? 2131756286 : 2131756303, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    l2_2.b(Q2_2.b(!((WifiScanState) mutableState.getValue()).scanning ? 2131756286 : 2131756303, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.Q();
                 }
