@@ -1,6 +1,9 @@
 package u0;
 
-/** Shrinker outline (R8): the last step of a data-class toString. */
+/**
+ * Shrinker outlines (R8): b, the last step of a data-class toString; a, a group's end, the next
+ * replace group's start and the read of a state.
+ */
 public final class m_2 {
     private m_2() {
     }
@@ -9,5 +12,11 @@ public final class m_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static Object a(runtime.SlotComposer composer, boolean isNode, int key, app.choreographer.V_2 state) {
+        composer.p(isNode);
+        composer.V(key);
+        return state.getValue();
     }
 }

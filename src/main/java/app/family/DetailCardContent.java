@@ -384,7 +384,7 @@ public final class DetailCardContent implements ButtonSlot {
                         }
                         ComposeStaticData.set(setModifier, rowModifier, composer);
                         Schedule schedule = (Schedule) key;
-                        String name = schedule.name;
+                        String name = schedule.label;
                         // A blank name shows the literal "Schedule", a fixed string rather than a
                         // string resource.
                         String title = StringUtils.isBlank(name) ? "Schedule" : name;
@@ -418,7 +418,7 @@ public final class DetailCardContent implements ButtonSlot {
                         }
                         ResultCallback targetLabel = (ResultCallback) labelAction;
                         composer.end(false);
-                        Text.show(ComposeHelpers.join(schedule.targets, ", ", null, null, targetLabel, 30), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        Text.show(ComposeHelpers.join(schedule.packages, ", ", null, null, targetLabel, 30), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).caption, composer, 0, 0, 65534);
                         ArrayList timeLimitOptions = FamilyScreensKt.timeLimitOptions;
                         // Times are stored as minutes since midnight.
@@ -435,7 +435,7 @@ public final class DetailCardContent implements ButtonSlot {
                         endParts[1] = endMinute % 60;
                         // The range is joined with an en dash, e.g. "09:30–17:00".
                         String range = SharedCalls.concat(startText, "–", String.format("%02d:%02d", Arrays.copyOf(endParts, 2)));
-                        int dayMask = schedule.dayMask;
+                        int dayMask = schedule.daysMask;
                         String days;
                         // Only the exact mask 63 reads "Every day". Any other mask, even one with
                         // extra bits set, lists the selected days instead.

@@ -1,6 +1,6 @@
 package app.family;
 
-import app.auth2.AuthState;
+import app.auth2.ScanState;
 import app.auth2.LoggedInState;
 import app.breach.Schedule;
 import app.veldanix.DomainCategories;
@@ -9,18 +9,11 @@ import app.network.dto.DailyReport;
 import app.network.dto.UserDto;
 import app.onboarding.ActionHandler;
 import app.onboarding.AppContext;
-import app.onboarding.B1_2;
-import app.onboarding.M1_2;
-import app.onboarding.O1_2;
 import app.onboarding.P1_2;
-import app.onboarding.Q1_2;
-import app.onboarding.ScreenWrapper;
 import app.onboarding.StatLineLambda;
 import app.onboarding.StateResetAction2;
 import app.onboarding.ToolType;
-import app.onboarding.U1_2;
-import app.onboarding.VpnViewModel;
-import app.onboarding.p1_2;
+import app.onboarding.SignInViewModel;
 import app.dns.VpnState;
 
 import app.auth.D6_2;
@@ -274,7 +267,7 @@ public abstract class FamilyScreensKt {
             }
             A6.c_2 onNameChange = (A6.c_2) cachedNameChange;
             composer.p(false);
-            l1_2.a(nameValue, onNameChange, fillWidth, false, false, null, e_2.R, null, null, null, null, null, false,
+            l1_2.a(nameValue, onNameChange, fillWidth, false, false, null, ComposableSingletons.R, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String ageValueText = (String) ageText.getValue();
             i0.V_2 keyboardOptions = new i0.V_2(3, 123);
@@ -286,7 +279,7 @@ public abstract class FamilyScreensKt {
             }
             A6.c_2 onAgeChange = (A6.c_2) cachedAgeChange;
             composer.p(false);
-            l1_2.a(ageValueText, onAgeChange, fillWidth, false, false, null, e_2.S, null, null, null, e_2.T, null,
+            l1_2.a(ageValueText, onAgeChange, fillWidth, false, false, null, ComposableSingletons.S, null, null, null, ComposableSingletons.T, null,
                     false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779568, 8222648);
             composer.V(691874881);
             // The submit callback is rebuilt when viewModel or the parsed age changes, so it
@@ -300,13 +293,13 @@ public abstract class FamilyScreensKt {
             A6.a_2 onSubmit = (A6.a_2) cachedSubmit;
             composer.p(false);
             // Enabled only when the form is valid and no save is in progress, so a second submit
-            // cannot start while uiState.saving is set.
-            C1_2.b(onSubmit, null, valid != 0 && !uiState.saving, null, null, null, null, null,
+            // cannot start while uiState.creatingChild is set.
+            C1_2.b(onSubmit, null, valid != 0 && !uiState.creatingChild, null, null, null, null, null,
                     C0.d_2.c(1397477658, new B5.m_2(8, uiState), composer), composer, 805306368, 506);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new P5.g_2(viewModel, uiState, onDone, changed, 5);
+            scope.d = new app.root.ComposeAction(viewModel, uiState, onDone, changed, 5);
         }
     }
 
@@ -409,7 +402,7 @@ public abstract class FamilyScreensKt {
             // queries an argument only when the caller left that field zero.
             showAreaScaffold(ToolType.PERMISSIONS, onBack,
                     C0.d_2.c(-1721779062,
-                    new m0_2(hasNotificationPermission, notificationLauncher, hasSmsPermission, smsLauncher, context,
+                    new PermissionsScreen(hasNotificationPermission, notificationLauncher, hasSmsPermission, smsLauncher, context,
                     hasRole, roleLauncher, supportsRoles), composer), composer,
                     dirty & 0x70 | 0x186);
         }
@@ -451,13 +444,13 @@ public abstract class FamilyScreensKt {
         } else {
             // dirty >> 15 & 0xe moves onDismiss's field (bits 16–17) down to bits 1–3, the field
             // of C1_2.a's first argument, which is onDismiss again.
-            C1_2.a(onDismiss, C0.d_2.c(-1564245323, new P1_2(onDismiss, 4), composer), null, null, e_2.I,
-                    C0.d_2.c(-1123377904, new O1_2(onApply, onToggle, items, selected, multiSelect), composer), null,
+            C1_2.a(onDismiss, C0.d_2.c(-1564245323, new P1_2(onDismiss, 4), composer), null, null, ComposableSingletons.I,
+                    C0.d_2.c(-1123377904, new app.onboarding.O1_2(onApply, onToggle, items, selected, multiSelect), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0_2(items, selected, multiSelect, onToggle, onApply, onDismiss, changed);
+            scope.d = new FamilySectionLambda(items, selected, multiSelect, onToggle, onApply, onDismiss, changed);
         }
     }
 
@@ -470,13 +463,13 @@ public abstract class FamilyScreensKt {
                 | (composer.h(onItem) ? 2048 : 1024)) & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            C1_2.a(onDismiss, C0.d_2.c(846159733, new P1_2(onDismiss, 5), composer), null, null, e_2.K,
+            C1_2.a(onDismiss, C0.d_2.c(846159733, new P1_2(onDismiss, 5), composer), null, null, ComposableSingletons.K,
                     C0.d_2.c(1379006522, new app.onboarding.t0_2(items, details, flag, onItem), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G5.h_2(items, details, flag, onItem, onDismiss, changed);
+            scope.d = new app.lock.watch.PinRetryAction(items, details, flag, onItem, onDismiss, changed);
         }
     }
 
@@ -562,7 +555,7 @@ public abstract class FamilyScreensKt {
             composer.p(false);
             // enabled goes on with its own change bits (dirty & 0x380). 0x30000006 sets fixed bits
             // for the other arguments.
-            C1_2.h(onOpen, null, enabled, null, null, null, C0.d_2.c(196888915, new s0_2(minutes), composer), composer,
+            C1_2.h(onOpen, null, enabled, null, null, null, C0.d_2.c(196888915, new TextButtonLabel(minutes), composer), composer,
                     dirty & 0x380 | 0x30000006, 506);
             boolean open = (Boolean) menuOpen.getValue();
             composer.V(-1444614608);
@@ -576,7 +569,7 @@ public abstract class FamilyScreensKt {
             // The menu is visible while menuOpen is true. u0_2 gets onChange together with
             // menuOpen.
             r0.k_2.a(open, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    C0.d_2.c(-341337669, new u0_2(onChange, menuOpen, 0), composer), composer, 48, 2044);
+                    C0.d_2.c(-341337669, new DropdownMenuContent(onChange, menuOpen, 0), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
         }
@@ -606,12 +599,12 @@ public abstract class FamilyScreensKt {
         } else {
             C1_2.d(androidx.compose.foundation.layout.c_2.a, null,
                     C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).y, 0L, composer, 14), null, null,
-                    C0.d_2.c(1654533003, new v0_2(title, message, onAction, actionLabel, 0), composer), composer,
+                    C0.d_2.c(1654533003, new CardContent(title, message, onAction, actionLabel, 0), composer), composer,
                     196614, 26);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0_2(title, message, actionLabel, onAction, changed, 0);
+            scope.d = new ScreenContentLambda(title, message, actionLabel, onAction, changed, 0);
         }
     }
 
@@ -664,7 +657,7 @@ public abstract class FamilyScreensKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.onboarding.E_2(area, onBack, content, changed);
+            scope.d = new app.onboarding.DualContentInvoker(area, onBack, content, changed);
         }
     }
 
@@ -675,7 +668,7 @@ public abstract class FamilyScreensKt {
         } else {
             C1_2.d(androidx.compose.foundation.layout.c_2.a, null,
                     C1_2.i(((r0.S_2) composer.k(r0.U_2.a)).r, 0L, composer, 14), null, null,
-                    C0.d_2.c(-1330250931, new H5.e_2(2, label, value), composer), composer, 196614, 26);
+                    C0.d_2.c(-1330250931, new app.account.ui.BreachCard(2, label, value), composer), composer, 196614, 26);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
@@ -761,10 +754,10 @@ public abstract class FamilyScreensKt {
                 }
                 A6.a_2 onDismiss = (A6.a_2) cachedDismiss;
                 composer.p(false);
-                C1_2.a(onDismiss, C0.d_2.c(449421608, new M1_2(viewModel, user, selectedUser), composer), null,
+                C1_2.a(onDismiss, C0.d_2.c(449421608, new app.onboarding.ScreenContent(viewModel, user, selectedUser), composer), null,
                         C0.d_2.c(-1624811546, new F5.p_2(selectedUser, 8), composer),
-                        C0.d_2.c(595922596, new w0_2(user, 0), composer),
-                        C0.d_2.c(-441193981, new w0_2(user, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        C0.d_2.c(595922596, new StatusTextContent(user, 0), composer),
+                        C0.d_2.c(-441193981, new StatusTextContent(user, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
             composer.p(false);
@@ -794,10 +787,10 @@ public abstract class FamilyScreensKt {
                 x1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (((FamilyUiState) uiState.getValue()).error != null) {
+            } else if (((FamilyUiState) uiState.getValue()).loadError != null) {
                 composer.V(-1187095733);
                 String message = r.q_2.d("Couldn't load the family dashboard: ",
-                        ((FamilyUiState) uiState.getValue()).error);
+                        ((FamilyUiState) uiState.getValue()).loadError);
                 o1.H_2 bodyStyle = ((q2_2) composer.k(r2_2.a)).k;
                 l2_2.b(message, null, ((r0.S_2) composer.k(r0.U_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 65530);
@@ -805,12 +798,12 @@ public abstract class FamilyScreensKt {
                 boolean retryChanged = composer.h(viewModel);
                 Object cachedRetry = composer.L();
                 if (retryChanged || cachedRetry == empty) {
-                    cachedRetry = new B1_2(viewModel, 2);
+                    cachedRetry = new app.onboarding.StateResetAction(viewModel, 2);
                     composer.f0(cachedRetry);
                 }
                 A6.a_2 onRetry = (A6.a_2) cachedRetry;
                 composer.p(false);
-                C1_2.b(onRetry, null, false, null, null, null, null, null, e_2.N, composer, 805306368, 510);
+                C1_2.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.N, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.V(-1186460419);
@@ -830,11 +823,11 @@ public abstract class FamilyScreensKt {
                 if (!((FamilyUiState) uiState.getValue()).children.isEmpty()) {
                     C1_2.d(fillWidth, null, null, null, null,
                             C0.d_2.c(1149652550,
-                            new y0_2(uiState, storedValue, settingsViewModel.repository, context, 0), composer),
+                            new DetailCardContent(uiState, storedValue, settingsViewModel.repository, context, 0), composer),
                             composer, 196614, 30);
                 }
                 composer.p(false);
-                DailyReport report = ((FamilyUiState) uiState.getValue()).report;
+                DailyReport report = ((FamilyUiState) uiState.getValue()).dailyReport;
                 composer.V(1901564240);
                 if (report != null) {
                     Iterable perApp = (Iterable) report.perApp.values();
@@ -857,7 +850,7 @@ public abstract class FamilyScreensKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L5.c_2(viewModel, onBack, changed, 2);
+            scope.d = new app.ui.ComposeBlock(viewModel, onBack, changed, 2);
         }
     }
 
@@ -877,12 +870,12 @@ public abstract class FamilyScreensKt {
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w2.a_2.b;
-            ViewModel created = a4.n0.b(FamilyUsageViewModel.class, owner, null, factory, extras, composer);
+            ViewModel created = a4.n0.b(SetupViewModel.class, owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            FamilyUsageViewModel usageViewModel = (FamilyUsageViewModel) created;
-            app.choreographer.V_2 usage = a4.i0_2.a(usageViewModel.usage, composer);
-            app.choreographer.V_2 usageState = a4.i0_2.a(usageViewModel.uiState, composer);
+            SetupViewModel usageViewModel = (SetupViewModel) created;
+            app.choreographer.V_2 usage = a4.i0_2.a(usageViewModel.items, composer);
+            app.choreographer.V_2 usageState = a4.i0_2.a(usageViewModel.ui, composer);
             composer.W(1890788296);
             ViewModelStoreOwner vpnOwner = x2.b_2.a(composer);
             if (vpnOwner == null) {
@@ -893,10 +886,10 @@ public abstract class FamilyScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) vpnOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
-            ViewModel vpnCreated = a4.n0.b(VpnViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
+            ViewModel vpnCreated = a4.n0.b(SignInViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
             composer.p(false);
             composer.p(false);
-            app.choreographer.V_2 vpnState = a4.i0_2.a(((VpnViewModel) vpnCreated).vpnState, composer);
+            app.choreographer.V_2 vpnState = a4.i0_2.a(((SignInViewModel) vpnCreated).vpnState, composer);
             composer.V(-695720735);
             Object cachedEditing = composer.L();
             app.choreographer.P_2 empty = u0.l_2.a;
@@ -911,22 +904,22 @@ public abstract class FamilyScreensKt {
             boolean refreshChanged = composer.h(usageViewModel);
             Object cachedRefresh = composer.L();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new z0_2(usageViewModel, null);
+                cachedRefresh = new LaunchRefreshCoroutine(usageViewModel, null);
                 composer.f0(cachedRefresh);
             }
-            A6.e_2 refresh = (A6.e_2) cachedRefresh;
+            kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) cachedRefresh;
             composer.p(false);
             // refresh runs again each time the D6_2.a value changes.
             u0.d_2.e(refresh, resumeKey, composer);
             showAreaScaffold(ToolType.SCHEDULES, onBack,
                     C0.d_2.c(-253795564,
-                    new A0_2(context, vpnState, usage, usageState, editing, usageViewModel), composer), composer,
+                    new AppLockScreen(context, vpnState, usage, usageState, editing, usageViewModel), composer), composer,
                     dirty & 0x70 | 0x186);
             Schedule schedule = (Schedule) editing.getValue();
             // A non-null editing schedule opens the editor over the scaffold. apps are taken from
             // usageState as of this pass.
             if (schedule != null) {
-                List apps = ((UsageUiState) usageState.getValue()).apps;
+                List apps = ((SetupUi) usageState.getValue()).apps;
                 composer.V(1437645292);
                 boolean saveChanged = composer.h(usageViewModel);
                 Object cachedSave = composer.L();
@@ -971,13 +964,13 @@ public abstract class FamilyScreensKt {
                 // All six fields are seeded from schedule on the first pass only. A different
                 // schedule passed in later keeps the edited values, because none of them is keyed
                 // on schedule.
-                cachedName = u0.d_2.L(schedule.name, policy);
+                cachedName = u0.d_2.L(schedule.label, policy);
                 composer.f0(cachedName);
             }
             app.choreographer.V_2 name = (app.choreographer.V_2) cachedName;
             Object cachedDays = app.auth.I0_2.j(-214245718, composer, false);
             if (cachedDays == empty) {
-                cachedDays = u0.d_2.L(o6.m_2.X(schedule.days), policy);
+                cachedDays = u0.d_2.L(o6.m_2.X(schedule.packages), policy);
                 composer.f0(cachedDays);
             }
             app.choreographer.V_2 days = (app.choreographer.V_2) cachedDays;
@@ -990,19 +983,19 @@ public abstract class FamilyScreensKt {
             Object cachedStart = app.auth.I0_2.j(-214236241, composer, false);
             if (cachedStart == empty) {
                 // start and end are rounded down to whole hours. Worked: 545 becomes 540.
-                cachedStart = u0.d_2.L(schedule.startMinutes / 60 * 60, policy);
+                cachedStart = u0.d_2.L(schedule.startMinute / 60 * 60, policy);
                 composer.f0(cachedStart);
             }
             app.choreographer.V_2 start = (app.choreographer.V_2) cachedStart;
             Object cachedEnd = app.auth.I0_2.j(-214233875, composer, false);
             if (cachedEnd == empty) {
-                cachedEnd = u0.d_2.L(schedule.endMinutes / 60 * 60, policy);
+                cachedEnd = u0.d_2.L(schedule.endMinute / 60 * 60, policy);
                 composer.f0(cachedEnd);
             }
             app.choreographer.V_2 end = (app.choreographer.V_2) cachedEnd;
             Object cachedLimit = app.auth.I0_2.j(-214231422, composer, false);
             if (cachedLimit == empty) {
-                cachedLimit = u0.d_2.L(schedule.limitMinutes, policy);
+                cachedLimit = u0.d_2.L(schedule.daysMask, policy);
                 composer.f0(cachedLimit);
             }
             app.choreographer.V_2 limit = (app.choreographer.V_2) cachedLimit;
@@ -1012,11 +1005,11 @@ public abstract class FamilyScreensKt {
             boolean canSave = !J6.i.x((String) name.getValue()) && !((Collection) (Set) days.getValue()).isEmpty()
                     && ((Number) start.getValue()).intValue() != ((Number) end.getValue()).intValue()
                     && ((Number) limit.getValue()).intValue() != 0;
-            B0_2 confirmButton = new B0_2(onSave, schedule, canSave, name, days, start, end, limit);
+            ScheduleRowContent confirmButton = new ScheduleRowContent(onSave, schedule, canSave, name, days, start, end, limit);
             C1_2.a(onDismiss, C0.d_2.c(1293689718, confirmButton, composer), null,
                     C0.d_2.c(-1104298120, new P1_2(onDismiss, 6), composer),
-                    C0.d_2.c(792681338, new F5.q_2(schedule, 1), composer),
-                    C0.d_2.c(1741171067, new app.onboarding.X_2(name, days, pickerOpen, start, end, limit), composer),
+                    C0.d_2.c(792681338, new app.focus.NoticeLambda(schedule, 1), composer),
+                    C0.d_2.c(1741171067, new app.onboarding.BlockScheduleScreen(name, days, pickerOpen, start, end, limit), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             if ((Boolean) pickerOpen.getValue()) {
                 Set selectedDays = (Set) days.getValue();
@@ -1105,10 +1098,10 @@ public abstract class FamilyScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) vpnOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
-            ViewModel vpnCreated = a4.n0.b(VpnViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
+            ViewModel vpnCreated = a4.n0.b(SignInViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
             composer.p(false);
             composer.p(false);
-            VpnViewModel vpnViewModel = (VpnViewModel) vpnCreated;
+            SignInViewModel vpnViewModel = (SignInViewModel) vpnCreated;
             app.choreographer.V_2 vpnState = a4.i0_2.a(vpnViewModel.vpnState, composer);
             app.choreographer.V_2 status = a4.i0_2.a(resolvedGuard.status, composer);
             app.choreographer.V_2 stats = a4.i0_2.a(resolvedGuard.stats, composer);
@@ -1127,8 +1120,8 @@ public abstract class FamilyScreensKt {
             composer.p(false);
             composer.p(false);
             KidsPinViewModel pinViewModel = (KidsPinViewModel) pinCreated;
-            app.choreographer.V_2 pinState = a4.i0_2.a(pinViewModel.pinState, composer);
-            AuthState authState = (AuthState) a4.i0_2.a(mainViewModel.authState, composer).getValue();
+            app.choreographer.V_2 pinState = a4.i0_2.a(pinViewModel.uiStateFlow, composer);
+            ScanState authState = (ScanState) a4.i0_2.a(mainViewModel.authState, composer).getValue();
             LoggedInState loggedIn;
             if (authState instanceof LoggedInState) {
                 loggedIn = (LoggedInState) authState;
@@ -1160,10 +1153,10 @@ public abstract class FamilyScreensKt {
             boolean effectChanged = composer.h(vpnViewModel);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new D0_2(vpnViewModel, null);
+                cachedEffect = new app.onboarding.RefreshCoroutine(vpnViewModel, null);
                 composer.f0(cachedEffect);
             }
-            A6.e_2 effect = (A6.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             // The key is the constant unit value, so no later argument or state change alters it.
             u0.d_2.e(effect, unit, composer);
@@ -1172,7 +1165,7 @@ public abstract class FamilyScreensKt {
             boolean resultChanged = composer.h(vpnViewModel);
             Object cachedResult = composer.L();
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new app.onboarding.Y_2(vpnViewModel, 1);
+                cachedResult = new app.onboarding.ClickHandler(vpnViewModel, 1);
                 composer.f0(cachedResult);
             }
             A6.c_2 onResult = (A6.c_2) cachedResult;
@@ -1182,7 +1175,7 @@ public abstract class FamilyScreensKt {
             c.h_2 vpnLauncher = H7.a(contract, onResult, composer, 0);
             usedGuard = resolvedGuard;
             showAreaScaffold(ToolType.GUARD, onBack,
-                    C0.d_2.c(309670462, new G0_2(vpnViewModel, vpnLauncher, isChild, context, vpnState, pinState,
+                    C0.d_2.c(309670462, new VeldaNixScreenContent(vpnViewModel, vpnLauncher, isChild, context, vpnState, pinState,
                     pinDialogOpen, settings, usedGuard, status, stats), composer), composer,
                     resolvedDirty & 0x70 | 0x186);
             if ((Boolean) pinDialogOpen.getValue()) {
@@ -1226,7 +1219,7 @@ public abstract class FamilyScreensKt {
         if (scope != null) {
             // usedGuard is stored here, so a restart passes the resolved GuardViewModel rather
             // than the original argument.
-            scope.d = new P5.g_2(mainViewModel, onBack, usedGuard, changed, 3);
+            scope.d = new app.root.ComposeAction(mainViewModel, onBack, usedGuard, changed, 3);
         }
     }
 
@@ -1278,12 +1271,12 @@ public abstract class FamilyScreensKt {
             A6.c_2 onExpandedChange = (A6.c_2) cachedToggle;
             composer.p(false);
             r0.q0_2.a(isExpanded, onExpandedChange, modifier,
-                    C0.d_2.c(1789165469, new H0_2(iconRes, enabled, label, expanded, onChange), composer), composer,
+                    C0.d_2.c(1789165469, new TimeDropdownContent(iconRes, enabled, label, expanded, onChange), composer), composer,
                     fullDirty >> 6 & 0x380 | 0xc00);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k0_2(label, iconRes, onChange, enabled, modifier, changed, defaults);
+            scope.d = new LabeledFieldLambda(label, iconRes, onChange, enabled, modifier, changed, defaults);
         }
     }
 
@@ -1330,7 +1323,7 @@ public abstract class FamilyScreensKt {
             composer.p(false);
             composer.p(false);
             KidsPinViewModel pinViewModel = (KidsPinViewModel) pinCreated;
-            app.choreographer.V_2 pinState = a4.i0_2.a(pinViewModel.pinState, composer);
+            app.choreographer.V_2 pinState = a4.i0_2.a(pinViewModel.uiStateFlow, composer);
             composer.W(1890788296);
             ViewModelStoreOwner vpnOwner = x2.b_2.a(composer);
             if (vpnOwner == null) {
@@ -1341,10 +1334,10 @@ public abstract class FamilyScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras vpnExtras = vpnOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) vpnOwner).getDefaultViewModelCreationExtras()
                     : w2.a_2.b;
-            ViewModel vpnCreated = a4.n0.b(VpnViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
+            ViewModel vpnCreated = a4.n0.b(SignInViewModel.class, vpnOwner, null, vpnFactory, vpnExtras, composer);
             composer.p(false);
             composer.p(false);
-            VpnViewModel vpnViewModel = (VpnViewModel) vpnCreated;
+            SignInViewModel vpnViewModel = (SignInViewModel) vpnCreated;
             app.choreographer.V_2 vpnState = a4.i0_2.a(vpnViewModel.vpnState, composer);
             app.choreographer.V_2 uiState = a4.i0_2.a(familyViewModel.uiState, composer);
             Integer resumeKey = D6_2.a(composer);
@@ -1355,7 +1348,7 @@ public abstract class FamilyScreensKt {
                 cachedRefresh = new I0_2(familyViewModel, pinViewModel, null);
                 composer.f0(cachedRefresh);
             }
-            A6.e_2 refresh = (A6.e_2) cachedRefresh;
+            kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) cachedRefresh;
             composer.p(false);
             // refresh runs again when the D6_2.a value changes. Its callback is rebuilt when
             // either view model changes.
@@ -1413,7 +1406,7 @@ public abstract class FamilyScreensKt {
                 cachedLoadingEffect = new J0_2(loaded, uiState, primaryDialogOpen, unpairDialogOpen, null);
                 composer.f0(cachedLoadingEffect);
             }
-            A6.e_2 loadingEffect = (A6.e_2) cachedLoadingEffect;
+            kotlin.jvm.functions.Function2 loadingEffect = (kotlin.jvm.functions.Function2) cachedLoadingEffect;
             composer.p(false);
             // Keyed on the loading flag. J0_2 gets the loaded flag and the primary and unpair
             // dialog states.
@@ -1423,10 +1416,10 @@ public abstract class FamilyScreensKt {
             boolean vpnChanged = composer.h(vpnViewModel);
             Object cachedVpnEffect = composer.L();
             if (vpnChanged || cachedVpnEffect == empty) {
-                cachedVpnEffect = new K0_2(vpnViewModel, null);
+                cachedVpnEffect = new app.onboarding.RefreshCoroutine(vpnViewModel, null);
                 composer.f0(cachedVpnEffect);
             }
-            A6.e_2 vpnEffect = (A6.e_2) cachedVpnEffect;
+            kotlin.jvm.functions.Function2 vpnEffect = (kotlin.jvm.functions.Function2) cachedVpnEffect;
             composer.p(false);
             u0.d_2.e(vpnEffect, unit, composer);
             f.a_2 vpnContract = new f.a_2(3);
@@ -1456,7 +1449,7 @@ public abstract class FamilyScreensKt {
             c.h_2 secondLauncher = H7.a(secondContract, onSecondResult, composer, 0);
             showAreaScaffold(ToolType.FAMILY, onBack,
                     C0.d_2.c(-2112084305,
-                    new M0_2(pinState, uiState, vpnViewModel, vpnLauncher, pinViewModel, vpnState, secondaryDialogOpen,
+                    new ScreenContent(pinState, uiState, vpnViewModel, vpnLauncher, pinViewModel, vpnState, secondaryDialogOpen,
                     unpairDialogOpen, loaded, primaryDialogOpen, pinDialogOpen, pendingRequest), composer),
                     composer, dirty & 0x70 | 0x186);
             // Each dialog has its own flag, so more than one of them can be open on the same pass.
@@ -1470,8 +1463,8 @@ public abstract class FamilyScreensKt {
                 }
                 A6.a_2 onDismiss = (A6.a_2) cachedDismiss;
                 composer.p(false);
-                C1_2.a(onDismiss, C0.d_2.c(-1559784960, new p1_2(onPrimaryAction, primaryDialogOpen, 2), composer),
-                        null, C0.d_2.c(2123913278, new F5.p_2(primaryDialogOpen, 13), composer), e_2.f, e_2.g, null,
+                C1_2.a(onDismiss, C0.d_2.c(-1559784960, new app.onboarding.p1_2(onPrimaryAction, primaryDialogOpen, 2), composer),
+                        null, C0.d_2.c(2123913278, new F5.p_2(primaryDialogOpen, 13), composer), ComposableSingletons.f, ComposableSingletons.g, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             if ((Boolean) u0.m_2.a(composer, false, -1298531207, unpairDialogOpen)) {
@@ -1483,8 +1476,8 @@ public abstract class FamilyScreensKt {
                 }
                 A6.a_2 onDismiss = (A6.a_2) cachedDismiss;
                 composer.p(false);
-                C1_2.a(onDismiss, C0.d_2.c(-310732169, new U1_2(unpairDialogOpen, requestsDialogOpen, 2), composer),
-                        null, C0.d_2.c(670222645, new F5.p_2(unpairDialogOpen, 11), composer), e_2.j, e_2.k, null, 0L,
+                C1_2.a(onDismiss, C0.d_2.c(-310732169, new app.onboarding.U1_2(unpairDialogOpen, requestsDialogOpen, 2), composer),
+                        null, C0.d_2.c(670222645, new F5.p_2(unpairDialogOpen, 11), composer), ComposableSingletons.j, ComposableSingletons.k, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             if ((Boolean) u0.m_2.a(composer, false, -1298489935, secondaryDialogOpen)) {
@@ -1497,12 +1490,12 @@ public abstract class FamilyScreensKt {
                 A6.a_2 onDismiss = (A6.a_2) cachedDismiss;
                 composer.p(false);
                 C1_2.a(onDismiss,
-                        C0.d_2.c(1619498680, new p1_2(onSecondaryAction, secondaryDialogOpen, 1), composer), null,
-                        C0.d_2.c(-1694513802, new F5.p_2(secondaryDialogOpen, 12), composer), e_2.n, e_2.o, null, 0L,
+                        C0.d_2.c(1619498680, new app.onboarding.p1_2(onSecondaryAction, secondaryDialogOpen, 1), composer), null,
+                        C0.d_2.c(-1694513802, new F5.p_2(secondaryDialogOpen, 12), composer), ComposableSingletons.n, ComposableSingletons.o, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             if ((Boolean) u0.m_2.a(composer, false, -1298457203, requestsDialogOpen)) {
-                List requests = ((FamilyUiState) uiState.getValue()).pendingRequests;
+                List requests = ((FamilyUiState) uiState.getValue()).children;
                 composer.V(-1298453682);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
@@ -1516,7 +1509,7 @@ public abstract class FamilyScreensKt {
                         | composer.h(secondLauncher);
                 Object cachedPick = composer.L();
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new app.onboarding.K0_2(requestsDialogOpen, pendingRequest, pinViewModel,
+                    cachedPick = new app.onboarding.ResultCallbacks(requestsDialogOpen, pendingRequest, pinViewModel,
                             vpnViewModel, vpnLauncher, secondLauncher);
                     composer.f0(cachedPick);
                 }
@@ -1587,15 +1580,16 @@ public abstract class FamilyScreensKt {
             return;
         }
         pending.setValue(null);
-        G5.N_2 repository = viewModel.repository;
+        UiState current = (UiState) viewModel.uiState.getValue();
         Boolean busy = Boolean.TRUE;
-        O6.Q_2 busyFlow = repository.b;
+        O6.Q_2 busyFlow = viewModel.uiState;
         // The busy flag goes to true before the launch, so it is already set when the call
         // returns.
-        busyFlow.j(null, busy);
+        busyFlow.j(current, new UiState(busy, current.pinSet, current.kidsModeEnabled, current.adminActive,
+                current.activeChildId, current.activeChildName));
         // Launched in viewModel's viewModelScope, so the work is cancelled when that view model is
         // cleared.
-        L6.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, new T_2(viewModel, request.a, request.b, null), 3);
+        L6.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, new StartVpnCoroutine(viewModel, request.id, request.name, null), 3);
     }
 
     public static final void showPairingCard(VeldaNixViewModel viewModel, u0.p_2 composer, int changed) {
@@ -1624,7 +1618,7 @@ public abstract class FamilyScreensKt {
                 A.e_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.d_2.T(f1.j_2.d, columnModifier, composer);
-            app.choreographer.V_2 blocklist = a4.i0_2.a(viewModel.blocklist, composer);
+            app.choreographer.V_2 blocklist = a4.i0_2.a(viewModel.filterState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Integer resumeKey = D6_2.a(composer);
             composer.V(1838483248);
@@ -1632,10 +1626,10 @@ public abstract class FamilyScreensKt {
             Object cachedRefresh = composer.L();
             app.choreographer.P_2 empty = u0.l_2.a;
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new N0_2(viewModel, null);
+                cachedRefresh = new app.onboarding.RefreshStateCoroutine(viewModel, null);
                 composer.f0(cachedRefresh);
             }
-            A6.e_2 refresh = (A6.e_2) cachedRefresh;
+            kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) cachedRefresh;
             composer.p(false);
             // refresh runs again when the D6_2.a value changes, and the callback is rebuilt when
             // viewModel changes.
@@ -1663,15 +1657,15 @@ public abstract class FamilyScreensKt {
             app.choreographer.V_2 secondExpanded = (app.choreographer.V_2) cachedSecond;
             composer.p(false);
             C1_2.d(fillWidth, null, null, null, null,
-                    C0.d_2.c(-2133114622, new y0_2(uiState, viewModel, secondExpanded, blocklist, 2), composer),
+                    C0.d_2.c(-2133114622, new DetailCardContent(uiState, viewModel, secondExpanded, blocklist, 2), composer),
                     composer, 196614, 30);
-            C1_2.d(fillWidth, null, null, null, null, C0.d_2.c(1457989699, new T0_2(1, viewModel, uiState), composer),
+            C1_2.d(fillWidth, null, null, null, null, C0.d_2.c(1457989699, new FilterContent(1, viewModel, uiState), composer),
                     composer, 196614, 30);
             composer.p(true);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j0_2(viewModel, changed, 0);
+            scope.d = new PlaceholderLambda(viewModel, changed, 0);
         }
     }
 
@@ -1708,16 +1702,16 @@ public abstract class FamilyScreensKt {
             l2_2.b(Q2_2.b(2131755383, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((q2_2) composer.k(typography)).k, composer, 0, 0, 65534);
             C1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    C0.d_2.c(-1388987461, new T0_2(uiState, viewModel), composer), composer, 196614, 30);
+                    C0.d_2.c(-1388987461, new FilterContent(uiState, viewModel), composer), composer, 196614, 30);
             composer.p(true);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j0_2(viewModel, changed, 1);
+            scope.d = new PlaceholderLambda(viewModel, changed, 1);
         }
     }
 
-    public static final void showVpnControls(VpnState vpnState, KidsMode kidsMode, A6.a_2 onEnableRequest,
+    public static final void showVpnControls(VpnState vpnState, UiState kidsMode, A6.a_2 onEnableRequest,
             A6.a_2 onDisableRequest, A6.a_2 onTurnOnVpn, u0.p_2 composer, int changed) {
         composer.X(1226989123);
         // onDisableRequest is not compared. Mask 0x2493 still tests its bit 10, so skipping
@@ -1762,7 +1756,7 @@ public abstract class FamilyScreensKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B5.e_2(vpnState, kidsMode, onEnableRequest, onDisableRequest, onTurnOnVpn, changed);
+            scope.d = new app.actions.ActionInvoker(vpnState, kidsMode, onEnableRequest, onDisableRequest, onTurnOnVpn, changed);
         }
     }
 
@@ -1793,13 +1787,13 @@ public abstract class FamilyScreensKt {
             app.choreographer.V_2 expanded = (app.choreographer.V_2) cachedExpanded;
             composer.p(false);
             C1_2.a(onDismiss, C0.d_2.c(-1835124503, new app.onboarding.y0_2(onPick, 3, selection), composer), null,
-                    C0.d_2.c(-1159964377, new P1_2(onDismiss, 7), composer), e_2.r,
-                    C0.d_2.c(2000259460, new M1_2(expanded, selection, items), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    C0.d_2.c(-1159964377, new P1_2(onDismiss, 7), composer), ComposableSingletons.r,
+                    C0.d_2.c(2000259460, new app.onboarding.ScreenContent(expanded, selection, items), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new P5.g_2(items, onDismiss, onPick, changed, 4);
+            scope.d = new app.root.ComposeAction(items, onDismiss, onPick, changed, 4);
         }
     }
 
@@ -1872,17 +1866,17 @@ public abstract class FamilyScreensKt {
             int dismissChanged = dismissBits == 256 ? 1 : 0;
             Object cachedDismiss = composer.L();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new app.onboarding.D_2(onDismiss, verifying, 4);
+                cachedDismiss = new app.onboarding.GuardedAction(onDismiss, verifying, 4);
                 composer.f0(cachedDismiss);
             }
             A6.a_2 onDialogDismiss = (A6.a_2) cachedDismiss;
             composer.p(false);
             C1_2.a(onDialogDismiss,
                     C0.d_2.c(-48745546,
-                    new app.onboarding.X_2(verify, onVerified, pin, verifying, wrongPin, confirmLabel, 2), composer),
-                    null, C0.d_2.c(1708881592, new p1_2(onDismiss, verifying, 3), composer),
-                    C0.d_2.c(-828458566, new H5.d_2(6, title), composer),
-                    C0.d_2.c(-2097128645, new Q1_2(mainViewModel, pinViewModel, pin, wrongPin, resetRequested),
+                    new app.onboarding.BlockScheduleScreen(verify, onVerified, pin, verifying, wrongPin, confirmLabel, 2), composer),
+                    null, C0.d_2.c(1708881592, new app.onboarding.p1_2(onDismiss, verifying, 3), composer),
+                    C0.d_2.c(-828458566, new app.account.ui.MessageText(6, title), composer),
+                    C0.d_2.c(-2097128645, new app.onboarding.LoginFormContent(mainViewModel, pinViewModel, pin, wrongPin, resetRequested),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             // The reset flow needs both view models. With either one null, resetRequested can be
             // true and still nothing is shown.
@@ -1930,9 +1924,9 @@ public abstract class FamilyScreensKt {
             // "STRICT" lists every category, "MODERATE" only adult and gambling, and any other
             // value an empty list, which leaves just the heading. The match is exact and
             // case-sensitive, and level must not be null.
-            for (String category : level.equals("STRICT") ? DomainCategories.categories
+            for (String category : level.equals("STRICT") ? DomainCategories.categoryKeys
                     : level.equals("MODERATE") ? o6.n_2.h(new String[]{"adult", "gambling"}) : o6.u_2.M) {
-                Set domains = DomainCategories.domainsOf(category);
+                Set domains = DomainCategories.domainsFor(category);
                 composer.V(-365860556);
                 Object cached = composer.L();
                 app.choreographer.P_2 empty = u0.l_2.a;
@@ -2092,7 +2086,7 @@ public abstract class FamilyScreensKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenWrapper(changed, 2, level);
+            scope.d = new app.onboarding.TextSlot(changed, 2, level);
         }
     }
 
@@ -3000,7 +2994,7 @@ public abstract class FamilyScreensKt {
             }
             u0.j0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new ScreenWrapper(changed, 1, code);
+                scope.d = new app.onboarding.TextSlot(changed, 1, code);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -3025,7 +3019,7 @@ public abstract class FamilyScreensKt {
             F5.e_2 predicate = new F5.e_2(7, context);
             I6.i filtered = new I6.i(mapped, true, predicate);
             I6.i entries = I6.m_2.e(new I6.c_2(0, filtered), new F5.e_2(8, packageManager));
-            x0_2 comparator = new x0_2(1);
+            SetupSortComparator comparator = new SetupSortComparator(1);
             result = I6.m_2.f(new I6.j_2(entries, comparator, 1));
         } catch (Throwable e) {
             result = n6.a_2.b(e);
