@@ -14,6 +14,11 @@ public final class x_2 implements app.core.SqlQuery {
         this.real = real;
     }
 
+    /** A query acquired as RoomSQLiteQuery, seen through this type. */
+    public static x_2 of(RoomSQLiteQuery query) {
+        return new x_2(query);
+    }
+
     public static x_2 h(int argCount, String sql) {
         return new x_2(RoomSQLiteQuery.acquire(sql, argCount));
     }

@@ -18,4 +18,10 @@ public class c_2 implements u0.d_2.Wrapped {
     public final Object d() {
         return real.getValue();
     }
+
+    /** snapTo: the animatable takes [value] at once (an M0.c_2 is unboxed to its Offset). */
+    public final void e(Object value) {
+        Object target = value instanceof M0.c_2 ? m0.OffsetBox.of(((M0.c_2) value).a) : value;
+        m0.OffsetBox.snap(real, target);
+    }
 }

@@ -15,4 +15,18 @@ public final class f_2 {
 
     public static void b(w0.d_2 stack, G0.o_2 node) {
     }
+
+    /** invalidateDraw of a draw node (the ripple node once its state layer exists). */
+    public static void n(androidx.compose.ui.Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
+    /** invalidateMeasurement of a layout node (the switch thumb when its pressed flag changes). */
+    public static void o(androidx.compose.ui.Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+        }
+    }
 }

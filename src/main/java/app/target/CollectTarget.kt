@@ -1,0 +1,4 @@
+package app.target
+
+/** What a [app.flow.Collector] collects for; written from LockStateCollector's cast. */
+interface CollectTarget
