@@ -1,6 +1,9 @@
 package u0;
 
-/** Shrinker outlines (R8): the last step of a data-class toString; the close-open-read step between two groups. */
+/**
+ * Shrinker outlines (R8): b, the last step of a data-class toString; a, a group's end, the next
+ * replace group's start and the read of a state.
+ */
 public final class m_2 {
     private m_2() {
     }
@@ -11,9 +14,8 @@ public final class m_2 {
         return builder.toString();
     }
 
-    /** Closes the group open, opens the next one with its key, and reads the state (the value the code goes on with). */
-    public static Object a(p_2 composer, boolean closeNode, int key, app.choreographer.V_2 state) {
-        composer.p(closeNode);
+    public static Object a(runtime.SlotComposer composer, boolean isNode, int key, app.choreographer.V_2 state) {
+        composer.p(isNode);
         composer.V(key);
         return state.getValue();
     }
