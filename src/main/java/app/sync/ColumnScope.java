@@ -6,4 +6,5 @@ package app.sync;
  */
 public interface ColumnScope extends Modifier {
     G0.m_2 instance = G0.m_2.a;
+    G0.m_2 a = G0.m_2.a;
 }
