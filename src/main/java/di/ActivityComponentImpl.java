@@ -32,12 +32,12 @@ public final class ActivityComponentImpl implements ActivityComponent, dagger.hi
         this.activity = activity;
     }
 
-    @Override
     public void injectMainActivity(com.brivevel.guard.MainActivity activity) {
         activity.guardStore = singletonComponent.vpnStatusCheckerProvider.get();
         activity.kidsAppLock = singletonComponent.kidsSettingsViewModelProvider.get();
     }
 
+    @Override
     public void injectBlockedUrlWarningActivity(com.brivevel.guard.warn.BlockedUrlWarningActivity warning) {
         warning.blockOverrides = singletonComponent.blockOverridesProvider.get();
         warning.riskReporter = singletonComponent.riskReporterProvider.get();

@@ -189,7 +189,12 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
                 fcmTokenRegistrarProvider.get(), googleIdTokenClientProvider.get(), childConfigSyncProvider.get(), context));
         viewModels.put(app.onboarding.QuotaViewModel.class, () -> new app.onboarding.QuotaViewModel(apiServiceProvider.get(),
                 localQuotaStoreProvider.get(), new L6.CoroutineDispatcher(Dispatchers.getIO()),
-                (A6.Function0) System::currentTimeMillis, localQuotaStoreProvider.get().quotaMode));
+                new A6.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return System.currentTimeMillis();
+                    }
+                }, localQuotaStoreProvider.get().quotaMode));
         viewModels.put(app.onboarding.SignInViewModel.class, () -> new app.onboarding.SignInViewModel(vpnStatusCheckerProvider.get()));
 
         toolsViewModels();

@@ -4,7 +4,6 @@ import app.onboarding.CounterUpdateAction;
 import app.onboarding.TextSection;
 
 import app.family.FamilyScreensKt;
-import app.family.UiState;
 
 import app.auth.AuthScreenKt;
 import app.auth.DataSizeFormatter;
@@ -36,7 +35,7 @@ import n6.A_2;
 
 import o1.H_2;
 
-import app.viewmodel.FamilyViewModel;
+import app.family.FamilyViewModel;
 
 import r0.Q_2;
 import r0.S_2;
@@ -51,8 +50,8 @@ import app.choreographer.p_2;
 
 /**
  * One callback type shared by many buttons. The type stored in state depends on switching_field:
- * Boolean for 0, 5, 6, 7, 10, 12, 17 and the default; WifiScanState for 1; Number for 9, 14 and
- * 15; UiState for 11; Set for 13; nullable ChildDto for 16; DataUsageState for 18; PhoneScanState
+ * Boolean for 0, 5, 6, 7, 10, 12, 17 and the default; PhoneScanState for 1; Number for 9, 14 and
+ * 15; Boolean for 11; Set for 13; nullable ChildDto for 16; DataUsageState for 18; WifiScanState
  * for 19. A wrong pairing throws ClassCastException when read.
  */
 public final class AuthScreenButtons implements A6.f_2 {
@@ -91,9 +90,9 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$Button", buttonScope2);
                 if ((changed2 & 17) != 16 || !composer2.C()) {
-                    // The first label is chosen only while activeScan is null. Any running scan
+                    // The first label is chosen only while no scan is running. Any running scan
                     // switches to the second.
-                    l2_2.b(Q2_2.b(((WifiScanState) mutableState.getValue()).activeScan == null ? 2131755608 : 2131755666, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    l2_2.b(Q2_2.b(!((PhoneScanState) mutableState.getValue()).scanning ? 2131755608 : 2131755666, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }
@@ -211,9 +210,8 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed12 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$Button", buttonScope12);
                 if ((changed12 & 17) != 16 || !composer12.C()) {
-                    // The editing flag alone picks between the two resources. No other UiState
-                    // field affects the label.
-                    l2_2.b(Q2_2.b(((UiState) mutableState.getValue()).editing ? 2131755721 : 2131755724, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    // The editing flag alone picks between the two resources.
+                    l2_2.b(Q2_2.b((Boolean) mutableState.getValue() ? 2131755721 : 2131755724, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.Q();
                 }
@@ -359,8 +357,8 @@ public final class AuthScreenButtons implements A6.f_2 {
                     // Both byte counts pass through DataSizeFormatter before being placed into
                     // their resource templates. Primary comes first and secondary second, in
                     // emission order.
-                    l2_2.b(Q2_2.c(2131755162, new Object[]{DataSizeFormatter.format(((DataUsageState) mutableState.getValue()).primaryBytes)}, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer19.k(r2_2.a)).k, composer19, 0, 0, 65534);
-                    l2_2.b(Q2_2.c(2131755164, new Object[]{DataSizeFormatter.format(((DataUsageState) mutableState.getValue()).secondaryBytes)}, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer19.k(r2_2.a)).k, composer19, 0, 0, 65534);
+                    l2_2.b(Q2_2.c(2131755162, new Object[]{DataSizeFormatter.format(((DataUsageState) mutableState.getValue()).totalMobile)}, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer19.k(r2_2.a)).k, composer19, 0, 0, 65534);
+                    l2_2.b(Q2_2.c(2131755164, new Object[]{DataSizeFormatter.format(((DataUsageState) mutableState.getValue()).totalWifi)}, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer19.k(r2_2.a)).k, composer19, 0, 0, 65534);
                     composer19.p(true);
                 } else {
                     composer19.Q();
@@ -372,7 +370,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed20 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$Button", buttonScope17);
                 if ((changed20 & 17) != 16 || !composer20.C()) {
-                    // As in case 1, the label changes only on whether activeScan is null.
+                    // As in case 1, the label changes only on whether a scan is running.
                     l2_2.b(Q2_2.b(!((WifiScanState) mutableState.getValue()).scanning ? 2131756286 : 2131756303, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.Q();
