@@ -2,8 +2,14 @@ package L0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-/** Library alias: androidx.compose.ui.focus.FocusRequester, holding the real one. b = requestFocus. */
+/**
+ * Library alias: androidx.compose.ui.focus.FocusRequester, holding the real one. b = requestFocus;
+ * the static fields b and c are FocusRequester.Default and Cancel.
+ */
 public final class o_2 implements u0.d_2.Wrapped {
+    public static final o_2 b = of(FocusRequester.Companion.getDefault());
+    public static final o_2 c = of(FocusRequester.Companion.getCancel());
+
     public final FocusRequester real;
 
     private o_2(FocusRequester real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Library alias: androidx.compose.ui.text.input.TextFieldValue (also v1.y_2), holding the real
- * one; annotatedString = its text. The constructor keeps text and selection, with the library's
+ * one; annotatedString and a = its text, b = its selection (a packed TextRange). The constructor keeps text and selection, with the library's
  * default mask (composition defaulted).
  */
 public final class TextFieldValue extends G0.Wrapper implements y_2 {
@@ -26,12 +26,22 @@ public final class TextFieldValue extends G0.Wrapper implements y_2 {
         }
     }
 
+    private static final MethodHandle SELECTION = G0.Handles.method(androidx.compose.ui.text.input.TextFieldValue.class,
+            "getSelection-d9O1mEE", long.class);
+
     public final androidx.compose.ui.text.input.TextFieldValue real;
     public final o1.f_2 annotatedString;
+    public final o1.f_2 a;
+    public final long b;
 
     private TextFieldValue(androidx.compose.ui.text.input.TextFieldValue real) {
         this.real = real;
-        this.annotatedString = o1.f_2.of(real.getAnnotatedString());
+        this.annotatedString = this.a = o1.f_2.of(real.getAnnotatedString());
+        try {
+            this.b = (long) SELECTION.invokeExact(real);
+        } catch (Throwable thrown) {
+            throw G0.Handles.rethrow(thrown);
+        }
     }
 
     public TextFieldValue(int defaults, long selection, String text) {

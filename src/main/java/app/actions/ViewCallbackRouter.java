@@ -15,14 +15,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.entry.EntryViewModel;
+import app.breach2.BreachViewModel;
 
 import app.family.ReportFormState;
 import app.family.ReportViewModel;
 
 import app.quota.SearchQuotaViewModel;
 
-import app.root.AppRow;
+import app.permissions.RiskCategory;
 import app.root.PhoneScanState;
 import app.root.PhoneScanViewModel;
 
@@ -71,7 +71,7 @@ public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
             case 0: {
                 String text = (String) arg;
                 B6.k_2.f("p0", text);
-                ((ActionState) N).onInputChanged(text);
+                ((MessageViewModel) N).onInputChanged(text);
                 return A_2.a;
             }
             case 1: {
@@ -148,12 +148,12 @@ public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
                 return A_2.a;
             }
             case 5: {
-                AppRow row = (AppRow) arg;
+                RiskCategory row = (RiskCategory) arg;
                 B6.k_2.f("p0", row);
                 PhoneScanViewModel viewModel = (PhoneScanViewModel) N;
-                Q_2 state = viewModel.state;
+                Q_2 state = viewModel.stateFlow;
                 PhoneScanState value = (PhoneScanState) state.getValue();
-                Set filters = ((PhoneScanState) state.getValue()).filters;
+                Set filters = ((PhoneScanState) state.getValue()).columnFilters;
                 B6.k_2.f("<this>", filters);
                 // Toggles the row in the selected set
                 state.j(null, PhoneScanState.copy$default(value, false, filters.contains(row) ? E_2.b(filters, row) : E_2.c(filters, row), 31));
@@ -344,7 +344,7 @@ public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
                             handled.M = true;
                             v0_2 block = new v0_2(keyCommand, keyInput, handled);
                             u0_2 layout = keyInput.a.d();
-                            y_2 value = keyInput.c;
+                            v1.TextFieldValue value = keyInput.c;
                             v1.r_2 processor = keyInput.g;
                             I_2 preparedSelection = new I_2(value, processor, layout, selectionState);
                             block.i(preparedSelection);
@@ -376,7 +376,7 @@ public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
             default: {
                 String text = (String) arg;
                 B6.k_2.f("p0", text);
-                ((EntryViewModel) N).onTextChange(text);
+                ((BreachViewModel) N).onInputChanged(text);
                 return A_2.a;
             }
         }

@@ -24,7 +24,7 @@ import app.network.dto.UserDto;
  * Holds auth-derived account state and exposes the loading flag only as a read-only view of
  * loadingState.
  */
-public class AccountViewModel extends ViewModel {
+public class AccountViewModel extends PinViewModel {
     public final AuthRepository authManager;
     public final FcmTokenRegistrar fcmTokenRegistrar;
     public final GoogleIdTokenClient googleIdTokenClient;
