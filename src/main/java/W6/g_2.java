@@ -1,16 +1,13 @@
 package W6;
 
-import java.util.List;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Library alias: kotlinx.serialization SerialDescriptor. c = kind, e = elementsCount, f =
- * getElementName, j = getElementAnnotations.
+ * Library alias: kotlinx.serialization SerialDescriptor. c = kind, e = elementsCount, f = element
+ * name, j = element annotations.
  */
 public interface g_2 extends SerialDescriptor {
-    default SerialKind c() {
+    default Object c() {
         return getKind();
     }
 
@@ -22,7 +19,7 @@ public interface g_2 extends SerialDescriptor {
         return getElementName(index);
     }
 
-    default List j(int index) {
+    default java.util.List j(int index) {
         return getElementAnnotations(index);
     }
 }

@@ -1,10 +1,8 @@
 package W6;
 
-import kotlinx.serialization.descriptors.SerialKind;
-
-/** Library alias: kotlinx.serialization SerialKind; c = ENUM. */
+/** Library alias: kotlinx.serialization.descriptors.SerialKind; c = ENUM. */
 public final class i {
-    public static final SerialKind c = SerialKind.ENUM.INSTANCE;
+    public static final kotlinx.serialization.descriptors.SerialKind c = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 
     private i() {
     }

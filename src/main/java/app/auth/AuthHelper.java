@@ -1,32 +1,26 @@
 package app.auth;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
+
+import app.choreographer.V_2;
 
 /**
- * Sends a network service code (an MMI code such as ##002#, which cancels every call forwarding):
- * the confirmation that asked for it closes, and the phone's dialer opens with the code typed in,
- * so the user places it. Nothing is dialled without that tap.
+ * Sends a network service code (ActionRunnable kind 6 sends "##002#", which turns all call
+ * forwarding off): the dialer opens with the code, for the user to send. failed turns true when no
+ * dialer can take it. Written from that caller.
  */
 public final class AuthHelper {
     private AuthHelper() {
     }
 
-    public static void sendCode(Context context, app.choreographer.V_2 dialogShown, String code) {
-        dialogShown.setValue(Boolean.FALSE);
-        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(code)));
-        if (!(context instanceof Activity)) {
-            dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
+    public static void sendCode(Context context, V_2 failed, String code) {
         try {
-            context.startActivity(dial);
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", code, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            // A device without a dialer (a tablet) can't send the code.
-            Log.w("AuthHelper", "no dialer for " + code, e);
+            failed.setValue(Boolean.TRUE);
         }
     }
 }

@@ -1,8 +1,5 @@
 package app.events;
 
-/**
- * An event a screen hands to its callback (ActionRunnable kind 1 passes one on, as the callback's
- * argument).
- */
+/** The item that ActionRunnable kind 1 hands to its callback (type use only in the tree). */
 public interface ResultEvent {
 }

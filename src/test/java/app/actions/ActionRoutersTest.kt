@@ -89,13 +89,13 @@ class ActionRoutersTest {
     }
 
     @Test
-    fun theServiceCodeOpensTheDialerAndClosesItsDialog() {
+    fun theServiceCodeOpensTheDialerWithTheCode() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val shown = app.choreographer.V_2.of(mutableStateOf(true))
-        AuthHelper.sendCode(context, shown, "##002#")
-        assertEquals(false, shown.value)
+        val failed = app.choreographer.V_2.of(mutableStateOf(false))
+        AuthHelper.sendCode(context, failed, "##002#")
         val dial = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("##002#", dial.data!!.schemeSpecificPart)
+        assertEquals(false, failed.value)
     }
 }
