@@ -9,6 +9,14 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** requireOwner: the compose view that hosts a node (an interop focus node E1.n_2 knows it). */
+    public static Object w(G0.o_2 node) {
+        if (node instanceof E1.n_2) {
+            return ((E1.n_2) node).owner;
+        }
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     public static G0.o_2 f(w0.d_2 stack) {
         return stack == null || !stack.n() ? null : (G0.o_2) stack.p(stack.O - 1);
     }
