@@ -83,4 +83,9 @@ public final class ComposerKeys {
     public static boolean isFipsSupported(int kind) {
         return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.values()[kind - 1].isCompatible();
     }
+
+    /** The same check as isFipsSupported under the name ChaCha20Poly1305Cipher calls. */
+    public static boolean isFipsCompatible(int kind) {
+        return isFipsSupported(kind);
+    }
 }
