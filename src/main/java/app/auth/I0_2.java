@@ -23,4 +23,9 @@ public final class I0_2 {
     public static Object j(int key, runtime.SlotComposer composer, boolean isNode) {
         return runtime.GroupHelpers.nextSlot(key, composer, isNode);
     }
+
+    /** prefix followed by the number (the string concatenation of a shrunk message). */
+    public static String l(int number, String prefix) {
+        return prefix + number;
+    }
 }
