@@ -264,7 +264,7 @@ public abstract class QuizScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultsScreenLambda(quiz, quizQuestions, index, answerMap, (A6.c_2) onSelect, (A6.a_2) onNext, (A6.a_2) onBack, changedFlags);
+            scope.block = new ResultsScreenLambda(quiz, quizQuestions, index, answerMap, (A6.c_2) onSelect, (A6.a_2) onNext, A6.a_2.of(onBack), changedFlags);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class QuizScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapperLambda(quiz, quizQuestions, answerMap, (A6.a_2) onRestart, (A6.a_2) onBack, changedFlags, 0);
+            scope.block = new ContentWrapperLambda(quiz, quizQuestions, answerMap, (A6.a_2) onRestart, A6.a_2.of(onBack), changedFlags, 0);
         }
     }
 
