@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.actions.ActionDispatcher;
-import app.actions.BoundMethodReference;
+import app.actions.DispatchContinuation;
 import app.actions.ContextContentLambda;
 import app.auth.ContentHelper;
 import app.auth.ContentPadding;
@@ -336,7 +336,7 @@ public abstract class LocationPermissionScreenKt {
             boolean zChangedInstance3 = composer.h(wifiScanViewModel2);
             Object objRememberedValue6 = composer.L();
             if (zChangedInstance3 || objRememberedValue6 == objObtain) {
-                BoundMethodReference scanReference = new BoundMethodReference(0, wifiScanViewModel2, WifiScanViewModel.class, "scan", "scan()V", 0, 20);
+                DispatchContinuation scanReference = new DispatchContinuation(0, wifiScanViewModel2, WifiScanViewModel.class, "scan", "scan()V", 0, 20);
                 composer.f0(scanReference);
                 objRememberedValue6 = scanReference;
             }
