@@ -39,7 +39,7 @@ public final class ActionInvoker implements A6.e_2 {
      * UrlSafetyViewModel or SearchQuotaViewModel by variant, so it must match. The int before
      * variant is never read.
      */
-    public ActionInvoker(A6.a_2 callback, A6.a_2 callback2, A6.a_2 callback3, e0_2 owner, QuotaViewModel quotaViewModel, int ignored, int variant) {
+    public ActionInvoker(A6.a_2 callback, A6.a_2 callback2, A6.a_2 callback3, androidx.lifecycle.ViewModel owner, QuotaViewModel quotaViewModel, int ignored, int variant) {
         this.variant = variant;
         this.fun0 = callback;
         this.fun1 = callback2;

@@ -11,8 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionInvoker;
 import app.actions.DispatchContinuation;
-import actions.MethodReference;
-import actions.UnaryMethodReference;
+import app.actions.ViewCallbackRouter;
 import collections.ListHelpers;
 import app.collections.SmallExtras;
 import core.Failure;
@@ -32,7 +31,6 @@ import graphics.ColorValues;
 import helpers.ComposeHelpers;
 import host.HostLabelContent;
 import input.KeyboardOptions;
-import intrinsics.BoundReference;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -81,7 +79,7 @@ import app.quota.ProbeResult;
 import sitecheck.RefreshEffect;
 import app.quota.ReportSection;
 import app.quota.SearchQuotaViewModel;
-import app.quiz.StatusCardContent;
+import sitecheck.StatusCardContent;
 import app.quota.UiState;
 import app.quota.WebsiteReport;
 import strings.Strings;
@@ -310,7 +308,7 @@ public abstract class SignInComposables {
             parts[1] = domainVitals.country;
             // Null parts are dropped before joining. For example, city null and country "France"
             // gives "France", and both null gives an empty string.
-            String location = SmallExtras.joinToString(ListHelpers.listOfNotNull(parts), ", ", null, null, null, 62);
+            String location = o6.m_2.G(ListHelpers.listOfNotNull(parts), ", ", null, null, null, 62);
             String finalUrl = reading.probe.finalUrl;
             // Uses the URL the user entered when the probe reports no final URL.
             String shownUrl = finalUrl == null ? reading.url : finalUrl;
@@ -461,7 +459,7 @@ public abstract class SignInComposables {
             composer.endGroup(false);
             // Keyed on the current report, so a new report restarts the check effect.
             Updater.LaunchedEffect(checkBlock, report, composer);
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            g1.h0_2 density = (g1.h0_2) composer.consume(g1.l0_2.d);
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxWidth = c_2.a;
             // Screen insets first, then 24 of padding. The column spaces its children 16 apart.
@@ -500,12 +498,12 @@ public abstract class SignInComposables {
             boolean inputChanged = composer.changedInstance(viewModel);
             Object inputCallback = composer.rememberedValue();
             if (inputChanged || inputCallback == empty) {
-                UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, SearchQuotaViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0,
+                ViewCallbackRouter reference = new ViewCallbackRouter(1, viewModel, SearchQuotaViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0,
                         8);
                 composer.updateRememberedValue(reference);
                 inputCallback = reference;
             }
-            BoundReference onInputChange = (BoundReference) inputCallback;
+            B6.i onInputChange = (B6.i) inputCallback;
             composer.endGroup(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 123);
             TextField.TextField(query, (ResultCallback) onInputChange, fillMaxWidth, false, false, null, CheckComposables.inputLabel, null, null, null, null, null, false, null, keyboardOptions,
@@ -534,7 +532,7 @@ public abstract class SignInComposables {
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(density);
             Object actionCallback = composer.rememberedValue();
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new DispatchContinuation(viewModel, 20, density);
+                actionCallback = new sitecheck.PasteAction(viewModel, density);
                 composer.updateRememberedValue(actionCallback);
             }
             Callback onAction = (Callback) actionCallback;
@@ -548,10 +546,10 @@ public abstract class SignInComposables {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearCallback = composer.rememberedValue();
                 if (clearChanged || clearCallback == empty) {
-                    clearCallback = new MethodReference(0, viewModel, SearchQuotaViewModel.class, "clearInput", "clearInput()V", 0, 17);
+                    clearCallback = new DispatchContinuation(0, viewModel, SearchQuotaViewModel.class, "clearInput", "clearInput()V", 0, 17);
                     composer.updateRememberedValue(clearCallback);
                 }
-                BoundReference onClear = (BoundReference) clearCallback;
+                B6.i onClear = (B6.i) clearCallback;
                 composer.endGroup(false);
                 Button.TextButton((Callback) onClear, null, false, null, null, null, CheckComposables.clearButtonContent, composer, 805306368, 510);
             }
@@ -571,11 +569,11 @@ public abstract class SignInComposables {
             boolean checkChanged = composer.changedInstance(viewModel);
             Object checkCallback = composer.rememberedValue();
             if (checkChanged || checkCallback == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, SearchQuotaViewModel.class, "check", "check()V", 0, 18);
+                DispatchContinuation reference = new DispatchContinuation(0, viewModel, SearchQuotaViewModel.class, "check", "check()V", 0, 18);
                 composer.updateRememberedValue(reference);
                 checkCallback = reference;
             }
-            BoundReference onCheck = (BoundReference) checkCallback;
+            B6.i onCheck = (B6.i) checkCallback;
             composer.endGroup(false);
             boolean canCheck;
             // Checking is enabled only when no search is running, the query is not blank and the
@@ -662,10 +660,10 @@ public abstract class SignInComposables {
                 boolean resetChanged = composer.changedInstance(viewModel);
                 Object resetCallback = composer.rememberedValue();
                 if (resetChanged || resetCallback == empty) {
-                    resetCallback = new MethodReference(0, viewModel, SearchQuotaViewModel.class, "reset", "reset()V", 0, 19);
+                    resetCallback = new DispatchContinuation(0, viewModel, SearchQuotaViewModel.class, "reset", "reset()V", 0, 19);
                     composer.updateRememberedValue(resetCallback);
                 }
-                BoundReference onReset = (BoundReference) resetCallback;
+                B6.i onReset = (B6.i) resetCallback;
                 composer.endGroup(false);
                 Button.Button((Callback) onReset, null, false, null, null, null, null, null, CheckComposables.resetButtonContent, composer, 805306368, 510);
                 // onBack is TextButton's first parameter too, so its slot (flags & 0xe) passes
