@@ -506,7 +506,7 @@ public abstract class SignInComposables {
             B6.i onInputChange = (B6.i) inputCallback;
             composer.endGroup(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 123);
-            TextField.TextField(query, (ResultCallback) onInputChange, fillMaxWidth, false, false, null, CheckComposables.inputLabel, null, null, null, null, null, false, null, keyboardOptions,
+            TextField.TextField(query, ResultCallback.of((kotlin.jvm.functions.Function1) onInputChange), fillMaxWidth, false, false, null, CheckComposables.inputLabel, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             float rowSpacing = 12;
             SpacedArrangement spacing = Arrangement.spacedBy(rowSpacing);
