@@ -5,7 +5,7 @@ import app.quota.SearchQuotaViewModel;
 import n6.A_2;
 
 /** The website check's paste button: the clipboard's text becomes the address to check. */
-public final class PasteAction implements A6.a_2 {
+public final class PasteAction implements A6.a_2, functions.Callback {
     public final SearchQuotaViewModel viewModel;
     public final g1.h0_2 clipboard;
 
