@@ -14,6 +14,12 @@ public final class m_2 {
         return builder.toString();
     }
 
+    /** Checks a platform call's result as kotlin's checkNotNullExpressionValue, then starts a StringBuilder. */
+    public static StringBuilder d(String value, String expression) {
+        B6.k_2.e(expression, value);
+        return new StringBuilder();
+    }
+
     public static Object a(runtime.SlotComposer composer, boolean isNode, int key, app.choreographer.V_2 state) {
         composer.p(isNode);
         composer.V(key);

@@ -1,11 +1,15 @@
 package app.auth;
 
 /**
- * The parent PIN's reset by e-mail under its shrunk name (R8-merged class): a shows the dialog
- * (app.family.PinResetDialog) for the signed-in account's e-mail.
+ * PinDialog.getFlag under its shrunk name (b): the Boolean that a dialog state holds. a: the parent
+ * PIN's reset by e-mail (app.family.PinResetDialog) for the signed-in account's e-mail.
  */
 public final class x6_2 {
     private x6_2() {
+    }
+
+    public static boolean b(app.choreographer.V_2 state) {
+        return PinDialog.getFlag(state);
     }
 
     public static void a(app.onboarding.AppContext mainViewModel, app.family.KidsPinViewModel pinViewModel,

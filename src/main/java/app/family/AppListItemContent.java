@@ -155,7 +155,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    SetupScreenKt.AppLimitRow(app, value, this.enabled, onValueChange, composer, 0);
+                    FamilyScreensKt.showScheduleRow(app, value, this.enabled, (A6.c_2) onValueChange, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class AppLockScreen implements A6.f_2 {
             if (!((List) this.schedules.getValue()).isEmpty()) {
                 // Usage access is checked before overlay, so at most one card shows. The overlay
                 // prompt appears only once usage access is granted.
-                if (!((SetupUiState) this.setupState.getValue()).usageAccess) {
+                if (!((SetupUi) this.setupState.getValue()).usageAccess) {
                     composer.V(-193321426);
                     composer.V(-976056536);
                     boolean contextChanged2 = composer.h(this.context);
@@ -127,7 +127,7 @@ public final class AppLockScreen implements A6.f_2 {
                             "Focus needs Usage Access to detect when a blocked app opens. Grant it in Settings, then come back.",
                             "Open settings", callback2, composer, 438);
                     composer.p(false);
-                } else if (!((SetupUiState) this.setupState.getValue()).overlayGranted) {
+                } else if (!((SetupUi) this.setupState.getValue()).overlayGranted) {
                     composer.V(-192816002);
                     composer.V(-976040170);
                     boolean contextChanged3 = composer.h(this.context);

@@ -598,7 +598,7 @@ public final class DetailCardContent implements ButtonSlot {
                             }
                             Callback onClose = (Callback) closeAction;
                             composer.end(false);
-                            FamilyScreensKt.showHistory(apps, limits, true, onLimitChange, onClose, composer, 24576);
+                            FamilyScreensKt.showHistory(apps, limits, true, onLimitChange, onClose, (u0.p_2) composer, 24576);
                         }
                         composer.end(false);
                         composer.end(true);

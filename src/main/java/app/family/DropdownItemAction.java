@@ -28,14 +28,14 @@ public final class DropdownItemAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ArrayList arrayList = SetupScreenKt.minuteOptions;
+                ArrayList arrayList = FamilyScreensKt.timeLimitOptions;
                 this.expanded.setValue(Boolean.FALSE);
                 this.onSelect.invoke(Integer.valueOf(this.value));
                 break;
             default:
                 // Hours are reported in minutes
                 this.onSelect.invoke(Integer.valueOf(this.value * 60));
-                ArrayList arrayList2 = SetupScreenKt.minuteOptions;
+                ArrayList arrayList2 = FamilyScreensKt.timeLimitOptions;
                 this.expanded.setValue(Boolean.FALSE);
                 break;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import widgets.NumberText;
 
 /**
- * Menu entries for picking a time. Variant 0 lists SetupScreenKt.minuteOptions in list order. Any
+ * Menu entries for picking a time. Variant 0 lists FamilyScreensKt.timeLimitOptions in list order. Any
  * other variant lists the hours 0 to 23. Each entry gets a DropdownItemAction of the matching
  * variant.
  */
@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     // The cast assumes minuteOptions holds only Numbers. An empty list gives a
                     // menu with no entries.
-                    for (Number number : (ArrayList<Number>) SetupScreenKt.minuteOptions) {
+                    for (Number number : (ArrayList<Number>) FamilyScreensKt.timeLimitOptions) {
                         int minutes = number.intValue();
                         C0.c_2 itemText = C0.d_2.c(-753323565, new NumberText(minutes, 2), composer);
                         composer.V(-1751035124);

@@ -473,7 +473,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void showScheduleRow(LimitItem item, int minutes, boolean enabled, A6.c_2 onChange,
+    public static final void showScheduleRow(InstalledApp item, int minutes, boolean enabled, A6.c_2 onChange,
             u0.p_2 composer, int changed) {
         composer.X(-1650156116);
         // Every argument is compared on each pass; this function does not take fields from
@@ -575,7 +575,7 @@ public abstract class FamilyScreensKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.onboarding.Z(item, minutes, enabled, onChange, changed);
+            scope.d = new app.onboarding.ScreenWrapper(item, minutes, enabled, onChange, changed);
         }
     }
 
@@ -1924,8 +1924,8 @@ public abstract class FamilyScreensKt {
             // "STRICT" lists every category, "MODERATE" only adult and gambling, and any other
             // value an empty list, which leaves just the heading. The match is exact and
             // case-sensitive, and level must not be null.
-            for (String category : level.equals("STRICT") ? DomainCategories.categoryKeys
-                    : level.equals("MODERATE") ? o6.n_2.h(new String[]{"adult", "gambling"}) : o6.u_2.M) {
+            for (String category : (List<String>) (level.equals("STRICT") ? DomainCategories.categoryKeys
+                    : level.equals("MODERATE") ? o6.n_2.h(new String[]{"adult", "gambling"}) : o6.u_2.M)) {
                 Set domains = DomainCategories.domainsFor(category);
                 composer.V(-365860556);
                 Object cached = composer.L();

@@ -203,7 +203,7 @@ public final class FilterContent implements A6.f_2 {
                         b0.f0_2 weightScope = b0.f0_2.a;
                         // Both rows take weight 1, so the start and end rows split the width
                         // equally.
-                        FamilyScreensKt.showToggleRow(label, startMinute, (A6.c_2) rememberedValue2, true, weightScope.a(1.0f), composer, 0, 0);
+                        FamilyScreensKt.showToggleRow(label, startMinute, (A6.c_2) rememberedValue2, true, G0.p_2.of(weightScope.a(1.0f)), composer, 0, 0);
                         String label2 = Q2_2.b(2131755385, composer);
                         int endMinute = ((KidsConfig) settingsState.getValue()).bedtimeEndMinute;
                         composer.V(-443123899);
@@ -214,7 +214,7 @@ public final class FilterContent implements A6.f_2 {
                             composer.f0(rememberedValue3);
                         }
                         composer.p(false);
-                        FamilyScreensKt.showToggleRow(label2, endMinute, (A6.c_2) rememberedValue3, true, weightScope.a(1.0f), composer, 0, 0);
+                        FamilyScreensKt.showToggleRow(label2, endMinute, (A6.c_2) rememberedValue3, true, G0.p_2.of(weightScope.a(1.0f)), composer, 0, 0);
                         composer.p(true);
                         l2_2.b(Q2_2.b(2131755369, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                         float horizontalSpacing = 4;

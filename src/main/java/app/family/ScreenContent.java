@@ -1,12 +1,10 @@
 package app.family;
 
 import app.auth.ContentPadding;
-import auth.GroupHelpers;
 import app.dns.VpnState;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
-import handle.HelperHandle;
 import helpers.ComposeHelpers;
 import intrinsics.Checks;
 import app.focus.LambdaDispatcher;
@@ -44,8 +42,8 @@ public final class ScreenContent implements Lambda3 {
     public final MutableState uiState;
     public final MutableState familyState;
     public final SignInViewModel signInViewModel;
-    public final HelperHandle helperHandle;
-    public final FamilyController familyController;
+    public final c.h_2 helperHandle;
+    public final KidsPinViewModel familyController;
     public final MutableState vpnState;
     public final MutableState firstSaveState;
     public final MutableState secondSaveState;
@@ -55,7 +53,7 @@ public final class ScreenContent implements Lambda3 {
     public final MutableState pinActionState;
 
     public ScreenContent(MutableState uiState, MutableState familyState, SignInViewModel signInViewModel,
-            HelperHandle helperHandle, FamilyController familyController, MutableState vpnState,
+            c.h_2 helperHandle, KidsPinViewModel familyController, MutableState vpnState,
             MutableState firstSaveState, MutableState secondSaveState, MutableState thirdSaveState,
             MutableState fourthSaveState, MutableState resetState, MutableState pinActionState) {
         this.uiState = uiState;
@@ -121,7 +119,7 @@ public final class ScreenContent implements Lambda3 {
             boolean stateChanged = uiChanged | composer.changed(familyStateHolder);
             Object rememberedCallback = composer.rememberedValue();
             EmptySlot composerEmpty = SlotMarkers.EMPTY;
-            ReadableState lockState;
+            MutableState lockState;
             // The save callback is rebuilt only when either state holder instance changed or the
             // slot is still empty. The four save states are captured but take no part in that
             // check. lockState is the UI holder on both paths.
@@ -137,9 +135,9 @@ public final class ScreenContent implements Lambda3 {
             Lambda0 onSaveClick = (Lambda0) rememberedCallback;
             // The reset action is built only when the slot is empty, so it is created once and
             // reused afterwards.
-            Object pinCallbackRaw = GroupHelpers.switchGroup(-1632633913, composer, false);
+            Object pinCallbackRaw = app.auth.I0_2.j(-1632633913, composer, false);
             if (pinCallbackRaw == composerEmpty) {
-                pinCallbackRaw = new StateResetAction2(resetState, 27);
+                pinCallbackRaw = new StateResetAction2((app.choreographer.V_2) resetState, 27);
                 composer.updateRememberedValue(pinCallbackRaw);
             }
             Lambda0 onPinReset = (Lambda0) pinCallbackRaw;
@@ -147,20 +145,20 @@ public final class ScreenContent implements Lambda3 {
             composer.startGroup(-1632631383);
             SignInViewModel viewModel = signInViewModel;
             boolean repoChanged = composer.changedInstance(viewModel);
-            HelperHandle handle = helperHandle;
+            c.h_2 handle = helperHandle;
             boolean navChanged = repoChanged | composer.changedInstance(handle);
-            FamilyController controller = familyController;
+            KidsPinViewModel controller = familyController;
             boolean callbacksChanged = navChanged | composer.changedInstance(controller);
             Object pinActionRaw = composer.rememberedValue();
             // Rebuilt when the view model, handle or controller instance changes, or on first
             // composition. pinActionState is captured but never compared.
             if (callbacksChanged || pinActionRaw == composerEmpty) {
-                pinActionRaw = new PinActionHandler(viewModel, handle, controller, pinActionState);
+                pinActionRaw = new PinActionHandler(viewModel, handle, controller, (app.choreographer.V_2) pinActionState);
                 composer.updateRememberedValue(pinActionRaw);
             }
             Lambda0 onPinAction = (Lambda0) pinActionRaw;
             composer.endGroup(false);
-            FamilyScreensKt.showVpnControls(vpn, uiStateValue, onSaveClick, onPinReset, onPinAction, composer, 3072);
+            FamilyScreensKt.showVpnControls(vpn, uiStateValue, onSaveClick, onPinReset, onPinAction, (u0.p_2) composer, 3072);
             composer.startGroup(-1632622154);
             // The app list appears only while kids mode is locked. The surrounding group is
             // emitted either way, so the slots after it line up whether or not the branch runs.
@@ -181,7 +179,7 @@ public final class ScreenContent implements Lambda3 {
                 }
                 Lambda1 onSelect = (Lambda1) rememberedResultCallback;
                 composer.endGroup(false);
-                FamilyScreensKt.showAppList(children, str, str2, onSelect, composer, 0);
+                FamilyScreensKt.showAppList(children, str, str2, onSelect, (u0.p_2) composer, 0);
             }
             composer.endGroup(false);
             // Closes the node opened by startNode. Every inner group must already be closed by

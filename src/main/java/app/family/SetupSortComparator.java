@@ -28,7 +28,7 @@ public final class SetupSortComparator implements Comparator {
                 // Parents first, then others, then children
                 UserDto first = (UserDto) obj;
                 UserDto second = (UserDto) obj2;
-                ArrayList arrayList = SetupScreenKt.minuteOptions;
+                ArrayList arrayList = FamilyScreensKt.timeLimitOptions;
                 String str = first.role;
                 if (B6.k_2.a(str, "PARENT")) {
                     firstRank = 0;

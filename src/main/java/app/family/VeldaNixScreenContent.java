@@ -95,7 +95,7 @@ public final class VeldaNixScreenContent implements A6.f_2 {
          $composer.p(false);
          G0.g_2 horizontalAlignment = G0.b_2.W;
          b0.d_2 verticalArrangement = b0.i.e;
-         G0.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
+         G0.p_2 modifier = G0.p_2.of(androidx.compose.foundation.layout.c_2.a);
          b0.d0_2 measurePolicy = b0.c0_2.b(verticalArrangement, horizontalAlignment, $composer, 54);
          // Node emission runs in a fixed order: create or reuse the node, then set the measure
          // policy, locals, key hash and modifier. The second column repeats this order exactly.

@@ -45,7 +45,7 @@ public final class ScreenWrapper implements A6.e_2 {
                 u0.p_2 composer2 = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iW2 = u0.d_2.W(1);
-                FamilyScreensKt.AppRow((InstalledApp) this.content, this.flags, this.flag, (A6.c_2) this.callback, composer2, iW2);
+                FamilyScreensKt.showScheduleRow((InstalledApp) this.content, this.flags, this.flag, (A6.c_2) this.callback, composer2, iW2);
                 return n6.A_2.a;
         }
     }

@@ -102,7 +102,7 @@ public final class ComposeAction implements Lambda2 {
          int flags = ComposeStaticData.updateFlags(9);
          Callback onBack = (Callback)this.second;
          ThreatEventsViewModel events = (ThreatEventsViewModel)this.third;
-         FamilyScreensKt.showHomeScreen((AppContext)this.first, onBack, events, composer, flags);
+         FamilyScreensKt.showHomeScreen((AppContext)this.first, onBack, (app.family.GuardViewModel) events, (u0.p_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -111,7 +111,7 @@ public final class ComposeAction implements Lambda2 {
          int flags = ComposeStaticData.updateFlags(49);
          Callback onBack = (Callback)this.second;
          ResultCallback onResult = (ResultCallback)this.third;
-         FamilyScreensKt.showBlockedItems((List)this.first, onBack, onResult, composer, flags);
+         FamilyScreensKt.showBlockedItems((List)this.first, onBack, onResult, (u0.p_2) composer, flags);
          return Unit.INSTANCE;
       }
       // Handles kind 5 and any other value.
@@ -119,7 +119,7 @@ public final class ComposeAction implements Lambda2 {
          Composer composer = (Composer)arg1;
          ((Integer)arg2).getClass();
          int flags = ComposeStaticData.updateFlags(1);
-         FamilyScreensKt.showLimitEditor((FamilyViewModel)this.first, (FamilyUiState)this.second, (Callback)this.third, composer, flags);
+         FamilyScreensKt.showLimitEditor((FamilyViewModel)this.first, (FamilyUiState)this.second, (Callback)this.third, (u0.p_2) composer, flags);
          return Unit.INSTANCE;
       }
       }
