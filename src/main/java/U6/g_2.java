@@ -7,4 +7,9 @@ public final class g_2 extends SerializationException {
     public g_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** With its message (as the JSON names map reports a clash of names). */
+    public g_2(String message) {
+        super(message);
+    }
 }

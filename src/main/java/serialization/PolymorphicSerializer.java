@@ -4,7 +4,7 @@ package serialization;
  * Library alias: kotlinx.serialization.PolymorphicSerializer as its descriptor's builder reads it:
  * baseClass, the base class whose subclasses it serializes.
  */
-public final class PolymorphicSerializer {
+public class PolymorphicSerializer {
     public final BaseClass baseClass;
 
     public PolymorphicSerializer(kotlin.reflect.KClass baseClass) {

@@ -182,7 +182,7 @@ public final class ActionDispatcher implements A6.e_2 {
                 BrivevelVpnService service = (BrivevelVpnService) event;
                 // activeChildId is read again for the report below. A null id is logged as
                 // "unscoped" but passed to the reporter as null.
-                String childId = service.getKidsPinStore().activeChildId();
+                String childId = service.getKidsPinStore().getActiveChildId();
                 Log.i("BrivevelVpnService", "kids-blocked " + domain + " (" + reason + ") child=" + (childId == null ? "unscoped" : childId));
                 RiskReporter riskReporter = service.networkGuard;
                 // If networkGuard is not set, the block is never reported and h ends by throwing,
@@ -191,7 +191,7 @@ public final class ActionDispatcher implements A6.e_2 {
                     B6.k_2.j("threatEventLogger");
                     throw null;
                 }
-                RiskReporter.report$default(riskReporter, "DOMAIN", domain, 0, reason, "BLOCKED", service.getKidsPinStore().activeChildId(), 32);
+                RiskReporter.report(riskReporter, "DOMAIN", domain, 0, reason, "BLOCKED", service.getKidsPinStore().getActiveChildId(), 32);
                 return unit;
             case 14:
                 u0.p_2 composer9 = (u0.p_2) p0;

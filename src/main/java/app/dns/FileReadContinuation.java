@@ -24,6 +24,6 @@ public final class FileReadContinuation extends t6.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return VpnRelayEngine.readTunLoop(this.engine, this);
+      return this.engine.readTunLoop(this);
    }
 }

@@ -2,7 +2,7 @@ package app.dns
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Coroutine body that runs [VpnRelayEngine.runLoop] on this engine. */
+/** Coroutine body that runs [VpnRelayEngine.readTunLoop] on this engine. */
 internal fun VpnRelayEngine.firstStep(): suspend CoroutineScope.() -> Unit = {
-    runLoop()
+    readTunLoop()
 }

@@ -28,6 +28,6 @@ public final class HandleQueryContinuation extends t6.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return DnsRelay.handleQuery(this.relay, null, null, null, null, null, this);
+      return this.relay.handleQuery(null, null, null, null, null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class MaintenanceLoopContinuation extends t6.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return VpnRelayEngine.maintenanceLoop(this.engine, this);
+      return this.engine.maintenanceLoop(this);
    }
 }

@@ -19,6 +19,6 @@ public final class RestartReadContinuation extends t6.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return VpnRelayEngine.restartReadLoop(this.engine, this);
+      return this.engine.restartReadLoop(this);
    }
 }

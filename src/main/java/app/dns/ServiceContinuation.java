@@ -22,6 +22,6 @@ public final class ServiceContinuation extends t6.c_2 {
         this.result = value;
         // high bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return BrivevelVpnService.checkKidsPinState(this.service, this);
+        return BrivevelVpnService.Companion.checkKidsPinState(this.service, this);
     }
 }

@@ -24,6 +24,6 @@ public final class TcpRelayContinuation extends t6.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.state2 |= Integer.MIN_VALUE;
-      return TcpRelay.pumpFlow(this.owner, null, null, this);
+      return this.owner.pumpFlow(null, null, this);
    }
 }

@@ -25,6 +25,6 @@ public final class UdpRelayContinuation extends t6.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return UdpRelay.readLoop(this.owner2, null, null, this);
+      return this.owner2.readLoop(null, null, this);
    }
 }

@@ -134,7 +134,7 @@ class VpnRelayEngine(
      *  - We keep dispatching even if a single packet's processing throws,
      *    so a malformed packet can't kill the loop.
      */
-    private suspend fun readTunLoop() {
+    suspend fun readTunLoop() {
         val input = FileInputStream(tunFd.fileDescriptor)
         // One buffer is reused for every read.
         val buf = ByteArray(32767)

@@ -21,6 +21,6 @@ internal class FocusLockDelayedRun(
     suspend operator fun invoke(delayMillis: Long) =
         withContext(Dispatchers.IO) {
             val millis = delayMillis
-            suspendCoroutineUninterceptedOrReturn { FindScheduleCoroutine(activity, millis, null).invoke(L6.w.of(this), continuation.Continuation.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { FindScheduleCoroutine(activity, millis, null).invoke(L6.w.of(this), continuation.Continuation.of(it)) }
         }
 }

@@ -18,7 +18,7 @@ internal class FocusScheduleUpdater(
         val store = activity.scheduleStore
         withContext(Dispatchers.IO) {
             val millis = delayMillis
-            suspendCoroutineUninterceptedOrReturn { ToggleScheduleAction(store, millis, null).invoke(L6.w.of(this), it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ToggleScheduleAction(store, millis, null).invoke(L6.w.of(this), it) }
         }
     }
 }

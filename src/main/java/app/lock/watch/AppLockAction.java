@@ -22,7 +22,7 @@ import app.network.dto.ChildDto;
 import app.network.dto.UserDto;
 import app.permissions.AppCapabilityReport;
 import app.permissions.RiskCategory;
-import app.root.BackgroundAccessReport;
+import app.root.PhoneScanState;
 import app.root.RootStatus;
 
 import app.dispatch.O3_2;
@@ -108,7 +108,7 @@ public final class AppLockAction implements A6.a_2 {
             case 3:
                 // Case 3 builds a plain-text report in this order: intro, root warning, app
                 // entries or a single message when the list is empty, then the disclaimer.
-                BackgroundAccessReport backgroundAccessReport = (BackgroundAccessReport) mutableState.getValue();
+                PhoneScanState backgroundAccessReport = (PhoneScanState) mutableState.getValue();
                 RootStatus rootStatus = backgroundAccessReport.rootStatus;
                 Context context = (Context) obj;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(6, context);

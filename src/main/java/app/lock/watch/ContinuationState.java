@@ -19,6 +19,6 @@ public final class ContinuationState extends t6.c_2 {
         // Stores the resumed value and sets the sign bit of state. It then re-enters runWatchCycle
         // with this same object.
         this.state |= Integer.MIN_VALUE;
-        return AppLockWatcher.runWatchCycle(this.watcher, this);
+        return this.watcher.runWatchCycle(this);
     }
 }

@@ -15,6 +15,6 @@ public final class LockGateContinuation extends t6.c_2 {
         this.result = obj;
         // Sets the top bit of label and keeps the others before re-entering the collector.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.c(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.lock.watch
 
+import a0.a
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -112,7 +113,7 @@ class LockStateCollector(val state: Any?, val kind: Int, val owner: Any?) : Flow
                     } else if (i is a0.e_2) {
                         list.remove(i.a)
                     }
-                    (owner as app.choreographer.V_2).setValue(!list.isEmpty())
+                    (owner as app.choreographer.V_2).value = !list.isEmpty()
                 }
                 6 -> {
                     val a1 = (value as M0.c_2).a

@@ -5,7 +5,6 @@ import app.family.UiState
 import app.veldanix.KidsModeState
 import android.os.Build
 import android.view.View
-import com.brivevel.guard.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 class UiActionCollector constructor(val kind: Int, val target: Any?) : FlowCollector<Any?> {
@@ -39,7 +38,8 @@ class UiActionCollector constructor(val kind: Int, val target: Any?) : FlowColle
                 else -> {
                     // Blocks screenshots and screen recording while the flag is set.
                     val booleanValue = value as Boolean
-                    val h = target as MainActivity
+                    // MainActivity, seen as an Activity until the main screen joins the build.
+                    val h = target as android.app.Activity
                     // FLAG_SECURE follows every emission, so false clears a flag set earlier.
                     if (booleanValue) {
                         h.window.addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE)

@@ -42,7 +42,6 @@ import app.lock.watch.AppLockGate
 import app.lock.watch.AppLockWatcher
 import app.lock.watch.LazyAction
 import app.lock.watch.LockTicker
-import com.brivevel.guard.MainActivity
 import com.brivevel.guard.R
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -110,7 +109,8 @@ class BrivevelVpnService : VpnService(), GeneratedComponentManager<Any> {
         fun showConsentNotification(service: BrivevelVpnService) {
             // Without a NotificationManager nothing is posted.
             val nm = service.getSystemService(NotificationManager::class.java) ?: return
-            val contentIntent = Intent(service, MainActivity::class.java)
+            // MainActivity by name until the main screen joins the build (then MainActivity::class.java again).
+            val contentIntent = Intent().setClassName(service, "com.brivevel.guard.MainActivity")
                 .setAction(OPEN_ACTION)
                 .addFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
