@@ -43,7 +43,7 @@ public final class FilterFlowRowContent implements A6.f_2 {
             if ((changed & 17) == 16 && c.C()) {
                c.Q();
             } else {
-               ArrayList entries = FamilyScreensKt.filterEntries;
+               ArrayList entries = FamilyScreensKt.timeLimitOptions;
                app.choreographer.V_2 formState = this.formState;
                List blocked = ((KidsConfig)formState.getValue()).blockedDomains;
                // Selected when any blocked entry is one of the patterns
@@ -142,7 +142,7 @@ public final class FilterFlowRowContent implements A6.f_2 {
                   if (!isEmpty) {
                      for (Object next : domains) {
                         String domainName = (String)next;
-                        ArrayList entries = FamilyScreensKt.filterEntries;
+                        ArrayList entries = FamilyScreensKt.timeLimitOptions;
                         if (!((KidsConfig)formState.getValue()).allowedDomains.contains(domainName)) {
                            allowed = false;
                            break;

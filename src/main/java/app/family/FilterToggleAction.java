@@ -55,7 +55,7 @@ public final class FilterToggleAction implements A6.a_2 {
                PopularSite popularSite = (PopularSite)source;
                VeldaNixViewModel viewModel = (VeldaNixViewModel)target;
                List<String> domains = popularSite.domains;
-               ArrayList entries = FamilyScreensKt.filterEntries;
+               ArrayList entries = FamilyScreensKt.timeLimitOptions;
                // include picks o6.m_2.L, otherwise o6.m_2.M, applied to the current blocked list
                // and the site's domains.
                List<String> blocked = include ? o6.m_2.L(((KidsConfig)filtersState.getValue()).blockedDomains, domains) : o6.m_2.M(((KidsConfig)filtersState.getValue()).blockedDomains, domains);
@@ -73,7 +73,7 @@ public final class FilterToggleAction implements A6.a_2 {
                PopularSite popularSite = (PopularSite)source;
                VeldaNixViewModel viewModel = (VeldaNixViewModel)target;
                List<String> domains = popularSite.domains;
-               ArrayList entries = FamilyScreensKt.filterEntries;
+               ArrayList entries = FamilyScreensKt.timeLimitOptions;
                // Same as mode 0 with the lists swapped: here the allowed list follows include.
                List<String> allowed = include ? o6.m_2.L(((KidsConfig)filtersState.getValue()).allowedDomains, domains) : o6.m_2.M(((KidsConfig)filtersState.getValue()).allowedDomains, domains);
                String string = o6.m_2.G(allowed, ", ", null, null, null, 62);

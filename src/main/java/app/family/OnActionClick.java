@@ -24,21 +24,21 @@ public final class OnActionClick implements A6.a_2 {
 
    @Override
    public final Object a() {
-      ArrayList screenItems = FamilyScreensKt.itemList;
+      ArrayList screenItems = FamilyScreensKt.timeLimitOptions;
       // Without usage access, only the pending flag is set. The sheet opens later, once loading
       // has finished.
       if (!((UiState)this.accessState.getValue()).hasAccess) {
          Boolean show = Boolean.TRUE;
          this.pendingShow.setValue(show);
       } else if (!((FamilyUiState)this.blockedState.getValue()).items.isEmpty()) {
-         FamilyScreensKt.setItemsFlag(this.appsFlag, true);
+         FamilyScreensKt.setVisibleState(this.appsFlag, true);
       } else if (((FamilyUiState)this.blockedState.getValue()).loading) {
          // An empty list that is still loading only marks the request as pending.
          Boolean pending = Boolean.TRUE;
          this.websitesFlag.setValue(pending);
       } else {
          // An empty list that has finished loading opens the empty sheet.
-         FamilyScreensKt.setEmptyFlag(this.emptySheetFlag, true);
+         FamilyScreensKt.setVisibleState(this.emptySheetFlag, true);
       }
 
       return n6.A_2.a;

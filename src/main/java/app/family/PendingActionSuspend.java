@@ -32,16 +32,16 @@ public final class PendingActionSuspend extends t6.i implements A6.e_2 {
    @Override
    public final Object n(Object $result) {
       n6.a_2.e($result);
-      ArrayList screenItems = FamilyScreensKt.itemList;
+      ArrayList screenItems = FamilyScreensKt.timeLimitOptions;
       // Runs the pending action once loading has finished
       if (((Boolean)this.pendingFlag.getValue()).booleanValue() && !((FamilyUiState)this.appsFlag.getValue()).loading) {
          // The flag is cleared before a sheet is opened, so one request opens at most one sheet.
          this.pendingFlag.setValue(Boolean.FALSE);
          // An empty list after loading opens the empty sheet. Otherwise the items sheet opens.
          if (((FamilyUiState)this.appsFlag.getValue()).items.isEmpty()) {
-            FamilyScreensKt.setEmptyFlag(this.websitesFlag, true);
+            FamilyScreensKt.setVisibleState(this.websitesFlag, true);
          } else {
-            FamilyScreensKt.setItemsFlag(this.itemsSheetFlag, true);
+            FamilyScreensKt.setVisibleState(this.itemsSheetFlag, true);
          }
       }
 

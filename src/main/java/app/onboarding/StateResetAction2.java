@@ -43,12 +43,12 @@ public final class StateResetAction2 implements A6.a_2, functions.Lambda0 {
                 mutableState.setValue(null);
                 return unit;
             case 6:
-                // Kinds 6 and 28 go through setDialogVisible, and kinds 7 and 25 through
-                // setMenuVisible, instead of writing the state directly.
-                FamilyScreensKt.setDialogVisible(mutableState, false);
+                // Kinds 6 and 28 go through setVisibleState, and kinds 7 and 25 through
+                // setEnabledState, instead of writing the state directly.
+                FamilyScreensKt.setVisibleState(mutableState, false);
                 return unit;
             case 7:
-                FamilyScreensKt.setMenuVisible(mutableState, false);
+                FamilyScreensKt.setEnabledState(mutableState, false);
                 return unit;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class StateResetAction2 implements A6.a_2, functions.Lambda0 {
                 return unit;
             }
             case 25:
-                FamilyScreensKt.setMenuVisible(mutableState, false);
+                FamilyScreensKt.setEnabledState(mutableState, false);
                 return unit;
             case 26: {
                 ArrayList arrayList = FamilyScreensKt.timeLimitOptions;
@@ -130,7 +130,7 @@ public final class StateResetAction2 implements A6.a_2, functions.Lambda0 {
                 return unit;
             }
             case 28:
-                FamilyScreensKt.setDialogVisible(mutableState, false);
+                FamilyScreensKt.setVisibleState(mutableState, false);
                 return unit;
             // Any kind above 28, and any negative kind, writes TRUE here.
             default: {
