@@ -59,6 +59,15 @@ public final class ComposableSingletons {
     public static final C0.c_2 buttonTitle = new C0.c_2(1818258452, new LabelText(0, "Allow"), false);
     public static final C0.c_2 buttonContent = new C0.c_2(-1775205779, new LabelText(0, "Continue"), false);
 
+    /** The guard dashboard's event tabs: the flagged events and the allowed ones. */
+    public static final C0.c_2 firstOptionLabel = new C0.c_2(-1163402127, new MessageText(0, "Flagged"), false);
+    public static final C0.c_2 secondOptionLabel = new C0.c_2(1538102350, new MessageText(0, "Allowed"), false);
+    /** Text buttons that close a dialog or a menu. */
+    public static final C0.c_2 textButtonLabel = new C0.c_2(-1020437811, new LabelText(0, "Close"), false);
+    public static final C0.c_2 firstTextButtonLabel = new C0.c_2(1681066636, new LabelText(0, "Cancel"), false);
+    public static final C0.c_2 secondTextButtonLabel = new C0.c_2(87602699, new LabelText(0, "Cancel"), false);
+    public static final C0.c_2 thirdTextButtonLabel = new C0.c_2(-1505861238, new LabelText(0, "Cancel"), false);
+
     private ComposableSingletons() {
     }
 }

@@ -1,8 +1,8 @@
 package app.family;
 
-import app.components.ThreatLambda;
+import app.account.ui.MessageText;
 import app.components.ValueCallback;
-import app.onboarding.ResetAction2;
+import app.onboarding.StateResetAction2;
 import app.focus.ScreenLambda;
 
 import java.util.Arrays;
@@ -68,7 +68,7 @@ public final class TimeDropdownContent implements A6.f_2 {
 
          A6.c_2 onTextChange = (A6.c_2)textChange;
          $composer.p(false);
-         C0.c_2 labelContent = C0.d_2.c(1418759607, new ThreatLambda(5, this.label), $composer);
+         C0.c_2 labelContent = C0.d_2.c(1418759607, new MessageText(5, this.label), $composer);
          app.choreographer.V_2 expanded = this.expandedState;
          C0.c_2 trailingIcon = C0.d_2.c(-1539595756, new ScreenLambda(expanded, 10), $composer);
          l1_2.a(time, onTextChange, fieldModifier, this.enabled, true, null, labelContent, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 806903856, 12582912, 8256928);
@@ -80,7 +80,7 @@ public final class TimeDropdownContent implements A6.f_2 {
          if (dismiss == emptySlot) {
             // The dismiss action closes the menu through expandedState. It is cached once because
             // it has no other inputs.
-            dismiss = new ResetAction2(expanded, 24);
+            dismiss = new StateResetAction2(expanded, 24);
             $composer.f0(dismiss);
          }
 

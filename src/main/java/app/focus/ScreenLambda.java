@@ -271,7 +271,7 @@ public final class ScreenLambda implements A6.e_2 {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.C()) {
                     j0_2 defaults = j0_2.a;
-                    ArrayList options = FamilyScreensKt.options;
+                    ArrayList options = FamilyScreensKt.timeLimitOptions;
                     // The Boolean is passed without unboxing, so a null value reaches defaults.a
                     // unchanged.
                     defaults.a((Boolean) this.state.getValue(), null, composer, 0);
