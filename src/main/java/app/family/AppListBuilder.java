@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.ItemKeyFunction;
+import app.account.ui.ResultMapper;
 
 import widgets.IndexedTypeFunction;
 
@@ -33,7 +33,7 @@ public final class AppListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         c0.g_2 LazyColumn = (c0.g_2) obj;
         B6.k_2.f("$this$LazyColumn", LazyColumn);
-        ItemKeyFunction keyFunction = new ItemKeyFunction(24);
+        ResultMapper keyFunction = new ResultMapper(24);
         List list = this.apps;
         // The count is read once here, while each row looks up its app by index later. Both use
         // the same list reference, so the list must not shrink in between.

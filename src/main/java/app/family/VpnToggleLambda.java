@@ -6,7 +6,7 @@ import app.account.ui.ResultMapper;
 import app.dns.VpnStatusChecker;
 import app.onboarding.ItemIndexLambda;
 import app.onboarding.SignInViewModel;
-import app.parcel.IndexKeyLambda;
+import items.IndexedKeyFunction;
 import app.quiz.StatusCardContent;
 import com.brivevel.guard.vpn.BrivevelVpnService;
 import java.util.ArrayList;
@@ -67,10 +67,10 @@ public final class VpnToggleLambda implements A6.c_2 {
                 // The row count comes from list.size(), and the key, content type and row lambdas
                 // all read that same list.
                 int size = list.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(keyMapper, 19, list);
+                IndexedKeyFunction keyLambda = new IndexedKeyFunction(keyMapper, 19, list);
                 ItemIndexLambda contentTypeLambda = new ItemIndexLambda(2, list);
                 A6.e_2 function2 = (A6.e_2) this.payload;
-                ListRowContent rowContent = new ListRowContent(list, flag, function2, set);
+                AppListItemContent rowContent = new AppListItemContent(list, flag, function2, set);
                 C0.c_2 rowLambda = new C0.c_2(-632812321, rowContent, true);
                 c0.e_2 itemContent = new c0.e_2(keyLambda, contentTypeLambda, rowLambda);
                 scope.a.b(size, itemContent);
@@ -91,7 +91,7 @@ public final class VpnToggleLambda implements A6.c_2 {
                     ArrayList arrayList = FamilyScreensKt.timeLimitOptions;
                     // Turning off: if the current UiState requires confirmation, only the payload
                     // state is set to true and the service is not stopped here.
-                    if (((UiState) ((app.choreographer.V_2) this.frame$delegate).getValue()).requiresConfirmation()) {
+                    if (((UiState) ((app.choreographer.V_2) this.frame$delegate).getValue()).isKidsModeLocked()) {
                         ((app.choreographer.V_2) this.payload).setValue(Boolean.TRUE);
                     } else if (!this.mutationHash) {
                         VpnStatusChecker vpnStatusChecker = signInViewModel.vpnStatusChecker;

@@ -165,7 +165,7 @@ public final class ResultMapper implements A6.c_2, A6.Function1 {
       case 21: {
          Boolean flag = (Boolean)value;
          flag.booleanValue();
-         ArrayList items = FamilyScreensKt.items;
+         ArrayList items = FamilyScreensKt.timeLimitOptions;
          return unit;
       }
       case 22:
