@@ -556,7 +556,7 @@ public final class DetailCardContent implements ButtonSlot {
                                 composer, 0, 0, 65530);
                         Object[] countArgs = new Object[1];
                         StateHolder configState = (StateHolder) source;
-                        countArgs[0] = ((KidsConfig) configState.getValue()).limits.size();
+                        countArgs[0] = ((KidsConfig) configState.getValue()).timeLimits.size();
                         Text.show(StringResources.formatted(2131755430, countArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typeScaleKey)).body, composer, 0, 0, 65534);
                         composer.startGroup(-1662208114);
@@ -565,7 +565,7 @@ public final class DetailCardContent implements ButtonSlot {
                         // Created only when nothing is remembered yet; unlike the other callbacks,
                         // it has no change keys.
                         if (toggleAction == empty) {
-                            toggleAction = new BooleanToggle(expanded, 1);
+                            toggleAction = new BooleanToggle((app.choreographer.MutableState) expanded, 1);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Callback onToggle = (Callback) toggleAction;
@@ -576,7 +576,7 @@ public final class DetailCardContent implements ButtonSlot {
                         // The surrounding group opens either way, so the slot layout stays stable.
                         if ((Boolean) expanded.getValue()) {
                             List apps = ((AppLockUiState) ((StateHolder) extra).getValue()).apps;
-                            Map limits = ((KidsConfig) configState.getValue()).limits;
+                            Map limits = ((KidsConfig) configState.getValue()).timeLimits;
                             composer.startGroup(-1662187103);
                             boolean configChanged = composer.changed(configState);
                             VeldaNixViewModel viewModel = (VeldaNixViewModel) key;
@@ -585,7 +585,7 @@ public final class DetailCardContent implements ButtonSlot {
                             // Rebuilt when the config holder or the view model changes, so limit
                             // edits go through the current config.
                             if (updateInvalid || updateAction == empty) {
-                                updateAction = new FilterUpdate(1, viewModel, configState);
+                                updateAction = new FilterUpdate(1, viewModel, (app.choreographer.MutableState) configState);
                                 composer.updateRememberedValue(updateAction);
                             }
                             BiCallback onLimitChange = (BiCallback) updateAction;

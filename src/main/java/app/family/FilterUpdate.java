@@ -21,10 +21,10 @@ import java.util.Map;
  */
 public final class FilterUpdate implements Lambda2, app.functions.BiCallback {
     public final int variant;
-    public final FamilyViewModel viewModel;
+    public final VeldaNixViewModel viewModel;
     public final MutableState configState;
 
-    public FilterUpdate(int variant, FamilyViewModel familyViewModel, MutableState state) {
+    public FilterUpdate(int variant, VeldaNixViewModel familyViewModel, MutableState state) {
         this.variant = variant;
         this.viewModel = familyViewModel;
         this.configState = state;
@@ -33,7 +33,7 @@ public final class FilterUpdate implements Lambda2, app.functions.BiCallback {
     @Override
     public final Object invoke(Object key, Object value) {
         UnitValue done = UnitValue.INSTANCE;
-        FamilyViewModel model = this.viewModel;
+        VeldaNixViewModel model = this.viewModel;
         ReadableState config = this.configState;
         switch (this.variant) {
             case 0:

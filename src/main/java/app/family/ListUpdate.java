@@ -19,11 +19,11 @@ import java.util.List;
  */
 public final class ListUpdate implements Lambda1 {
     public final int variant;
-    public final FamilyViewModel viewModel;
+    public final VeldaNixViewModel viewModel;
     public final MutableState sourceState;
     public final MutableState configState;
 
-    public ListUpdate(int variant, FamilyViewModel familyViewModel, MutableState source, MutableState state) {
+    public ListUpdate(int variant, VeldaNixViewModel familyViewModel, MutableState source, MutableState state) {
         this.variant = variant;
         this.viewModel = familyViewModel;
         this.sourceState = source;
@@ -33,7 +33,7 @@ public final class ListUpdate implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         UnitValue done = UnitValue.INSTANCE;
-        FamilyViewModel model = this.viewModel;
+        VeldaNixViewModel model = this.viewModel;
         ReadableState config = this.configState;
         ReadableState source = this.sourceState;
         switch (this.variant) {

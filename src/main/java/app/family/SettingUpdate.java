@@ -14,10 +14,10 @@ import java.util.ArrayList;
  */
 public final class SettingUpdate implements Lambda1 {
     public final int variant;
-    public final FamilyViewModel viewModel;
+    public final VeldaNixViewModel viewModel;
     public final MutableState configState;
 
-    public SettingUpdate(int variant, FamilyViewModel familyViewModel, MutableState state) {
+    public SettingUpdate(int variant, VeldaNixViewModel familyViewModel, MutableState state) {
         this.variant = variant;
         this.viewModel = familyViewModel;
         this.configState = state;
@@ -26,7 +26,7 @@ public final class SettingUpdate implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         UnitValue done = UnitValue.INSTANCE;
-        FamilyViewModel model = this.viewModel;
+        VeldaNixViewModel model = this.viewModel;
         ReadableState config = this.configState;
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class SetupAction implements Lambda0 {
     public final int number;
     public final Object source;
 
-    public SetupAction(int day, FamilyViewModel familyViewModel, MutableState state) {
+    public SetupAction(int day, VeldaNixViewModel familyViewModel, MutableState state) {
         this.variant = 0;
         this.subject = familyViewModel;
         this.number = day;
@@ -56,7 +56,7 @@ public final class SetupAction implements Lambda0 {
                     KidsConfig config = KidsConfig.copy((KidsConfig) state.getValue(), false, null,
                             null, null, null, false, 0, 0, ((KidsConfig) state.getValue()).bedtimeDaysMask ^ 1 << value - 1,
                             null, null, null, null, null, 16127);
-                    ((FamilyViewModel) first).saveFilter(config);
+                    ((VeldaNixViewModel) first).saveFilter(config);
                     return UnitValue.INSTANCE;
                 }
             default:
