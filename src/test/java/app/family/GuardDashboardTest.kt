@@ -52,7 +52,7 @@ class GuardDashboardTest {
         listOf(vm.status, vm.stats, vm.settings).forEach { flow -> watching.launch { flow.collect {} } }
 
         assertEquals(1, vm.settings.await { it == 1 })
-        assertEquals(setOf("BLOCKED", "WARNED"), vm.status.value.events().map { it.action }.toSet())
+        assertEquals(setOf("BLOCKED", "WARNED"), vm.status.await { (it as List<*>).size == 2 }.events().map { it.action }.toSet())
         assertEquals(listOf("news.example"), vm.stats.await { (it as List<*>).isNotEmpty() }.events().map { it.displayValue })
 
         vm.clearEvents()
