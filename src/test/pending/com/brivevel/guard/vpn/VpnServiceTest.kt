@@ -1,7 +1,6 @@
-// Waits outside the test sources (src/test/pending) until the build holds BrivevelVpnService, which
-// needs classes of the other areas (LazyAction, ActionDispatcher, ActionRunnable, AppLockGate,
-// AppLockWatcher, LockTicker, VeldaNixStore, KidsModeManager, MainActivity); then it moves to
-// src/test/java. It passed against the issue-7 branch with those classes stood in for.
+// Waits outside the test sources (src/test/pending) until the build holds BrivevelVpnService and the
+// kids device side (see ../../../../KidsJoin.md); then it moves to src/test/java. It passed (4 of 4)
+// against the real classes, with di.SingletonComponentImpl's kids block, on branch kids10.
 package com.brivevel.guard.vpn
 
 import android.app.NotificationManager
@@ -18,6 +17,7 @@ import app.dns.TcpRelay
 import app.threat.ScamEntryEntity
 import app.threat.replaceAll
 import app.veldanix.KidsConfig
+import app.veldanix.saveKidsMode
 import com.brivevel.guard.GuardApplication
 import com.brivevel.guard.warn.BlockedUrlWarningActivity
 import di.SingletonComponentImpl
@@ -169,7 +169,8 @@ class VpnServiceTest {
         app.getSharedPreferences("brivevel_kids_filter", Context.MODE_PRIVATE).edit()
             .putString("config", KidsConfig(true, "MODERATE", emptySet<String>(), emptyList<String>(), emptyList<String>(), false, 0, 0, 0,
                 emptyList<String>(), emptyMap<String, Int>(), null, null, null).toJson()).commit()
-        app.getSharedPreferences("brivevel_kids_pin_memory", Context.MODE_PRIVATE).edit().putBoolean("child_device", true).commit()
+        // This device is a child's, as a CHILD login makes it (ChildConfigSync).
+        runBlocking { component.kidsModeManagerProvider.get().saveKidsMode(true) }
         start()
         assertEquals(Answer(5, 0, "0.0.0.0"), ask("bet365.com", 5))
         assertEquals(Answer(6, 0, "93.184.216.34"), ask("news.example", 6))
