@@ -121,6 +121,20 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<ScanVerdictResolver> urlRiskCheckerProvider;
     public final Provider<ThreatChecker> threatCheckerProvider;
 
+    // Kids device side and the VPN (issues 7 and 9). KidsModeManager is the code's KidsPinStore
+    // and AppLockGate its appStateWatcher: each is one singleton under both names.
+    public final Provider<app.veldanix.KidsModeManager> kidsModeManagerProvider;
+    public final Provider<app.veldanix.KidsModeManager> kidsPinStoreProvider;
+    public final Provider<app.veldanix.VeldaNixStore> veldaNixStoreProvider;
+    public final Provider<app.lock.watch.ChildConfigSync> childConfigSyncProvider;
+    public final Provider<app.lock.watch.AppLockGate> appLockGateProvider;
+    public final Provider<app.lock.watch.AppLockGate> appStateWatcherProvider;
+    public final Provider<app.lock.watch.KidsDeviceAdmin> deviceAdminProvider;
+    public final Provider<app.veldanix.UsageTracker> usageTrackerProvider;
+    public final Provider<app.lock.watch.AppLockWatcher> appLockWatcherProvider;
+    public final Provider<app.dns.VpnStatusChecker> vpnStatusCheckerProvider;
+    public final Provider<app.lock.watch.KidsSettingsViewModel> kidsSettingsViewModelProvider;
+
     public SingletonComponentImpl(Context context) {
         this.context = context;
         appDatabaseProvider = DoubleCheck.provider(() -> AppDatabase.build(context));
@@ -198,6 +212,25 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(app.onboarding.SignInViewModel.class, () -> new app.onboarding.SignInViewModel(vpnStatusCheckerProvider.get()));
 
         toolsViewModels();
+
+        // The kids device side and the VPN's singletons (issues 7 and 9), each with its real dependencies.
+        kidsModeManagerProvider = DoubleCheck.provider(() -> new app.veldanix.KidsModeManager(context));
+        kidsPinStoreProvider = kidsModeManagerProvider;
+        veldaNixStoreProvider = DoubleCheck.provider(() -> new app.veldanix.VeldaNixStore(context, kidsModeManagerProvider.get()));
+        childConfigSyncProvider = DoubleCheck.provider(() -> new app.lock.watch.ChildConfigSync(authRepositoryProvider.get(),
+                apiClientProvider.get(), veldaNixStoreProvider.get(), kidsModeManagerProvider.get()));
+        appLockGateProvider = DoubleCheck.provider(() -> new app.lock.watch.AppLockGate(kidsModeManagerProvider.get(), childConfigSyncProvider.get()));
+        appStateWatcherProvider = appLockGateProvider;
+        deviceAdminProvider = DoubleCheck.provider(() -> new app.lock.watch.KidsDeviceAdmin(context));
+        usageTrackerProvider = DoubleCheck.provider(() -> new app.veldanix.UsageTracker(context));
+        appLockWatcherProvider = DoubleCheck.provider(() -> new app.lock.watch.AppLockWatcher(context, kidsModeManagerProvider.get(),
+                veldaNixStoreProvider.get(), appLockGateProvider.get(), deviceAdminProvider.get(), scheduleStoreProvider.get(),
+                secureTokenStoreProvider.get(), riskReporterProvider.get(), usageTrackerProvider.get()));
+        vpnStatusCheckerProvider = DoubleCheck.provider(() -> new app.dns.VpnStatusChecker(context));
+        kidsSettingsViewModelProvider = DoubleCheck.provider(() -> new app.lock.watch.KidsSettingsViewModel(kidsModeManagerProvider.get()));
+        viewModels.put(app.family.KidsPinViewModel.class, () -> new app.family.KidsPinViewModel(kidsModeManagerProvider.get(),
+                deviceAdminProvider.get(), veldaNixStoreProvider.get(), apiClientProvider.get(), authRepositoryProvider.get(),
+                appLockGateProvider.get(), kidsSettingsViewModelProvider.get(), context));
     }
 
     /** The view models of the scanners and tools (issue 8), each with its real dependencies. */
