@@ -25,10 +25,4 @@ public final class m_2 {
         composer.V(key);
         return state.getValue();
     }
-
-    /** Checks a platform call's result as kotlin's checkNotNullExpressionValue, then starts a StringBuilder. */
-    public static StringBuilder d(String value, String expression) {
-        B6.k_2.e(expression, value);
-        return new StringBuilder();
-    }
 }

@@ -302,7 +302,7 @@ public final class BlockScheduleScreen implements A6.e_2 {
                 }
                 A6.c_2 onFromChange = (A6.c_2) objL7;
                 composer2.p(false);
-                FamilyScreensKt.HourPicker("From", fromValue, onFromChange, false, rowScope.a(1.0f), composer2, 390, 8);
+                app.family.HourPickerKt.HourPicker("From", fromValue, onFromChange, false, rowScope.a(1.0f), composer2.real, 390, 8);
                 app.choreographer.V_2 toState = (app.choreographer.V_2) this.extra;
                 int toValue = ((Number) toState.getValue()).intValue();
                 composer2.V(-611424642);
@@ -313,7 +313,7 @@ public final class BlockScheduleScreen implements A6.e_2 {
                 }
                 A6.c_2 onToChange = (A6.c_2) objL8;
                 composer2.p(false);
-                FamilyScreensKt.HourPicker("To", toValue, onToChange, false, rowScope.a(1.0f), composer2, 390, 8);
+                app.family.HourPickerKt.HourPicker("To", toValue, onToChange, false, rowScope.a(1.0f), composer2.real, 390, 8);
                 // Closes the row. This must come before the "Days" label so that the label and
                 // everything after it sit in the column, not the row.
                 composer2.p(true);

@@ -35,7 +35,7 @@ public final class CounterUpdateAction implements Function0 {
             // bit 0.
             default:
                 // The shared list is read but not used here.
-                ArrayList options = FamilyScreensKt.options;
+                ArrayList options = FamilyScreensKt.timeLimitOptions;
                 // Flips bit (amount - 1) of the stored mask.
                 mutableState.setValue(Integer.valueOf((1 << (i - 1)) ^ ((Number) mutableState.getValue()).intValue()));
                 break;

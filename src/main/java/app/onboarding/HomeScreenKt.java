@@ -495,7 +495,7 @@ public abstract class HomeScreenKt {
                 }
                 A6.e_2 pinAction = (A6.e_2) actionCached;
                 composer.s();
-                FamilyScreensKt.PinDialog(title, hint, dismissPin, confirmPin, pinAction, accountViewModel,
+                FamilyScreensKt.showPinDialog(title, hint, dismissPin, confirmPin, pinAction, (AppContext) accountViewModel,
                         kidsPinViewModel, composer, 0x40180 | ((dirty1 << 15) & 0x70000));
             }
             composer.s();

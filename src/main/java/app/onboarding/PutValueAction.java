@@ -39,7 +39,7 @@ public final class PutValueAction implements A6.a_2 {
                 }
             default:
                 {
-                    ArrayList items = FamilyScreensKt.items;
+                    ArrayList items = FamilyScreensKt.timeLimitOptions;
                     // Other modes need a ChildDto in the state, or the cast throws.
                     callback.i((ChildDto) state.getValue());
                     return unit;

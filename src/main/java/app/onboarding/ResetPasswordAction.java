@@ -8,7 +8,7 @@ import app.breach.Schedule;
 import app.choreographer.ReadableValue;
 import app.choreographer.StateHolder;
 import app.choreographer.V_2;
-import app.family.ScheduleEditor;
+import app.family.FamilyScreensKt;
 
 import checks.NullChecks;
 
@@ -121,7 +121,7 @@ public final class ResetPasswordAction implements Callback {
                 break;
             default:
                 // Touches the shared schedule list before saving.
-                ArrayList entries = ScheduleEditor.entries;
+                ArrayList entries = FamilyScreensKt.timeLimitOptions;
                 // Here errorState must hold a String, which is trimmed before saving ("  Night "
                 // becomes "Night"). selectedState must hold a Set and the next three holders
                 // Numbers; intValue truncates wider numbers to int.

@@ -55,7 +55,7 @@ public final class TextSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer4.isSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    Text.show(FamilyScreensKt.limitLabel(resId, $composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+                    Text.show(FamilyScreensKt.formatUsageTime(resId, (u0.p_2) $composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 }
                 return $this$TextButton;
             case 3:
@@ -63,7 +63,7 @@ public final class TextSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer5.isSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    Text.show(FamilyScreensKt.durationLabel(resId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                    Text.show(FamilyScreensKt.dayName(resId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 }
                 return $this$TextButton;
             case 4:
@@ -71,7 +71,7 @@ public final class TextSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer6.isSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    ArrayList limitOptions = FamilyScreensKt.limitOptions;
+                    ArrayList limitOptions = FamilyScreensKt.timeLimitOptions;
                     // With value 5 this gives 300 / 60 = 5 and 300 % 60 = 0, shown as "05:00".
                     // %02d pads but never truncates, so 125 gives "125:00".
                     Object[] objArr = {Integer.valueOf((resId * 60) / 60), Integer.valueOf((resId * 60) % 60)};
@@ -83,7 +83,7 @@ public final class TextSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    Text.show(FamilyScreensKt.durationLabel(resId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
+                    Text.show(FamilyScreensKt.dayName(resId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 }
                 return $this$TextButton;
             case 6:

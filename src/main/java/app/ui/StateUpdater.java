@@ -269,7 +269,7 @@ public final class StateUpdater implements A6.c_2, app.functions.ResultCallback,
             case 28:
                 String pkg = (String) obj;
                 B6.k_2.f("pkg", pkg);
-                ArrayList appEntries = FamilyScreensKt.entries;
+                ArrayList appEntries = FamilyScreensKt.timeLimitOptions;
                 // Resolve the package name to the label of the matching installed app, if any
                 Iterator it25 = ((SetupUiState) mutableState.getValue()).apps.iterator();
                 Object next;
@@ -294,7 +294,7 @@ public final class StateUpdater implements A6.c_2, app.functions.ResultCallback,
             default:
                 String it26 = (String) obj;
                 B6.k_2.f("it", it26);
-                ArrayList defaultEntries = FamilyScreensKt.entries;
+                ArrayList defaultEntries = FamilyScreensKt.timeLimitOptions;
                 mutableState.setValue(it26);
                 break;
         }

@@ -233,7 +233,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed14 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$OutlinedButton", buttonScope14);
                 if ((changed14 & 17) != 16 || !composer14.C()) {
-                    ArrayList entries = FamilyScreensKt.entries;
+                    ArrayList entries = FamilyScreensKt.timeLimitOptions;
                     // An empty set reads "Choose apps" and any non-empty set reads "Change apps".
                     // A null set throws.
                     l2_2.b(((Set) mutableState.getValue()).isEmpty() ? "Choose apps" : "Change apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
@@ -299,7 +299,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed17 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$OutlinedButton", buttonScope15);
                 if ((changed17 & 17) != 16 || !composer17.C()) {
-                    ArrayList entries2 = FamilyScreensKt.entries;
+                    ArrayList entries2 = FamilyScreensKt.timeLimitOptions;
                     ChildDto childDto = (ChildDto) mutableState.getValue();
                     // A null ChildDto and a ChildDto with a null name both fall through to the
                     // resource string below.
