@@ -38,7 +38,7 @@ public final class CallbackAction implements Function0 {
             case 0:
                 // The dialog is hidden before either callback runs, so a callback that opens it
                 // again is not overridden here.
-                DialogHelpers.setShown(this.$kidsConfig$delegate, false);
+                FamilyScreensKt.setVisibleState(this.$kidsConfig$delegate, false);
                 if (this.$onClick) {
                     ((Function0) this.$viewModel).a();
                 } else {
@@ -46,7 +46,7 @@ public final class CallbackAction implements Function0 {
                 }
                 return Unit.a;
             case 1:
-                List items = DialogHelpers.items;
+                List items = FamilyScreensKt.timeLimitOptions;
                 // The dialog closes first. A true $onClick also launches StopVpnCoroutine without
                 // waiting, and onDialogClosed runs in every case.
                 this.$kidsConfig$delegate.setValue(Boolean.FALSE);
@@ -74,7 +74,7 @@ public final class CallbackAction implements Function0 {
                 // Mask 16375 is 16383 − 8, so only bit 3 is clear. Only the fourth argument, list,
                 // is applied, and every other field comes from the current config rather than the
                 // literals passed.
-                KidsConfig updated = KidsConfig.copy$default((KidsConfig) this.$kidsConfig$delegate.getValue(), false, null, null, list, null, false, 0, 0, 0, null, null, null, null, null, 16375);
+                KidsConfig updated = KidsConfig.copy((KidsConfig) this.$kidsConfig$delegate.getValue(), false, null, null, list, null, false, 0, 0, 0, null, null, null, null, null, 16375);
                 ((VeldaNixViewModel) this.$viewModel).saveFilter(updated);
                 return Unit.a;
         }

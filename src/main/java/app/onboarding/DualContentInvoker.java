@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.auth.AppRoot;
+import app.auth.AppRootKt;
 import app.family.FamilyScreensKt;
 
 /**
@@ -40,7 +40,7 @@ public final class DualContentInvoker implements A6.e_2 {
                 integer.intValue();
                 // flags is ORed with 1 before the call, so flags 4 gives 5.
                 int changed = u0.d_2.W(this.flags | 1);
-                AppRoot.RouteContent((AccountViewModel) this.owner, (String) this.extra, this.next, composer, changed);
+                AppRootKt.RouteContent((AccountViewModel) this.owner, (String) this.extra, (kotlin.jvm.functions.Function0) this.next, composer.real, changed);
                 break;
             }
             default: {

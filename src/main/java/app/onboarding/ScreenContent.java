@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.R;
+import com.brivevel.guard.R;
 import app.family.BooleanToggle;
 import app.family.FamilyScreenLambdas;
 import app.family.FamilyViewModel;

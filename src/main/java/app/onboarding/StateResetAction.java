@@ -37,7 +37,7 @@ public final class StateResetAction implements Callback, app.functions.Callback 
                 familyViewModel.loadFamilyDetails();
                 return NoResult.INSTANCE;
             default:
-                StateCell state = familyViewModel._state;
+                StateCell state = new StateCell(familyViewModel.state);
                 // The new state is built from the value read at this point, with the fixed mask
                 // 73215, and written in a single updateState call.
                 state.updateState(
