@@ -68,7 +68,7 @@ public final class ActionLambda implements A6.a_2
         this.third = resultState;
     }
 
-    public ActionLambda(e0_2 viewModel, V_2 loadingState, V_2 inputState, Object extra, V_2 resultState, int kind)
+    public ActionLambda(androidx.lifecycle.ViewModel viewModel, V_2 loadingState, V_2 inputState, Object extra, V_2 resultState, int kind)
     {
         this.kind = kind;
         this.target = viewModel;
