@@ -413,7 +413,7 @@ public final class DetailCardContent implements ButtonSlot {
                         if (stateChanged || labelAction == empty) {
                             // Rebuilt only when the state holder itself changes. It turns each
                             // target into the label used in the join below.
-                            labelAction = new StateUpdater(state, 28);
+                            labelAction = new StateUpdater((app.choreographer.V_2) state, 28);
                             composer.updateRememberedValue(labelAction);
                         }
                         ResultCallback targetLabel = (ResultCallback) labelAction;
@@ -593,7 +593,7 @@ public final class DetailCardContent implements ButtonSlot {
                             if (closeAction == empty) {
                                 // Shares the expanded holder with the header button, but is built
                                 // with 2 instead of 1 as its second argument.
-                                closeAction = new BooleanToggle(expanded, 2);
+                                closeAction = new BooleanToggle((app.choreographer.MutableState) expanded, 2);
                                 composer.updateRememberedValue(closeAction);
                             }
                             Callback onClose = (Callback) closeAction;
@@ -638,8 +638,8 @@ public final class DetailCardContent implements ButtonSlot {
                                 ((TypeScale) composer.consume(TypeScaleLocal.key)).title, composer, 0, 0, 65534);
                         composer.startGroup(1623693272);
                         WebsiteReport websiteReport = (WebsiteReport) source;
-                        String requestedUrl = websiteReport.requestedUrl;
-                        String finalUrl = websiteReport.finalUrl;
+                        String requestedUrl = websiteReport.host;
+                        String finalUrl = websiteReport.vitalsHost;
                         // The final address row appears only when it differs from the requested
                         // one.
                         if (!Checks.areEqual(finalUrl, requestedUrl)) {
@@ -648,7 +648,7 @@ public final class DetailCardContent implements ButtonSlot {
                         composer.end(false);
                         String registeredLabel = StringResources.string(2131756277, composer);
                         DomainVitals domainVitals = (DomainVitals) helper;
-                        String registered = domainVitals.registeredOn;
+                        String registered = domainVitals.domainCreated;
                         // Two groups open here, and every path below must close both. The blank
                         // path closes them together. The parse path closes the inner one at once
                         // and the outer one after formatting, or right away on parse failure. A
@@ -726,7 +726,7 @@ public final class DetailCardContent implements ButtonSlot {
                         }
                         SignInComposables.detailRow(registeredLabel, registered, composer, 0);
                         composer.startGroup(1623709804);
-                        String owner = domainVitals.owner;
+                        String owner = domainVitals.isp;
                         if (owner != null) {
                             SignInComposables.detailRow(StringResources.string(2131756283, composer), owner, composer, 0);
                         }
@@ -740,13 +740,13 @@ public final class DetailCardContent implements ButtonSlot {
                         }
                         composer.end(false);
                         composer.startGroup(1623718694);
-                        String issuer = domainVitals.issuer;
+                        String issuer = domainVitals.registrar;
                         if (issuer != null) {
                             SignInComposables.detailRow(StringResources.string(2131756276, composer), issuer, composer, 0);
                         }
                         composer.end(false);
                         composer.startGroup(1623722661);
-                        String address = domainVitals.address;
+                        String address = domainVitals.ip;
                         if (address != null) {
                             SignInComposables.detailRow(StringResources.string(2131756275, composer), address, composer, 0);
                         }
@@ -758,13 +758,13 @@ public final class DetailCardContent implements ButtonSlot {
                         // row is left out. With zero or one hop, only the endpoint row appears, if
                         // the endpoint is set. Distinct group keys keep the two layouts from
                         // sharing slots.
-                        if (probeResult.hops.size() > 1) {
+                        if (probeResult.redirectChain.size() > 1) {
                             composer.startGroup(-1203713151);
-                            SignInComposables.detailRow(StringResources.string(2131756281, composer), ComposeHelpers.join(probeResult.hops, " → ", null, null, null, 62), composer, 0);
+                            SignInComposables.detailRow(StringResources.string(2131756281, composer), ComposeHelpers.join(probeResult.redirectChain, " → ", null, null, null, 62), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1203333804);
-                            String endpoint = probeResult.endpoint;
+                            String endpoint = probeResult.finalUrl;
                             if (endpoint != null) {
                                 SignInComposables.detailRow(StringResources.string(2131756282, composer), endpoint, composer, 0);
                             }

@@ -1,16 +1,15 @@
 package app.family;
 
-import auth.DescriptorBuilders;
-import descriptors.Descriptor;
-import descriptors.Kinds;
+import Y6.V_2;
+import Y6.t_2;
+import auth.SerialDescriptorFactory;
+import descriptors.SerialDescriptor;
 import functions.Lambda0;
 import intrinsics.Checks;
 import app.veldanix.KidsConfig;
 import lang.UnitValue;
 import app.choreographer.MutableState;
 import runtime.ReadableState;
-import serialization.GeneratedDescriptor;
-import serialization.NamedDescriptor;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public final class SetupAction implements Lambda0 {
         this.source = state;
     }
 
-    public SetupAction(int count, String serialName, NamedDescriptor descriptor) {
+    public SetupAction(int count, String serialName, t_2 descriptor) {
         this.variant = 1;
         this.number = count;
         this.subject = serialName;
@@ -62,15 +61,15 @@ public final class SetupAction implements Lambda0 {
             default:
                 {
                     String name = (String) first;
-                    GeneratedDescriptor descriptor = (NamedDescriptor) second;
+                    V_2 descriptor = (t_2) second;
                     Checks.checkParameter("this$0", descriptor);
                     // One element descriptor per element, named "<serial name>.<element name>".
-                    Descriptor[] descriptors = new Descriptor[value];
-                    // elementNames must hold at least number entries, or the loop throws
+                    SerialDescriptor[] descriptors = new SerialDescriptor[value];
+                    // The descriptor must name at least number elements, or the loop throws
                     // ArrayIndexOutOfBoundsException. A number of 0 yields an empty array.
                     for (int index = 0; index < value; index++) {
-                        descriptors[index] = DescriptorBuilders.build(name + "." + descriptor.elementNames[index],
-                                Kinds.ELEMENT, new Descriptor[0]);
+                        descriptors[index] = SerialDescriptorFactory.createDescriptor(name + "." + descriptor.getElementName(index),
+                                W6.j_2.e, new SerialDescriptor[0]);
                     }
                     return descriptors;
                 }
