@@ -43,7 +43,7 @@ public final class ScheduleRowContent implements A6.e_2 {
             boolean changed = composer.f(this.onChange) | composer.h(this.schedule);
             Object remembered = composer.L();
             if (changed || remembered == u0.l_2.a) {
-                remembered = new ResetPasswordAction(this.onChange, this.schedule, this.editorOpen, this.editorName, this.editorStart, this.editorEnd, this.editorApps);
+                remembered = new ResetPasswordAction(functions.ResultCallback.of(this.onChange), this.schedule, this.editorOpen, this.editorName, this.editorStart, this.editorEnd, this.editorApps);
                 composer.f0(remembered);
             }
             A6.a_2 callback = (A6.a_2) remembered;

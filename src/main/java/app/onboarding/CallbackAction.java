@@ -74,7 +74,7 @@ public final class CallbackAction implements Function0 {
                 // Mask 16375 is 16383 − 8, so only bit 3 is clear. Only the fourth argument, list,
                 // is applied, and every other field comes from the current config rather than the
                 // literals passed.
-                KidsConfig updated = KidsConfig.copy$default((KidsConfig) this.$kidsConfig$delegate.getValue(), false, null, null, list, null, false, 0, 0, 0, null, null, null, null, null, 16375);
+                KidsConfig updated = KidsConfig.copy((KidsConfig) this.$kidsConfig$delegate.getValue(), false, null, null, list, null, false, 0, 0, 0, null, null, null, null, null, 16375);
                 ((VeldaNixViewModel) this.$viewModel).saveFilter(updated);
                 return Unit.a;
         }

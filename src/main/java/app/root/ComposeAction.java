@@ -3,13 +3,13 @@ package app.root;
 import app.auth.AuthScreens;
 import app.auth.MemberScreens;
 import app.auth2.ApiFailure;
-import app.auth2.ApiResult;
+import app.auth2.AuthResult;
 import app.auth2.AuthSuccess;
 import app.checks.Checks;
 import app.choreographer.ComposeStaticData;
 import app.choreographer.Composer;
 import app.choreographer.MutableState;
-import app.errors.UnexpectedResultException;
+import errors.UnexpectedResultException;
 import app.family.FamilyScreensKt;
 import app.family.FamilyUiState;
 import app.family.FamilyViewModel;
@@ -63,7 +63,7 @@ public final class ComposeAction implements Lambda2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ApiResult result = (ApiResult)arg1;
+         AuthResult result = (AuthResult)arg1;
          ProfileDto profile = (ProfileDto)arg2;
          // A null result throws before any state changes.
          Checks.notNull("result", result);

@@ -1,0 +1,30 @@
+package app.auth;
+
+import app.family.FamilyViewModel;
+import app.functions.Callback;
+import app.network.dto.ChildDto;
+import app.onboarding.AppContext;
+
+/**
+ * The member pieces as the family area's recompose lambdas call them (app.root.ComposeAction kind
+ * 2, app.ui.ComposeBlock kind 1, app.onboarding.TextSlot kind 0); the content is in MemberPartsKt.
+ */
+public final class MemberScreens {
+    private MemberScreens() {
+    }
+
+    /** A child's card; viewModel is the family view model the card belongs to. */
+    public static void MemberCard(ChildDto child, FamilyViewModel viewModel, Callback onClick, app.choreographer.Composer composer, int changed) {
+        MemberPartsKt.MemberCardContent(child, onClick, composer.real, 0);
+    }
+
+    /** The profile form of the signed-in account (appContext's auth repository), with its email. */
+    public static void ProfileEditor(AppContext appContext, String email, u0.p_2 composer, int changed) {
+        MemberPartsKt.ProfileEditorForm(appContext.authManager, email, composer.real, 0);
+    }
+
+    /** The plan card with the plan's name. */
+    public static void PlanScreen(String plan, u0.p_2 composer, int changed) {
+        MemberPartsKt.PlanNameCard(plan, composer.real, 0);
+    }
+}
