@@ -107,7 +107,7 @@ public final class ReportDialogContent implements Function2 {
 					final boolean invalid = composer.changedInstance(kidsPinViewModel) | composer.changed(this.onSubmit);
 					Object it2 = composer.rememberedValue();
 					if (invalid || it2 == ComposerEmpty.INSTANCE) {
-						final Callback it3 = new PinActionHandler(kidsPinViewModel, submitting, formState, onSubmit, 1);(app.choreographer.V_2) 
+						final Callback it3 = new PinActionHandler(kidsPinViewModel, (app.choreographer.V_2) submitting, (app.choreographer.V_2) formState, onSubmit, 1);
 						composer.updateRememberedValue(it3);
 						it2 = it3;
 					}

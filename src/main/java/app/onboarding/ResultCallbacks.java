@@ -158,7 +158,7 @@ public final class ResultCallbacks implements ResultCallback {
                         ((HelperHandle) this.fourth).launch(gateIntent);
                     } else {
                         signInViewModel.clearPending();
-                        FamilyScreensKt.confirmPendingRequest(kidsPinViewModel, this(app.choreographer.V_2) .second);
+                        FamilyScreensKt.confirmPendingRequest(kidsPinViewModel, (app.choreographer.V_2) this.second);
                     }
                 } else {
                     // Without device admin rights, ask the user to grant them first
