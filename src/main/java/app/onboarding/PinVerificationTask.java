@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.data.AccountRecord;
+import android.content.SharedPreferences;
 import app.lock.watch.ChildConfigSync;
 import app.security.PinHasher;
 import kotlin.Pair;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Checks a PIN against the hash and salt stored for the current account, and returns a Boolean.
  */
-public final class PinVerificationTask extends SuspendLambda implements Function2 {
+public final class PinVerificationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final String pin;
 
@@ -39,22 +39,21 @@ public final class PinVerificationTask extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         ChildConfigSync childConfigSync = this.viewModel.childConfigSync;
         String pin = this.pin;
-        String accountId = childConfigSync.session.currentId();
+        // The account's PIN record is the PIN store of this phone (its salt and hash).
+        SharedPreferences record = childConfigSync.kidsPinStore.getPrefs();
         Pair credentials = null;
-        // With no current account id, credentials stays null and the check returns false.
-        if (accountId != null) {
-            AccountRecord record = childConfigSync.accounts.find(accountId);
-            String pinHash = record.pinHash;
+        {
+            String pinHash = record.getString("pin_hash", null);
             // Both hash and salt must be present. If either is null, the result is false and
             // verify is never called.
             if (pinHash != null) {
-                String pinSalt = record.pinSalt;
+                String pinSalt = record.getString("pin_salt", null);
                 if (pinSalt != null) {
                     credentials = new Pair(pinHash, pinSalt);
                 }
             }
         }
         // Without stored PIN data the check fails.
-        return credentials == null ? false : PinHasher.verify((String) credentials.getFirst(), (String) credentials.getSecond(), pin);
+        return credentials == null ? false : PinHasher.verify((String) credentials.getSecond(), (String) credentials.getFirst(), pin);
     }
 }

@@ -468,7 +468,7 @@ public final class ScreenComposables implements ComposableContent4 {
                 }
                 Callback callback17 = (Callback) it$iv21;
                 $composer15.end(false);
-                QuizScreenKt.showQuizScreen(quiz3, callback17, $composer15, 0);
+                QuizScreenKt.showQuizScreen(quiz3, callback17, (app.choreographer.Composer) $composer15, 0);
                 $composer15.end(false);
                 return Done.INSTANCE;
             }

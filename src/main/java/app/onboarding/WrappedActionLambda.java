@@ -4,9 +4,9 @@ import A6.Function0;
 import A6.Function1;
 import A6.Function2;
 import G0.Modifier;
-import app.auth.ItemRowScreen;
+import app.auth.SignInComposables;
 import app.auth.TextInputScreen;
-import app.model.ScreenItem;
+import app.quota.WebsiteReport;
 import n6.Function;
 import n6.Unit;
 import app.choreographer.Composer;
@@ -23,7 +23,7 @@ public final class WrappedActionLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public WrappedActionLambda(ScreenItem item, Function0 callback, Function0 callback2, boolean z, int i) {
+    public WrappedActionLambda(WebsiteReport item, Function0 callback, Function0 callback2, boolean z, int i) {
         this.kind = 1;
         this.subject = item;
         this.primaryCallback = callback;
@@ -57,7 +57,7 @@ public final class WrappedActionLambda implements Function2 {
             default: {
                 // The row's change flags come from flags with the low bit always set.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ItemRowScreen.ItemRow((ScreenItem) this.subject, (Function0) this.primaryCallback, (Function0) this.secondary, this.enabled, composer, iUpdateChangedFlags);
+                SignInComposables.ShowPlanAction((WebsiteReport) this.subject, functions.Callback.of((Function0) this.primaryCallback), functions.Callback.of((Function0) this.secondary), this.enabled, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import app.auth2.AuthSuccess;
 
 import app.family.FamilyScreensKt;
 import app.family.InstalledApp;
-import app.family.SetupUiState;
+import app.family.SetupUi;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -271,7 +271,7 @@ public final class StateUpdater implements A6.c_2, app.functions.ResultCallback,
                 B6.k_2.f("pkg", pkg);
                 ArrayList appEntries = FamilyScreensKt.timeLimitOptions;
                 // Resolve the package name to the label of the matching installed app, if any
-                Iterator it25 = ((SetupUiState) mutableState.getValue()).apps.iterator();
+                Iterator it25 = ((SetupUi) mutableState.getValue()).apps.iterator();
                 Object next;
                 // The first app with an equal packageName wins. With no match, or a match whose
                 // label is null, the package name itself is returned.

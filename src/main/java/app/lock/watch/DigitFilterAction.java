@@ -121,7 +121,7 @@ public final class DigitFilterAction implements A6.c_2, functions.Function1 {
                 AuthResult authResult = (AuthResult) result;
                 // Loading is turned off before the result is inspected, so it ends on both
                 // outcomes. Success leaves flagState untouched.
-                PinDialog.setLoading(valueState, false);
+                PinDialog.setFlag(valueState, false);
                 if (authResult instanceof ApiFailure) {
                     flagState.setValue(((ApiFailure) authResult).message);
                 }

@@ -7,7 +7,7 @@ import android.util.Log
 import com.brivevel.guard.kids.KidsDeviceAdminReceiver
 
 class KidsDeviceAdmin(
-    val context: Context,
+    @JvmField val context: Context,
 ) {
 
     fun getDevicePolicyManager(): DevicePolicyManager =

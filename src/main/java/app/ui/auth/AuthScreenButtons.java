@@ -105,7 +105,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.C()) {
                     // Cases 2, 3, 4 and 8 read the state through readBoolean rather than casting
                     // it here, so the state's stored type is left to that helper.
-                    AuthScreenKt.ButtonLabel("Send reset code", AuthScreenKt.readBoolean(mutableState), composer3, 6);
+                    AuthScreenKt.ButtonLabel("Send reset code", AuthScreenKt.readBoolean(mutableState), (u0.p_2) composer3, 6);
                 } else {
                     composer3.Q();
                 }
@@ -116,7 +116,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed4 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$Button", buttonScope4);
                 if ((changed4 & 17) != 16 || !composer4.C()) {
-                    AuthScreenKt.ButtonLabel("Set new password", AuthScreenKt.readBoolean(mutableState), composer4, 6);
+                    AuthScreenKt.ButtonLabel("Set new password", AuthScreenKt.readBoolean(mutableState), (u0.p_2) composer4, 6);
                 } else {
                     composer4.Q();
                 }
@@ -127,7 +127,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed5 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$Button", buttonScope5);
                 if ((changed5 & 17) != 16 || !composer5.C()) {
-                    AuthScreenKt.ButtonLabel("Pair device", AuthScreenKt.readBoolean(mutableState), composer5, 6);
+                    AuthScreenKt.ButtonLabel("Pair device", AuthScreenKt.readBoolean(mutableState), (u0.p_2) composer5, 6);
                 } else {
                     composer5.Q();
                 }
@@ -164,7 +164,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 if ((changed8 & 17) != 16 || !composer8.C()) {
                     // The value is cast but not unboxed, so a null state reaches ButtonLabel as
                     // null instead of throwing here.
-                    AuthScreenKt.ButtonLabel("Continue with Google", (Boolean) mutableState.getValue(), composer8, 6);
+                    AuthScreenKt.ButtonLabel("Continue with Google", (Boolean) mutableState.getValue(), (u0.p_2) composer8, 6);
                 } else {
                     composer8.Q();
                 }
@@ -175,7 +175,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 int changed9 = ((Number) obj3).intValue();
                 B6.k_2.f("$this$Button", buttonScope9);
                 if ((changed9 & 17) != 16 || !composer9.C()) {
-                    AuthScreenKt.ButtonLabel("Verify email", AuthScreenKt.readBoolean(mutableState), composer9, 6);
+                    AuthScreenKt.ButtonLabel("Verify email", AuthScreenKt.readBoolean(mutableState), (u0.p_2) composer9, 6);
                 } else {
                     composer9.Q();
                 }
@@ -188,7 +188,7 @@ public final class AuthScreenButtons implements A6.f_2 {
                 if ((changed10 & 17) != 16 || !composer10.C()) {
                     // A positive count selects the countdown text built from the number and the
                     // two fragments. Zero or a negative count shows plain "Resend code".
-                    l2_2.b(((Number) mutableState.getValue()).intValue() > 0 ? FamilyViewModel.concat(((Number) mutableState.getValue()).intValue(), "Resend code in ", "s") : "Resend code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    l2_2.b(((Number) mutableState.getValue()).intValue() > 0 ? "Resend code in " + ((Number) mutableState.getValue()).intValue() + "s" : "Resend code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.Q();
                 }
