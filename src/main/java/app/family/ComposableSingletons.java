@@ -67,6 +67,10 @@ public final class ComposableSingletons {
     public static final C0.c_2 firstTextButtonLabel = new C0.c_2(1681066636, new LabelText(0, "Cancel"), false);
     public static final C0.c_2 secondTextButtonLabel = new C0.c_2(87602699, new LabelText(0, "Cancel"), false);
     public static final C0.c_2 thirdTextButtonLabel = new C0.c_2(-1505861238, new LabelText(0, "Cancel"), false);
+    /** The members card's remove button, the children section's add button and the pairing block's done button (app.ui.auth.CardContent kinds 7 and 8). */
+    public static final C0.c_2 memberButtonContent = new C0.c_2(1490747530, new labels.ResLabelText(com.brivevel.guard.R.string.family_member_remove), false);
+    public static final C0.c_2 sectionButtonContent = new C0.c_2(1412047915, new labels.ResLabelText(com.brivevel.guard.R.string.children_add_button), false);
+    public static final C0.c_2 pairingButtonContent = new C0.c_2(1412094062, new labels.ResLabelText(com.brivevel.guard.R.string.kids_done), false);
 
     private ComposableSingletons() {
     }

@@ -61,11 +61,11 @@ import app.network.dto.UserDto;
 import app.network.dto.PairingCodeResponse;
 import app.network.dto.ChildDto;
 
-import app.insights.InsightCategory;
+import app.permissions.RiskCategory;
 import app.insights.CategoryLabel;
 import app.insights.InsightComposables;
 
-import app.items.ItemEntry;
+import app.permissions.AppCapabilityReport;
 
 import app.permissions.LabelRes;
 
@@ -524,11 +524,11 @@ public final class CardContent implements A6.f_2 {
                         }
                         u0.d_2.T(setModifier, chipRowModifier, composer);
                         composer.V(1629106150);
-                        InsightCategory.Companion.getClass();
+                        RiskCategory.ALL.getClass();
                         // There is one chip per InsightCategory entry, in entry order. A chip is
                         // selected when the secondary Set contains its category, so an empty Set
                         // leaves every chip unselected.
-                        for (InsightCategory category : (List<InsightCategory>) InsightCategory.entries) {
+                        for (RiskCategory category : (List<RiskCategory>) RiskCategory.ALL) {
                             boolean selected = ((Set) secondary).contains(category);
                             composer.V(1700934701);
                             A6.c_2 onToggle = (A6.c_2) tertiary;
@@ -585,7 +585,7 @@ public final class CardContent implements A6.f_2 {
                             composer.V(1629194932);
                             // Each item gets its own content wrapper built from that entry. An
                             // item list of one entry still goes through the header and list path.
-                            for (ItemEntry item : (List<ItemEntry>) items) {
+                            for (AppCapabilityReport item : (List<AppCapabilityReport>) items) {
                                 C5_2.c(C0.d_2.c(1846171637, new IndexedContent(5, item), composer), composer, 6);
                             }
                             composer.p(false);
@@ -639,7 +639,7 @@ public final class CardContent implements A6.f_2 {
                         boolean anyChanged = composer.h(context) | composer.f(labels);
                         Object remembered = composer.L();
                         if (anyChanged || remembered == u0.l_2.a) {
-                            remembered = new ActionRunnable(labels, context, (V_2) tertiary, 4);
+                            remembered = new CardAction(labels, context, (V_2) tertiary, 4);
                             composer.f0(remembered);
                         }
                         A6.a_2 onClick = (A6.a_2) remembered;
@@ -707,9 +707,9 @@ public final class CardContent implements A6.f_2 {
                         O0_2 familyState = (V_2) primary;
                         // The detail line needs both a non-null planDetail and a plan other than
                         // "FREE". A planDetail on a FREE plan is never shown.
-                        if (((FamilyUiState) familyState.getValue()).planDetail != null && !plan.equals("FREE")) {
+                        if (((FamilyUiState) familyState.getValue()).planExpiresAt != null && !plan.equals("FREE")) {
                             Object[] args = new Object[1];
-                            B6.k_2.c(args[0] = ((FamilyUiState) familyState.getValue()).planDetail);
+                            B6.k_2.c(args[0] = ((FamilyUiState) familyState.getValue()).planExpiresAt);
                             String detailText = Q2_2.c(2131755694, args, composer);
                             H_2 detailStyle = C1_2.m(composer).l;
                             l2_2.b(detailText, null, C1_2.k(composer).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -832,7 +832,7 @@ public final class CardContent implements A6.f_2 {
                             boolean anyChanged = composer.f(onSelect) | composer.h(child);
                             Object remembered = composer.L();
                             if (anyChanged || remembered == u0.l_2.a) {
-                                remembered = new ActionRunnable(onSelect, child, (V_2) tertiary, 7);
+                                remembered = new CardAction(onSelect, child, (V_2) tertiary, 7);
                                 composer.f0(remembered);
                             }
                             A6.a_2 onClick = (A6.a_2) remembered;
@@ -877,13 +877,13 @@ public final class CardContent implements A6.f_2 {
                         V_2 state = (V_2) tertiary;
                         // A non-null statusMessage is shown first, above both the section and the
                         // pairing block, in colour w.
-                        String statusMessage = ((FamilyUiState) state.getValue()).statusMessage;
+                        String statusMessage = ((FamilyUiState) state.getValue()).childError;
                         composer.V(1412023355);
                         if (statusMessage != null) {
                             l2_2.b(statusMessage, null, ((S_2) composer.k(U_2.a)).w, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((q2_2) composer.k(r2_2.a)).l, composer, 0, 0, 65530);
                         }
-                        boolean showSection = ((FamilyUiState) u0.m_2.a(composer, false, 1412034516, state)).showSection;
+                        boolean showSection = !((FamilyUiState) u0.m_2.a(composer, false, 1412034516, state)).childLimitReached;
                         A6.a_2 sectionAction = (A6.a_2) primary;
                         O0_2 stateHolder;
                         // sectionAction is shared: the section button uses it when showSection is
@@ -910,7 +910,7 @@ public final class CardContent implements A6.f_2 {
                             stateHolder = state;
                         }
                         composer.p(false);
-                        ChildDto pairingChild = ((FamilyUiState) stateHolder.getValue()).pairingChild;
+                        ChildDto pairingChild = ((FamilyUiState) stateHolder.getValue()).createdChild;
                         composer.V(1412061323);
                         FamilyViewModel viewModel = (FamilyViewModel) secondary;
                         A_2 pairingShown;
@@ -933,11 +933,11 @@ public final class CardContent implements A6.f_2 {
                             // child being paired. A code that was issued for a different child
                             // stays hidden even though pairingCode is non-null.
                             if (((FamilyUiState) stateHolder.getValue()).pairingCode != null
-                                    && B6.k_2.a(((FamilyUiState) stateHolder.getValue()).pairingChildId,
+                                    && B6.k_2.a(((FamilyUiState) stateHolder.getValue()).pairingCodeChildId,
                                             pairingChild.id)) {
                                 PairingCodeResponse pairingCode = ((FamilyUiState) stateHolder.getValue()).pairingCode;
                                 B6.k_2.c(pairingCode);
-                                FamilyScreensKt.PairingCodeText(pairingCode.code, composer, 0);
+                                FamilyScreensKt.showQrPairingCode(pairingCode.code, (u0.p_2) composer, 0);
                             }
                             composer.p(false);
                             composer.V(-1755740535);
@@ -958,8 +958,8 @@ public final class CardContent implements A6.f_2 {
                         composer.p(false);
                         composer.V(1412060750);
                         if (pairingShown == null) {
-                            FamilyScreensKt.PairingSetup(viewModel, (FamilyUiState) stateHolder.getValue(),
-                                    sectionAction, composer, 0);
+                            FamilyScreensKt.showLimitEditor(viewModel, (FamilyUiState) stateHolder.getValue(),
+                                    sectionAction, (u0.p_2) composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -985,7 +985,7 @@ public final class CardContent implements A6.f_2 {
                             boolean childChanged = composer.h(child);
                             Object remembered = composer.L();
                             if (childChanged || remembered == u0.l_2.a) {
-                                remembered = new ActionRunnable((Object) child, (V_2) secondary,
+                                remembered = new CardAction((Object) child, (V_2) secondary,
                                         (Object) (V_2) tertiary, 9);
                                 composer.f0(remembered);
                             }
