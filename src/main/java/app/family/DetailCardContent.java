@@ -643,7 +643,7 @@ public final class DetailCardContent implements ButtonSlot {
                         // The final address row appears only when it differs from the requested
                         // one.
                         if (!Checks.areEqual(finalUrl, requestedUrl)) {
-                            SignInComposables.detailRow(StringResources.string(2131756284, composer), finalUrl, composer, 0);
+                            SignInComposables.ShowLabeledRow(StringResources.string(2131756284, composer), finalUrl, (app.choreographer.Composer) composer, 0);
                         }
                         composer.end(false);
                         String registeredLabel = StringResources.string(2131756277, composer);
@@ -724,11 +724,11 @@ public final class DetailCardContent implements ButtonSlot {
                             composer.end(false);
                             composer.end(false);
                         }
-                        SignInComposables.detailRow(registeredLabel, registered, composer, 0);
+                        SignInComposables.ShowLabeledRow(registeredLabel, registered, (app.choreographer.Composer) composer, 0);
                         composer.startGroup(1623709804);
                         String owner = domainVitals.isp;
                         if (owner != null) {
-                            SignInComposables.detailRow(StringResources.string(2131756283, composer), owner, composer, 0);
+                            SignInComposables.ShowLabeledRow(StringResources.string(2131756283, composer), owner, (app.choreographer.Composer) composer, 0);
                         }
                         composer.end(false);
                         composer.startGroup(1623713640);
@@ -736,23 +736,23 @@ public final class DetailCardContent implements ButtonSlot {
                         // The detail row is hidden when blank. Owner, issuer and address are
                         // hidden only when null, so an empty string for them still shows a row.
                         if (!StringUtils.isBlank(detail)) {
-                            SignInComposables.detailRow(StringResources.string(2131756279, composer), detail, composer, 0);
+                            SignInComposables.ShowLabeledRow(StringResources.string(2131756279, composer), detail, (app.choreographer.Composer) composer, 0);
                         }
                         composer.end(false);
                         composer.startGroup(1623718694);
                         String issuer = domainVitals.registrar;
                         if (issuer != null) {
-                            SignInComposables.detailRow(StringResources.string(2131756276, composer), issuer, composer, 0);
+                            SignInComposables.ShowLabeledRow(StringResources.string(2131756276, composer), issuer, (app.choreographer.Composer) composer, 0);
                         }
                         composer.end(false);
                         composer.startGroup(1623722661);
                         String address = domainVitals.ip;
                         if (address != null) {
-                            SignInComposables.detailRow(StringResources.string(2131756275, composer), address, composer, 0);
+                            SignInComposables.ShowLabeledRow(StringResources.string(2131756275, composer), address, (app.choreographer.Composer) composer, 0);
                         }
                         composer.end(false);
-                        SignInComposables.detailRow(StringResources.string(2131756272, composer),
-                                StringResources.string(StringUtils2.startsWith((String) extra, "https://", false) ? 2131756274 : 2131756273, composer), composer, 0);
+                        SignInComposables.ShowLabeledRow(StringResources.string(2131756272, composer),
+                                StringResources.string(StringUtils2.startsWith((String) extra, "https://", false) ? 2131756274 : 2131756273, composer), (app.choreographer.Composer) composer, 0);
                         ProbeResult probeResult = websiteReport.probe;
                         // With more than one hop, the chain is joined with " → " and the endpoint
                         // row is left out. With zero or one hop, only the endpoint row appears, if
@@ -760,13 +760,13 @@ public final class DetailCardContent implements ButtonSlot {
                         // sharing slots.
                         if (probeResult.redirectChain.size() > 1) {
                             composer.startGroup(-1203713151);
-                            SignInComposables.detailRow(StringResources.string(2131756281, composer), ComposeHelpers.join(probeResult.redirectChain, " → ", null, null, null, 62), composer, 0);
+                            SignInComposables.ShowLabeledRow(StringResources.string(2131756281, composer), ComposeHelpers.join(probeResult.redirectChain, " → ", null, null, null, 62), (app.choreographer.Composer) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1203333804);
                             String endpoint = probeResult.finalUrl;
                             if (endpoint != null) {
-                                SignInComposables.detailRow(StringResources.string(2131756282, composer), endpoint, composer, 0);
+                                SignInComposables.ShowLabeledRow(StringResources.string(2131756282, composer), endpoint, (app.choreographer.Composer) composer, 0);
                             }
                             composer.end(false);
                         }
