@@ -41,7 +41,11 @@ public final class CardAction implements A6.a_2 {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // some settings screens take no package: open them without it
-                    context.startActivity(new Intent(labels.settingsAction).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    try {
+                        context.startActivity(new Intent(labels.settingsAction).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (ActivityNotFoundException none) {
+                        return n6.A_2.a;
+                    }
                 }
                 ((V_2) holder).setValue(Boolean.TRUE);
                 break;
