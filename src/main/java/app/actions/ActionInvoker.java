@@ -7,7 +7,7 @@ import app.family.FamilyScreensKt;
 
 import app.auth.SignInComposables;
 import app.auth.SectionComposables;
-import app.auth.AuthDialogs;
+import app.auth.ConfirmDialogs;
 import app.auth.ScanScreenKt;
 
 import app.dns.VpnState;
@@ -35,7 +35,7 @@ public final class ActionInvoker implements A6.e_2 {
     public final Object fun4;
 
     /**
-     * Used for variants 0, 2 and 4. owner lands in fun3 and is cast to ActionState,
+     * Used for variants 0, 2 and 4. owner lands in fun3 and is cast to MessageViewModel,
      * UrlSafetyViewModel or SearchQuotaViewModel by variant, so it must match. The int before
      * variant is never read.
      */
@@ -82,12 +82,12 @@ public final class ActionInvoker implements A6.e_2 {
                 ((Integer) obj).intValue();
                 int updateChangedFlags = u0.d_2.W(32769);
                 QuotaViewModel quotaViewModel = (QuotaViewModel) this.fun4;
-                SectionComposables.showSection(this.fun0, this.fun1, (A6.a_2) this.fun2, (ActionState) this.fun3, quotaViewModel, composer, updateChangedFlags);
+                SectionComposables.SectionComposable(this.fun0, this.fun1, (A6.a_2) this.fun2, (MessageViewModel) this.fun3, quotaViewModel, composer, updateChangedFlags);
                 return A_2.a;
             case 1:
                 u0.p_2 composer2 = (u0.p_2) p0;
                 ((Integer) obj).intValue();
-                AuthDialogs.showDialog((String) this.fun2, (String) this.fun3, (String) this.fun4, this.fun0, this.fun1, composer2, u0.d_2.W(1));
+                ConfirmDialogs.showConfirmDialog((String) this.fun2, (String) this.fun3, (String) this.fun4, this.fun0, this.fun1, composer2, u0.d_2.W(1));
                 return A_2.a;
             case 2:
                 u0.p_2 composer3 = (u0.p_2) p0;

@@ -80,17 +80,19 @@ fun MessageCheckScreen(
         if (outcome.otpHarvesting) Notice(R.string.message_phishing_title, R.string.message_phishing_body)
         val items = outcome.items.map { it as ScannedItem }
         if (items.isEmpty() && !outcome.quotaExhausted) Text(stringResource(R.string.message_no_items))
-        items.forEach { item ->
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(item.rawValue, style = MaterialTheme.typography.bodyLarge)
-                    Text(stringResource(verdictLabel(item.verdict)), style = MaterialTheme.typography.titleSmall, color = verdictColor(item.verdict))
-                    if (item.verdict == Verdict.SAFE) Text(stringResource(R.string.message_verdict_safe_desc), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
+        items.forEach { ScannedItemCard(it) }
         TextButton({ again.a() }) { Text(stringResource(R.string.message_check_another)) }
         TextButton(onBack) { Text(stringResource(R.string.message_done)) }
+    }
+}
+
+/** One found item with its verdict (also the item lambda ActionDispatcher 0, through SectionComposables.showScannedItem). */
+@Composable
+fun ScannedItemCard(item: ScannedItem) = Card(Modifier.fillMaxWidth()) {
+    Column(Modifier.padding(16.dp)) {
+        Text(item.rawValue, style = MaterialTheme.typography.bodyLarge)
+        Text(stringResource(verdictLabel(item.verdict)), style = MaterialTheme.typography.titleSmall, color = verdictColor(item.verdict))
+        if (item.verdict == Verdict.SAFE) Text(stringResource(R.string.message_verdict_safe_desc), style = MaterialTheme.typography.bodySmall)
     }
 }
 

@@ -78,11 +78,11 @@ public final class ActionHandler implements A6.c_2 {
             case 1: {
                 B6.k_2.f("it", (e.a_2) object);
                 SignInViewModel viewModel = (SignInViewModel) this.context;
-                viewModel.clearError();
+                viewModel.refresh();
                 // Sign-in starts only when no request is pending, so a repeat call does not start
                 // a second one. The PIN confirmation below runs either way.
-                if (viewModel.getPendingRequest() == null) {
-                    viewModel.startSignIn();
+                if (viewModel.pendingIntent() == null) {
+                    viewModel.startVpn();
                 }
                 FamilyScreensKt.confirmPendingRequest((KidsPinViewModel) this.target, (app.choreographer.V_2) this.state);
                 return unit;
@@ -92,7 +92,7 @@ public final class ActionHandler implements A6.c_2 {
                 B6.k_2.f("$this$LazyColumn", scope);
                 List items = (List) this.context;
                 int size = items.size();
-                ListItemKey itemKey = new ListItemKey(4, items);
+                ItemIndexLambda itemKey = new ItemIndexLambda(4, items);
                 ListItemContent itemContent = new ListItemContent(items, 2, (Context) this.target);
                 C0.c_2 content = new C0.c_2(-632812321, itemContent, true);
                 c0.e_2 interval = new c0.e_2(null, itemKey, content);
@@ -129,7 +129,7 @@ public final class ActionHandler implements A6.c_2 {
                 dao.getClass();
                 // The two lists in state and target go to replaceAll, and its result is returned
                 // unchanged.
-                return PairDispatcher.replaceAll(dao, (ArrayList) this.state, (ArrayList) this.target, continuation);
+                return PairDispatcher.INSTANCE.dispatchPairs(dao, (ArrayList) this.state, (ArrayList) this.target, continuation);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.lock.watch;
 
-import app.auth.PinPromptKt;
+import app.auth.AppLockScreen;
 import app.family.FamilyScreensKt;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class PinRetryAction implements A6.e_2 {
                 // composer must be a u0.p_2. Both branches compute flags the same way.
                 u0.p_2 composer2 = (u0.p_2) composer;
                 int flags = u0.d_2.W(24577);
-                PinPromptKt.pinPrompt((String) pin, allowFlag, handler, callback, (A6.a_2) extra, composer2, flags);
+                AppLockScreen.render((String) pin, allowFlag, handler, callback, (A6.a_2) extra, composer2, flags);
                 return n6.A_2.a;
             }
             default: {
