@@ -79,8 +79,8 @@ public final class ActionHandler implements A6.c_2 {
                 B6.k_2.f("it", (e.a_2) object);
                 SignInViewModel viewModel = (SignInViewModel) this.context;
                 viewModel.refresh();
-                // Sign-in starts only when no request is pending, so a repeat call does not start
-                // a second one. The PIN confirmation below runs either way.
+                // The VPN starts only when no consent is pending any more (the user gave it), so a
+                // refused consent starts nothing. The PIN confirmation below runs either way.
                 if (viewModel.pendingIntent() == null) {
                     viewModel.startVpn();
                 }
