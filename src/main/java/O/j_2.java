@@ -1,0 +1,20 @@
+package O;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Library alias: androidx.camera.view.PreviewView. The preview is the device's surface; here it is a
+ * plain view that the camera binding delivers its codes through (J.f_2).
+ */
+public final class j_2 extends FrameLayout {
+    private g_2 implementationMode = g_2.PERFORMANCE;
+
+    public j_2(Context context) {
+        super(context);
+    }
+
+    public void setImplementationMode(g_2 mode) {
+        implementationMode = mode;
+    }
+}
