@@ -27,4 +27,13 @@ public final class MemberScreens {
     public static void PlanScreen(String plan, u0.p_2 composer, int changed) {
         MemberPartsKt.PlanNameCard(plan, composer.real, 0);
     }
+
+    /**
+     * The parent account's code form: e-mail (initialText) and code go to onSubmit; the content is in
+     * CodeInputForm.kt. The view models are not read by the form.
+     */
+    public static void CodeInputForm(app.onboarding.AccountViewModel accountViewModel, app.family.KidsPinViewModel kidsPinViewModel,
+            String initialText, A6.a_2 onDismiss, A6.f_2 onSubmit, u0.p_2 composer, int changed) {
+        CodeInputFormKt.CodeInputFormContent(initialText, onDismiss, onSubmit, composer.real, 0);
+    }
 }

@@ -116,9 +116,9 @@ public final class BackgroundTask implements A6.c_2 {
             default: {
                 B6.k_2.f("it", (e.a_2) p0);
                 KidsPinViewModel kidsPinViewModel = (KidsPinViewModel) this.first;
-                kidsPinViewModel.refresh();
+                kidsPinViewModel.loadPinState();
                 // Status is read only after refresh has been called.
-                boolean ready = kidsPinViewModel.status.isReady();
+                boolean ready = kidsPinViewModel.kidsAdminManager.isAdminActive2();
                 V_2 state = (V_2) this.second;
                 if (!ready) {
                     state.setValue(null);
@@ -131,7 +131,7 @@ public final class BackgroundTask implements A6.c_2 {
                         ((c.h_2) this.fourth).a(intent);
                     } else {
                         signInViewModel.finish();
-                        FamilyScreensKt.continueSetup(kidsPinViewModel, state);
+                        FamilyScreensKt.confirmPendingRequest(kidsPinViewModel, state);
                     }
                 }
                 return A_2.a;
