@@ -7,9 +7,9 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * The camera preview's provider listener (kind 1): once the provider is ready it binds the camera to
- * the lifecycle owner, reading frames on executor, and hands each code to callback through the
- * preview view (so on the main thread, and not while the view is detached). Without a camera it logs
- * and the preview stays empty. The analysis resource is closed by the preview's DisposableEffect
+ * the lifecycle owner, reading frames on executor, and hands each code to callback on the main thread
+ * (as ML Kit's success listener does). The preview view shows the device's surface, nothing to draw
+ * here. Without a camera it logs and the preview stays empty. The analysis resource is closed by the preview's DisposableEffect
  * (C2.q_2), not here.
  */
 public final class f_2 implements Runnable {
@@ -44,6 +44,6 @@ public final class f_2 implements Runnable {
             Thread.currentThread().interrupt();
             return;
         }
-        provider.bind(owner, executor, code -> view.post(() -> callback.i(code)));
+        provider.bind(owner, executor, code -> app.auth.c0_2.a().execute(() -> callback.i(code)));
     }
 }

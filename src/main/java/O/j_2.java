@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 /**
  * Library alias: androidx.camera.view.PreviewView. The preview is the device's surface; here it is a
- * plain view that the camera binding delivers its codes through (J.f_2).
+ * plain view (the camera binding, J.f_2, reads the device camera itself).
  */
 public final class j_2 extends FrameLayout {
     private g_2 implementationMode = g_2.PERFORMANCE;
