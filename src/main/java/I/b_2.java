@@ -21,9 +21,14 @@ public final class b_2 implements D3.b_2.Resolver {
         if (cameraX.open()) {
             completer.set(cameraX);
         } else {
-            synchronized (provider.a) {
-                provider.b = null;
-            }
+            // Forgotten on the main thread, after the caller has stored this future as provider.b.
+            completer.a(() -> {
+                synchronized (provider.a) {
+                    if (provider.b == completer) {
+                        provider.b = null;
+                    }
+                }
+            }, app.auth.c0_2.a());
             completer.setException(new IllegalStateException("No camera on this device"));
         }
         return "ProcessCameraProvider-initializeCameraX";
