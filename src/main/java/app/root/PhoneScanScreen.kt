@@ -39,7 +39,7 @@ fun PhoneScanScreen(onBack: () -> Unit, viewModel: PhoneScanViewModel = hiltView
     ToolScreen(stringResource(R.string.phone_scan_intro_title), onBack) {
         Text(stringResource(R.string.phone_scan_intro_body), style = MaterialTheme.typography.bodyLarge)
         Button({ scan.a() }, enabled = !state.scanning) {
-            Text(stringResource(if (state.reports == null) R.string.phone_scan_start else R.string.wifi_scan_button_rescan))
+            Text(stringResource(R.string.phone_scan_start))
         }
         if (state.scanning) {
             CircularProgressIndicator()

@@ -12,19 +12,18 @@ import app.compose.ComposeHelpers;
  * equals, hashCode and toString all cover the same six fields, so a new field must be added to all
  * three.
  */
-public final class PhoneScanState {
+public final class PhoneScanState extends BackgroundAccessReport {
    public final boolean scanning;
    public final List reports;
    public final boolean failed;
-   public final RootStatus rootStatus;
    public final boolean showSystemApps;
    public final Set columnFilters;
 
    public PhoneScanState(boolean scanning, List reports, boolean failed, RootStatus rootStatus, boolean showSystemApps, Set columnFilters) {
+      super(rootStatus);
       this.scanning = scanning;
       this.reports = reports;
       this.failed = failed;
-      this.rootStatus = rootStatus;
       this.showSystemApps = showSystemApps;
       this.columnFilters = columnFilters;
    }

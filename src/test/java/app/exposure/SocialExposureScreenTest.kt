@@ -1,6 +1,9 @@
 package app.exposure
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -8,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.auth.NotificationScreens
 import com.brivevel.guard.R
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,13 @@ class SocialExposureScreenTest {
 
     @get:Rule(order = 2)
     val compose = createAndroidComposeRule<AppActivity>()
+
+    // Compose applies global state writes through its snapshot manager, which an earlier test in the same JVM can leave
+    // stalled (NavigationCallbacksTest drives ComposeNavigator outside any composition); apply them here as it would.
+    private val applier = Snapshot.registerGlobalWriteObserver { Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() } }
+
+    @After
+    fun stop() = applier.dispose()
 
     @Test
     fun theAddressIsFoundOnGravatarAndGithub() {
