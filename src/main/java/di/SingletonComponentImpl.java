@@ -199,18 +199,6 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
 
         // The main screen's view models (MainActivity and AppRoot take them from the activity's store).
         viewModels.put(ForceUpdateViewModel.class, () -> new ForceUpdateViewModel(apiServiceProvider.get(), context));
-        viewModels.put(app.onboarding.AppContext.class, () -> new app.onboarding.AppContext(authRepositoryProvider.get(),
-                fcmTokenRegistrarProvider.get(), googleIdTokenClientProvider.get(), childConfigSyncProvider.get(), context));
-        viewModels.put(app.onboarding.QuotaViewModel.class, () -> new app.onboarding.QuotaViewModel(apiServiceProvider.get(),
-                localQuotaStoreProvider.get(), new L6.CoroutineDispatcher(Dispatchers.getIO()),
-                new A6.Function0() {
-                    @Override
-                    public Object invoke() {
-                        return System.currentTimeMillis();
-                    }
-                }, localQuotaStoreProvider.get().quotaMode));
-        viewModels.put(app.onboarding.SignInViewModel.class, () -> new app.onboarding.SignInViewModel(vpnStatusCheckerProvider.get()));
-
         toolsViewModels();
 
         // The kids device side and the VPN's singletons (issues 7 and 9), each with its real dependencies.
@@ -231,6 +219,25 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(app.family.KidsPinViewModel.class, () -> new app.family.KidsPinViewModel(kidsModeManagerProvider.get(),
                 deviceAdminProvider.get(), veldaNixStoreProvider.get(), apiClientProvider.get(), authRepositoryProvider.get(),
                 appLockGateProvider.get(), kidsSettingsViewModelProvider.get(), context));
+        viewModels.put(app.family.FamilyViewModel.class, () -> new app.family.FamilyViewModel(apiClientProvider.get(),
+                veldaNixStoreProvider.get(), authRepositoryProvider.get()));
+        viewModels.put(app.family.VeldaNixViewModel.class, () -> new app.family.VeldaNixViewModel(veldaNixStoreProvider.get(),
+                apiClientProvider.get(), new app.datausage.UsageAccessChecker(context), authRepositoryProvider.get(), context));
+        viewModels.put(app.family.KidsSettingsViewModel.class, () -> new app.family.KidsSettingsViewModel(secureTokenStoreProvider.get()));
+
+        // The main screen's view models that take the kids singletons.
+        viewModels.put(app.onboarding.AppContext.class, () -> new app.onboarding.AppContext(authRepositoryProvider.get(),
+                fcmTokenRegistrarProvider.get(), googleIdTokenClientProvider.get(), childConfigSyncProvider.get(), context));
+        viewModels.put(app.onboarding.QuotaViewModel.class, () -> new app.onboarding.QuotaViewModel(apiServiceProvider.get(),
+                localQuotaStoreProvider.get(), new L6.CoroutineDispatcher(Dispatchers.getIO()),
+                new A6.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return System.currentTimeMillis();
+                    }
+                }, localQuotaStoreProvider.get().quotaMode));
+        viewModels.put(app.onboarding.SignInViewModel.class, () -> new app.onboarding.SignInViewModel(vpnStatusCheckerProvider.get()));
+
     }
 
     /** The view models of the scanners and tools (issue 8), each with its real dependencies. */
