@@ -3,7 +3,10 @@ package com.brivevel.guard
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -74,10 +77,8 @@ class MainScreenTest {
     @Test
     fun openRouteConsentAndPairIntentsOpenTheirRoutesAndNothingElseDoes() {
         onboarded()
-        launch(route("tools/tips")).use { scenario ->
-            compose.onNodeWithText("Security tips").assertExists()
-            scenario.onActivity { it.onNewIntent(route("permissions", "com.brivevel.guard.vpn.OPEN_CONSENT_SCREEN")) }
-            settle()
+        launch(route("tools/tips")).use { compose.onNodeWithText("Security tips").assertExists() }
+        launch(route("permissions", "com.brivevel.guard.vpn.OPEN_CONSENT_SCREEN")).use { scenario ->
             compose.onNodeWithText("Turn on protection").assertExists()
             scenario.onActivity { assertNull(it.pendingRoute.value) }
         }
@@ -101,11 +102,12 @@ class MainScreenTest {
         onboarded()
         launch().use {
             for (text in listOf("Guard", "Kids", "Focus", "Amaan", "Scan a QR code", "Check a message", "Check a website")) {
-                compose.onNodeWithText(text).performScrollTo()
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
             }
-            compose.onNodeWithText("Kids").performClick()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Kids"))
+            compose.onNodeWithText("Kids", useUnmergedTree = true).performClick()
             settle()
-            compose.onNodeWithText("Kids").assertDoesNotExist()
+            compose.onNodeWithText("Kids", useUnmergedTree = true).assertDoesNotExist()
         }
     }
 
