@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +19,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.auth2.AuthSuccess
+import app.auth2.LoggedInState
+import di.SingletonComponentImpl
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
@@ -120,6 +125,31 @@ class MainScreenTest {
             compose.onNodeWithText("More tips").performClick()
             settle()
             compose.onNodeWithText("Security tips").assertExists()
+        }
+    }
+
+    @Test
+    fun signInWithTheTypedEMailAndPasswordAndAWrongPasswordIsRefused() {
+        onboarded()
+        val auth = (app.generatedComponent() as SingletonComponentImpl).authRepositoryProvider.get()
+        runBlocking {
+            assertEquals(AuthSuccess, auth.signupWithEmailPassword("ada@example.org", "correct horse", "Ada", "Pixel", ""))
+            assertEquals(AuthSuccess, auth.verifyEmailOtp("ada@example.org", stub.lastOtp("ada@example.org")!!, "Pixel", ""))
+            auth.logout()
+        }
+        launch(route("login")).use {
+            compose.onNodeWithText("E-mail").performTextInput("ada@example.org")
+            compose.onNodeWithText("Password").performTextInput("wrong horse")
+            compose.onNodeWithText("Sign in").performClick()
+            settle()
+            assertTrue(auth.authStateFlow.value !is LoggedInState)
+        }
+        launch(route("login")).use {
+            compose.onNodeWithText("E-mail").performTextInput("ada@example.org")
+            compose.onNodeWithText("Password").performTextInput("correct horse")
+            compose.onNodeWithText("Sign in").performClick()
+            settle()
+            assertTrue(auth.authStateFlow.value is LoggedInState)
         }
     }
 }
