@@ -17,4 +17,8 @@ public final class ScanScreenKt {
     public static void ScanHeader(A6.c_2 onCode, runtime.SlotComposer composer, int changed) {
         ScanPartsKt.ScanHeader((kotlin.jvm.functions.Function1) onCode, composer.real, 0);
     }
+
+    public static void ProductResultCard(app.network.dto.ProductScanResponse product, app.ui.ScanVerdict verdict, u0.p_2 composer, int changed) {
+        app.ui.QrScanScreenKt.ProductResultCard(product, verdict, composer.real, 0);
+    }
 }

@@ -29,6 +29,8 @@ class AuthRepository(
      * Read-only view, so callers can observe the state but only this class can change it.
      */
     val authStateFlow: StateFlow<ScanState> = _authState.asStateFlow()
+    /** The login state as ApplyFilterSuspend reads it: a read-only view whose M is the state itself. */
+    @JvmField val sessionState = O6.y_2(O6.Q_2(_authState))
 
     /**
      * Only one listener is kept. Setting a new one replaces the old one, and it fires only when a

@@ -13,9 +13,9 @@ public final class ApplyFilterSuspend extends t6.i implements A6.e_2 {
    public final KidsConfig config;
 
    public ApplyFilterSuspend(VeldaNixViewModel viewModel, KidsConfig config, r6.d_2 continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.config = config;
-      super(2, continuation);
    }
 
    @Override
@@ -48,6 +48,7 @@ public final class ApplyFilterSuspend extends t6.i implements A6.e_2 {
 
       // The coroutine's result is whatever saveConfig returns. A null id is passed through as it
       // is.
-      return store.saveConfig(userId, this.config);
+      store.saveConfig(userId, this.config);
+      return n6.A_2.a;
    }
 }

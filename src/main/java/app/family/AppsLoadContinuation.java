@@ -13,8 +13,8 @@ public final class AppsLoadContinuation extends t6.c_2 {
     public final LockStateCollector owner;
 
     public AppsLoadContinuation(LockStateCollector owner, r6.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -123,7 +123,7 @@ class FamilyViewModel(
         }
     }
 
-    private suspend fun loadDailyReport(date: String) {
+    suspend fun loadDailyReport(date: String) {
         familyRepo.fetchDailyReport(date)
             .onSuccess { report ->
                 _state.value = _state.value.copy(dailyReport = report)

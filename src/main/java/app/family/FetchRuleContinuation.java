@@ -9,9 +9,9 @@ public final class FetchRuleContinuation extends t6.i implements A6.e_2 {
     public final String target;
 
     public FetchRuleContinuation(VeldaNixViewModel viewModel, String target, r6.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.target = target;
-        super(2, completion);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class FetchRuleContinuation extends t6.i implements A6.e_2 {
     @Override
     public final Object n(Object obj) {
         n6.a_2.e(obj);
-        return this.viewModel.veldaNixStore.fetchRule(this.target);
+        return this.viewModel.veldaNixStore.getConfig(this.target);
     }
 }

@@ -14,8 +14,8 @@ public final class InitialStateLoader extends t6.i implements A6.e_2 {
    public final VeldaNixViewModel viewModel;
 
    public InitialStateLoader(VeldaNixViewModel viewModel, r6.d_2 continuation) {
-      this.viewModel = viewModel;
       super(2, continuation);
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class InitialStateLoader extends t6.i implements A6.e_2 {
       boolean overlay = OverlayPermissions.isGranted(context);
       List current = ((AppLockUiState)model.uiStateFlow.getValue()).apps;
       // Falls back to the launcher apps when nothing is selected yet
-      List selected = current.isEmpty() ? FamilyScreensKt.getLauncherApps(context) : current;
+      List selected = current.isEmpty() ? SetupScreenKt.loadInstalledApps(context) : current;
       // The result is a new state object. The caller decides where it is stored.
       return new AppLockUiState(usageAccess, overlay, selected);
    }

@@ -12,11 +12,11 @@ public final class PendingActionSuspend extends t6.i implements A6.e_2 {
    public final app.choreographer.V_2 itemsSheetFlag;
 
    public PendingActionSuspend(app.choreographer.V_2 pendingFlag, app.choreographer.V_2 appsFlag, app.choreographer.V_2 websitesFlag, app.choreographer.V_2 itemsSheetFlag, r6.d_2 continuation) {
+      super(2, continuation);
       this.pendingFlag = pendingFlag;
       this.appsFlag = appsFlag;
       this.websitesFlag = websitesFlag;
       this.itemsSheetFlag = itemsSheetFlag;
-      super(2, continuation);
    }
 
    @Override

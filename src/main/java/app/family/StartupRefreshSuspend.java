@@ -5,12 +5,12 @@ package app.family;
  */
 public final class StartupRefreshSuspend extends t6.i implements A6.e_2 {
    public final FamilyViewModel viewModel;
-   public final SetupStateRefresher sessionManager;
+   public final SetupViewModel sessionManager;
 
-   public StartupRefreshSuspend(FamilyViewModel viewModel, SetupStateRefresher sessionManager, r6.d_2 continuation) {
+   public StartupRefreshSuspend(FamilyViewModel viewModel, SetupViewModel sessionManager, r6.d_2 continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.sessionManager = sessionManager;
-      super(2, continuation);
    }
 
    @Override
@@ -27,8 +27,8 @@ public final class StartupRefreshSuspend extends t6.i implements A6.e_2 {
    @Override
    public final Object n(Object $result) {
       n6.a_2.e($result);
-      this.viewModel.refresh();
-      this.sessionManager.refresh();
+      this.viewModel.loadFamilyDetails();
+      this.sessionManager.load();
       return n6.A_2.a;
    }
 }

@@ -84,7 +84,7 @@ public final class CardContentRenderer implements A6.f_2 {
             f1.h_2 setModifier = f1.j_2.d;
             u0.d_2.T(setModifier, columnModifier, composer);
             O0_2 card = this.cardState;
-            ProductScanResponse productScanResponse = ((ScanCardState) card.getValue()).productResult;
+            ProductScanResponse productScanResponse = ((ScanState) card.getValue()).getProduct();
             ScanVerdict scanVerdict = this.status;
             // Status text shows only when there is no product result and the verdict is not
             // PRODUCT_CHECKING; otherwise the product card is drawn.
@@ -93,7 +93,7 @@ public final class CardContentRenderer implements A6.f_2 {
                 String label = Q2_2.b(scanVerdict.labelRes, composer);
                 P0_2 typographyLocal = r2_2.a;
                 l2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
-                String str = ((ScanCardState) card.getValue()).message;
+                String str = ((ScanState) card.getValue()).getRawText();
                 composer.V(-1752973847);
                 if (str != null) {
                     l2_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 4, 0, ((q2_2) composer.k(typographyLocal)).l, composer, 0, 3072,
@@ -163,7 +163,7 @@ public final class CardContentRenderer implements A6.f_2 {
                 composer.p(false);
             } else {
                 composer.V(1492118342);
-                ScanScreenKt.ProductResultCard(((ScanCardState) card.getValue()).productResult, scanVerdict, composer, 0);
+                ScanScreenKt.ProductResultCard(((ScanState) card.getValue()).getProduct(), scanVerdict, composer, 0);
                 composer.p(false);
             }
             // Row of action buttons

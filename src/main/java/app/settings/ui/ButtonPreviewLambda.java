@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.R;
+import com.brivevel.guard.R;
 
 import app.choreographer.UiComposer;
 
