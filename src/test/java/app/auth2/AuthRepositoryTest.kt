@@ -90,4 +90,16 @@ class AuthRepositoryTest {
         assertNull(store.accessToken)
         assertEquals(LoggedOutState, auth.authStateFlow.value)
     }
+
+    @Test
+    fun applyFilterSavesTheKidsConfigUnderTheSignedInUser() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val veldaNix = app.veldanix.VeldaNixStore(ctx, app.veldanix.KidsModeManager(ctx))
+        val model = app.family.VeldaNixViewModel(veldaNix, client, app.datausage.UsageAccessChecker(ctx), auth, ctx)
+        val config = app.veldanix.KidsConfig()
+        signUp("kid.parent@example.org")
+        val id = (auth.sessionState.value as LoggedInState).user!!.id
+        app.family.ApplyFilterSuspend(model, config, null).n(Unit)
+        assertTrue(veldaNix.configs[id] === config)
+    }
 }
