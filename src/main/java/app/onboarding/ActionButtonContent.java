@@ -36,7 +36,7 @@ public final class ActionButtonContent implements A6.e_2 {
             }
             A6.a_2 action = (A6.a_2) cachePropertyReference;
             composer.p(false);
-            C0.c_2 label = OnboardingComposables.actionLabel;
+            C0.c_2 label = OnboardingComposables.actionButtonContent;
             // Disabled when $isEnabled is false; the action is still built.
             r0.C1_2.h(action, null, this.$isEnabled, null, null, null, label, composer, 805306368, 506);
         }

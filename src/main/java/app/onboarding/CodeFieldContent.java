@@ -52,7 +52,7 @@ public final class CodeFieldContent implements Function3 {
         long j3 = BoxWithConstraints.b;
         // An unbounded maximum width gives infinity, so the cap below always wins and cells are 46
         // wide.
-        float fQ0 = B1.a_2.e(j3) ? BoxWithConstraints.a.q0(B1.a_2.i(j3)) : Float.POSITIVE_INFINITY;
+        float fQ0 = B1.a_2.e(j3) ? B1.b_2.of(BoxWithConstraints.a).q0(B1.a_2.i(j3)) : Float.POSITIVE_INFINITY;
         // Cell width: six cells with five gaps, capped at 46
         B1.e_2 e_2Var2 = new B1.e_2((fQ0 - (5 * fA0)) / 6);
         // The smaller of the two is kept. For a width of 320: (320 − 40) / 6 ≈ 46.7, capped to 46.
@@ -66,7 +66,7 @@ public final class CodeFieldContent implements Function3 {
         o1.H_2 textStyle = new o1.H_2(j4, 0L, null, 0L, 0, 0L, 16777214);
         N0.P_2 solidColor = new N0.P_2(j4);
         androidx.compose.foundation.layout.a_2 a_2Var = androidx.compose.foundation.layout.a_2.a;
-        G0.p_2 modifierB = a_2Var.b();
+        G0.p_2 modifierB = G0.p_2.of(a_2Var.b());
         L0.o_2 o_2Var = this.$focusRequester;
         G0.p_2 modifierA = androidx.compose.ui.focus.a_2.a(modifierB, o_2Var);
         composer.V(-1095141270);
@@ -189,7 +189,7 @@ public final class CodeFieldContent implements Function3 {
         // The cells' inner scope is closed before the trailing element, so that element is not one
         // of the cells.
         composer.p(true);
-        G0.p_2 modifierB2 = a_2Var.b();
+        G0.p_2 modifierB2 = G0.p_2.of(a_2Var.b());
         composer.V(-1095055332);
         boolean zf = composer.f(this.$focusState);
         g1.P0_2 p0_2 = this.$focusState;
