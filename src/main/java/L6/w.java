@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * type (Of hands getCoroutineContext on to it); receiving makes a suspend block see its scope
  * argument that way.
  */
-public interface w extends CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope, app.coroutines.CoroutineScope {
+public interface w extends CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope, app.coroutines.CoroutineScope, app.tasks.TaskScope {
     static w of(kotlinx.coroutines.CoroutineScope scope) {
         return scope == null || scope instanceof w ? (w) scope : new Of(scope);
     }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.auth2.LoggedInState;
 import app.auth2.ScanState;
-import app.navigation.NavigateOptionsAction;
+import app.account.ui.ResultMapper;
 
 /**
  * Navigates to home when the auth state stops being a LoggedInState,
@@ -48,7 +48,7 @@ public final class HomeNavigationEffect extends t6.i implements A6.e_2 {
         app.choreographer.V_2 wasLoggedIn = this.$wasLoggedIn$delegate;
         // wasLoggedIn must hold a non-null Boolean, or unboxing throws.
         if ((Boolean) wasLoggedIn.getValue() && !z) {
-            NavigateOptionsAction options = new NavigateOptionsAction(14);
+            ResultMapper options = new ResultMapper(14);
             this.$navController.i("home", options);
         }
         // Written after the check and on every run, so the next run compares against this one.

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.navigation.NavigateOptionsAction;
+import app.account.ui.ResultMapper;
 
 /**
  * Consumes a pending key and, once onboarding is complete, navigates to it.
@@ -48,8 +48,8 @@ public final class OnboardingCheckEffect extends t6.i implements A6.e_2 {
             this.$keyState.setValue(null);
             // Mode 0 is the private preferences mode. A missing flag counts as false, so a first
             // run never navigates.
-            if (this.$appContext.context.getSharedPreferences("brivevel_onboarding", 0).getBoolean("onboarding_complete", false)) {
-                NavigateOptionsAction options = new NavigateOptionsAction(13);
+            if (this.$appContext.appContext.getSharedPreferences("brivevel_onboarding", 0).getBoolean("onboarding_complete", false)) {
+                ResultMapper options = new ResultMapper(13);
                 this.$navController.i(str, options);
             }
         }

@@ -36,8 +36,8 @@ public final class PasswordSubmitAction implements Function3 {
         k_2.f("onResult", onResult);
         // onResult is never called here directly. ResultCallbackWrapper variant 0 holds it
         // together with isLoading and errorMessage.
-        ResultCallbackWrapper boundCallback =
-                new ResultCallbackWrapper((Object) onResult, (Object) this.isLoading, (Object) this.errorMessage, 0);
+        ActionHandler boundCallback =
+                new ActionHandler((Object) onResult, (Object) this.isLoading, (Object) this.errorMessage, 0);
         // The coroutine is handed the view model's viewModelScope, which is cancelled when that
         // view model is cleared.
         z_2.r(ViewModelKt.getViewModelScope(viewModel), null,

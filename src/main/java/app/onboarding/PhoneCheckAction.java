@@ -4,7 +4,7 @@ import app.choreographer.MutableState;
 import app.callbacks.Callback;
 import app.lock.watch.ChildConfigSync;
 import app.veldanix.KidsConfig;
-import app.util.EmojiLabel;
+import n6.k_2;
 import app.util.Unit;
 import java.util.List;
 
@@ -34,18 +34,18 @@ public final class PhoneCheckAction implements Callback {
 		loadingFlag.setValue(Boolean.FALSE);
 		if (isEmailFlow) {
 			// A stored salt and hash pair means a parent PIN already exists.
-			final EmojiLabel kidsPin;
+			final k_2 kidsPin;
 			final ChildConfigSync s = dialogState.childConfigSync;
-			final String savedKidsPin = s.kidsPinStore.read();
+			final String savedKidsPin = s.kidsPinStore.getActiveChildId();
 			// A missing stored PIN, salt or hash each leaves kidsPin null, which is treated the
 			// same as having no parent PIN.
 			if (savedKidsPin != null) {
-				final KidsConfig config = s.veldaNixStore.get(savedKidsPin);
+				final KidsConfig config = s.veldaNixStore.getConfig(savedKidsPin);
 				final String salt = config.parentPinSalt;
 				if (salt != null) {
 					final String str = config.parentPinHash;
 					if (str != null) {
-						kidsPin = new EmojiLabel(salt, str);
+						kidsPin = new k_2(salt, str);
 					} else {
 						kidsPin = null;
 					}

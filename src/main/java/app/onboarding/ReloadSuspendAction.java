@@ -5,8 +5,8 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
-import suspending.SuspendLambda;
+import coroutines.CoroutineScope;
+import coroutinesimpl.SuspendLambda;
 
 /**
  * Coroutine body that calls loadFamilyDetails once on the view model. It never suspends, so it
