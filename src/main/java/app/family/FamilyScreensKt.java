@@ -646,9 +646,9 @@ public abstract class FamilyScreensKt {
             u0.d_2.T(f1.j_2.d, columnModifier, composer);
             b0.u_2 columnScope = b0.u_2.a;
             String title = Q2_2.b(area.titleRes, composer);
-            // The title is the area's icon, a space, then the resolved title string. fullDirty &
+            // The title is the area's emoji label, a space, then the resolved title string. fullDirty &
             // 0x70 passes onBack's field on to r6_2.a.
-            r6_2.a(area.icon + " " + title, onBack, androidx.compose.foundation.layout.c_2.a, composer,
+            r6_2.a(area.label + " " + title, onBack, androidx.compose.foundation.layout.c_2.a, composer,
                     fullDirty & 0x70 | 0x180, 8);
             // content's field (bits 7–9) shifts down by 3 into bits 4–6, the slot after the column
             // scope. 6 marks the scope argument itself as fixed.
