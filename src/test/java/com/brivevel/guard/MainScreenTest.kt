@@ -1,5 +1,6 @@
 package com.brivevel.guard
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,6 +25,10 @@ import app.auth2.LoggedInState
 import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
+import androidx.compose.ui.test.isToggleable
+import com.brivevel.guard.vpn.BrivevelVpnService
 import stubs.StubServer
 
 /** Jobs 2, 3, 5, 6 and 7 through MainActivity as the app starts it, against the stand-in backend. */
@@ -150,6 +155,24 @@ class MainScreenTest {
             compose.onNodeWithText("Sign in").performClick()
             settle()
             assertTrue(auth.authStateFlow.value is LoggedInState)
+        }
+    }
+
+    @Test
+    fun theGuardAreasProtectionSwitchAsksForTheVpnConsentAndStartsTheService() {
+        onboarded()
+        launch(route("area/guard")).use { scenario ->
+            compose.onNode(isToggleable()).performClick()
+            settle()
+            scenario.onActivity {
+                val shadow = shadowOf(it)
+                val consent = shadow.nextStartedActivityForResult
+                // The user allows the VPN: the platform now holds the consent.
+                ShadowVpnService.setPrepareResult(null)
+                shadow.receiveResult(consent.intent, Activity.RESULT_OK, Intent())
+            }
+            settle()
+            assertEquals(BrivevelVpnService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
         }
     }
 }
