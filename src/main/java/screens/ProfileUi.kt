@@ -57,22 +57,11 @@ fun ProfileScreen(
 ) {
     val scope = rememberCoroutineScope()
     val scroll = rememberScrollState()
-    var name by remember { mutableStateOf("") }
-    var phone by remember { mutableStateOf("") }
-    var gender by remember { mutableStateOf("OTHER") }
     var busy by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<Int?>(null) }
     var current by remember { mutableStateOf("") }
     var new by remember { mutableStateOf("") }
     var confirm by remember { mutableStateOf("") }
     var passwordMessage by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(auth) {
-        auth.fetchProfile().onSuccess {
-            name = it.name.orEmpty()
-            phone = it.phone.orEmpty()
-            gender = it.gender ?: gender
-        }
-    }
     LaunchedEffect(scrollToParentPin, scroll.maxValue) {
         if (scrollToParentPin) scroll.animateScrollTo(scroll.maxValue)
     }
@@ -85,26 +74,7 @@ fun ProfileScreen(
                 IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
                 Text(stringResource(R.string.profile_title), style = MaterialTheme.typography.headlineSmall)
             }
-            if (email != null) Text(stringResource(R.string.profile_email) + ": " + email)
-            OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.profile_full_name)) },
-                modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(phone, { phone = it }, label = { Text(stringResource(R.string.profile_phone)) },
-                modifier = Modifier.fillMaxWidth())
-            Text(stringResource(R.string.profile_gender), style = MaterialTheme.typography.labelLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                genders.forEach { (value, label) ->
-                    FilterChip(selected = gender == value, onClick = { gender = value }, label = { Text(stringResource(label)) })
-                }
-            }
-            Button(enabled = !busy, modifier = Modifier.fillMaxWidth(), onClick = {
-                busy = true
-                scope.launch {
-                    val saved = auth.updateProfile(name, gender, phone.ifBlank { null })
-                    message = if (saved.isSuccess) R.string.profile_saved else R.string.profile_save_failed
-                    busy = false
-                }
-            }) { Text(stringResource(if (busy) R.string.profile_saving else R.string.profile_save)) }
-            message?.let { Text(stringResource(it)) }
+            ProfileForm(auth, email)
 
             Text(stringResource(R.string.change_password), style = MaterialTheme.typography.titleMedium)
             PasswordField(current, R.string.change_password_current) { current = it }
@@ -153,4 +123,44 @@ fun ParentPinSection(pinSet: Boolean) {
 private fun PasswordField(value: String, label: Int, onChange: (String) -> Unit) {
     OutlinedTextField(value, onChange, label = { Text(stringResource(label)) }, singleLine = true,
         visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
+}
+
+/** The profile's name, phone and gender, read with `GET profile` and saved with `PATCH profile`; email is shown as it is. */
+@Composable
+fun ProfileForm(auth: AuthRepository, email: String?) {
+    val scope = rememberCoroutineScope()
+    var name by remember { mutableStateOf("") }
+    var phone by remember { mutableStateOf("") }
+    var gender by remember { mutableStateOf("OTHER") }
+    var busy by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<Int?>(null) }
+    LaunchedEffect(auth) {
+        auth.fetchProfile().onSuccess {
+            name = it.name.orEmpty()
+            phone = it.phone.orEmpty()
+            gender = it.gender ?: gender
+        }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (email != null) Text(stringResource(R.string.profile_email) + ": " + email)
+        OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.profile_full_name)) },
+            modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(phone, { phone = it }, label = { Text(stringResource(R.string.profile_phone)) },
+            modifier = Modifier.fillMaxWidth())
+        Text(stringResource(R.string.profile_gender), style = MaterialTheme.typography.labelLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            genders.forEach { (value, label) ->
+                FilterChip(selected = gender == value, onClick = { gender = value }, label = { Text(stringResource(label)) })
+            }
+        }
+        Button(enabled = !busy, modifier = Modifier.fillMaxWidth(), onClick = {
+            busy = true
+            scope.launch {
+                val saved = auth.updateProfile(name, gender, phone.ifBlank { null })
+                message = if (saved.isSuccess) R.string.profile_saved else R.string.profile_save_failed
+                busy = false
+            }
+        }) { Text(stringResource(if (busy) R.string.profile_saving else R.string.profile_save)) }
+        message?.let { Text(stringResource(it)) }
+    }
 }

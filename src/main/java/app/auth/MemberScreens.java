@@ -20,7 +20,7 @@ public final class MemberScreens {
 
     /** The profile form of the signed-in account (appContext's auth repository), with its email. */
     public static void ProfileEditor(AppContext appContext, String email, u0.p_2 composer, int changed) {
-        MemberPartsKt.ProfileEditorForm(appContext.authManager, email, composer.real, 0);
+        screens.ProfileUiKt.ProfileForm(appContext.authManager, email, composer.real, 0);
     }
 
     /** The plan card with the plan's name. */
