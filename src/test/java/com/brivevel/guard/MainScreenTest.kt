@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowVpnService
 import androidx.compose.ui.test.isToggleable
 import com.brivevel.guard.vpn.BrivevelVpnService
 import stubs.StubServer
+import testsupport.MainScreen
 
 /** Jobs 2, 3, 5, 6 and 7 through MainActivity as the app starts it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,22 +45,15 @@ class MainScreenTest {
         System.clearProperty("brivevel.stub")
     }
 
-    private fun route(route: String, action: String = "com.brivevel.guard.action.OPEN_ROUTE") =
-        Intent(action).setClass(app, MainActivity::class.java).putExtra("com.brivevel.guard.extra.OPEN_ROUTE", route)
+    private val screen = MainScreen(compose)
 
-    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): ActivityScenario<MainActivity> =
-        ActivityScenario.launch<MainActivity>(intent).also { settle() }
+    private fun route(route: String, action: String = "com.brivevel.guard.action.OPEN_ROUTE") = screen.route(route, action)
 
-    /** Lets the start's requests (app-version, quota) come back and the screen settle. */
-    private fun settle() {
-        repeat(5) {
-            compose.waitForIdle()
-            Thread.sleep(50)
-        }
-        compose.waitForIdle()
-    }
+    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) = screen.launch(intent)
 
-    private fun onboarded() = onboarding.edit().putBoolean("terms_accepted", true).putBoolean("onboarding_complete", true).commit()
+    private fun settle() = screen.settle()
+
+    private fun onboarded() = screen.onboarded()
 
     @Test
     fun onboardingGoesFromLanguageThroughTermsAndPermissionsToHomeAndIsRemembered() {
