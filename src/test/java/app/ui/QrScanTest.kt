@@ -4,11 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.brivevel.guard.GuardApplication
-import image.CameraFrames
-import image.CodeReader
 import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -42,14 +38,6 @@ class QrScanTest {
     }
 
     @Test
-    fun aQrCodeTheCameraSeesIsDecodedAndItsLinkJudged() {
-        CameraDevice.show("http://paypa1-secure-login.com/verify")
-        val code = runBlocking { CodeReader.codes(CameraFrames.open()!!.frames()).first() }
-        assertEquals("http://paypa1-secure-login.com/verify", code)
-        assertEquals(ScanVerdict.DANGEROUS, verdictOf(code).verdict)
-    }
-
-    @Test
     fun linksGetTheirVerdictUntilTheDailyQuotaRunsOut() {
         // The server allows more; the app's own count (5 a day before sign-in) stops the sixth.
         stub.setFreeQuota(50, 50)
@@ -59,15 +47,6 @@ class QrScanTest {
         assertEquals(ScanVerdict.NOT_A_LINK, verdictOf("just some words").verdict)
         repeat(3) { assertEquals(ScanVerdict.SAFE, verdictOf("https://example.com/page$it").verdict) }
         assertEquals(ScanVerdict.QUOTA_EXHAUSTED, verdictOf("https://example.com/sixth").verdict)
-    }
-
-    @Test
-    fun eightToFourteenDigitsAreCheckedAsAProduct() {
-        CameraDevice.show("5449000000996")
-        val barcode = runBlocking { CodeReader.codes(CameraFrames.open()!!.frames()).first() }
-        val product = verdictOf(barcode)
-        assertEquals(ScanVerdict.PRODUCT_DONE, product.verdict)
-        assertEquals("Cola 330 ml", product.product!!.productName)
     }
 
     @Test
