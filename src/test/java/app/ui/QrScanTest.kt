@@ -1,38 +1,23 @@
 package app.ui
 
-import android.graphics.Bitmap
-import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
-import com.brivevel.guard.GuardApplication
-import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.CameraDevice
 import testsupport.StubRule
 import testsupport.appViewModel
-import stubs.TextRecognitionService
 import testsupport.awaitState
 
-/** The QR, barcode and image scan (route qr/scan) through UrlSafetyViewModel, the camera and text-recognition stand-ins and the backend stand-in. */
+/** The QR scan's verdict rules (route qr/scan) through UrlSafetyViewModel and the backend stand-in: SAFE, SUSPICIOUS, NOT_A_LINK, the daily quota and the 8–14 digit product rule; the camera, barcode and picture paths are proven from the route in ScannerScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanTest {
     @get:Rule
     val server = StubRule()
     private val stub get() = server.stub
-    private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
     private val model by lazy { appViewModel<UrlSafetyViewModel>() }
 
-    @After
-    fun stop() {
-        CameraDevice.clear()
-        TextRecognitionService.show(null)
-    }
-
-    private fun verdictOf(text: String): ScanState {
+    private fun verdictOf(text: String, model: UrlSafetyViewModel = this.model): ScanState {
         model.submitUrl(text)
         return awaitState(model.uiState) { it.rawText == text && it.verdict !in listOf(null, ScanVerdict.URL_CHECKING, ScanVerdict.PRODUCT_CHECKING) }
     }
@@ -50,13 +35,11 @@ class QrScanTest {
     }
 
     @Test
-    fun thePictureTextIsReadAndItsLinkJudged() {
-        val picture = File(app.cacheDir, "shot.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        TextRecognitionService.show("Claim now: http://paypa1-secure-login.com/verify")
-        model.scanUri(Uri.fromFile(picture))
-        val state = awaitState(model.uiState) { it.verdict == ScanVerdict.DANGEROUS }
-        assertEquals("Claim now: http://paypa1-secure-login.com/verify", state.rawText)
+    fun eightToFourteenDigitsAreAProductAndFewerOrMoreAreNot() {
+        assertEquals(ScanVerdict.NOT_A_LINK, verdictOf("1234567").verdict)
+        assertEquals(ScanVerdict.NOT_A_LINK, verdictOf("123456789012345").verdict)
+        assertEquals(ScanVerdict.PRODUCT_DONE, verdictOf("12345678").verdict)
+        // A product result holds the screen until it is scanned again (a new scan state).
+        assertEquals(ScanVerdict.PRODUCT_DONE, verdictOf("12345678901234", appViewModel()).verdict)
     }
 }

@@ -1,9 +1,13 @@
 package com.brivevel.guard
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.wifi.WifiManager
 import androidx.compose.ui.test.hasSetTextAction
@@ -25,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowScanResult
 import stubs.CameraDevice
+import stubs.TextRecognitionService
+import java.io.File
 import testsupport.MainScreen
 import testsupport.StubRule
 import testsupport.appComponent
@@ -41,7 +47,10 @@ class ScannerScreensTest {
     private val app = screen.app
 
     @After
-    fun clear() = CameraDevice.clear()
+    fun clear() {
+        CameraDevice.clear()
+        TextRecognitionService.show(null)
+    }
 
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
@@ -49,7 +58,7 @@ class ScannerScreensTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun aQrCodeInFrontOfTheCameraGetsItsVerdict() {
+    fun aQrCodeInFrontOfTheCameraGetsItsVerdictAndABarcodeIsCheckedAsAProduct() {
         screen.onboarded()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         CameraDevice.show("http://paypa1-secure-login.com/verify")
@@ -61,6 +70,26 @@ class ScannerScreensTest {
             CameraDevice.show("5449000000996")
             await("Cola 330 ml")
             compose.onNodeWithText(text(R.string.qr_product_done)).assertExists()
+        }
+    }
+
+    @Test
+    fun aPictureChosenOnTheQrScreenHasItsTextReadAndItsLinkJudged() {
+        screen.onboarded()
+        val picture = File(app.cacheDir, "shot.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        TextRecognitionService.show("Claim now: http://paypa1-secure-login.com/verify")
+        screen.launch(screen.route("qr/scan")).use { scenario ->
+            compose.onNodeWithText(text(R.string.qr_scan_image)).performClick()
+            screen.settle()
+            scenario.onActivity {
+                val pick = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+                shadowOf(it).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            }
+            await(text(R.string.qr_dangerous_desc))
+            compose.onNodeWithText("Claim now: http://paypa1-secure-login.com/verify").assertExists()
         }
     }
 
@@ -102,7 +131,7 @@ class ScannerScreensTest {
     }
 
     @Test
-    fun aTypedWebsiteIsCheckedAndTheSecondCheckComesFromTheCache() {
+    fun typedWebsitesAreCheckedAndTheSameHostAgainComesFromTheCache() {
         screen.onboarded()
         val scans = { server.stub.requests().count { it.contains("scan/urls") } }
         screen.launch(screen.route("website/check")).use {
@@ -112,11 +141,15 @@ class ScannerScreensTest {
             compose.onNodeWithText(text(R.string.website_new_domain_title)).performScrollTo().assertExists()
             compose.onNodeWithText(text(R.string.website_check_another)).performScrollTo().performClick()
             screen.settle()
+            checkWebsite("8.8.8.8")
+            await("Mountain View, United States")
+            compose.onNodeWithText(text(R.string.website_check_another)).performScrollTo().performClick()
+            screen.settle()
             checkWebsite("paypa1-secure-login.com")
             await(text(R.string.website_checked_ago, text(R.string.website_checked_just_now)))
             compose.onNodeWithText(text(R.string.website_verdict_dangerous_body)).assertExists()
         }
-        assertEquals(1, scans())
+        assertEquals(2, scans())
     }
 
     @Test
@@ -132,6 +165,7 @@ class ScannerScreensTest {
         screen.launch(screen.route("phone/scan")).use { scenario ->
             compose.onNodeWithText(text(R.string.phone_scan_start)).performClick()
             await("com.free.torch")
+            compose.onNodeWithText(text(R.string.phone_scan_not_rooted)).performScrollTo().assertExists()
             compose.onNodeWithText(text(R.string.risk_category_sms), substring = true).assertExists()
             compose.onNodeWithText(text(R.string.phone_scan_share)).performScrollTo().performClick()
             scenario.onActivity {
@@ -147,20 +181,27 @@ class ScannerScreensTest {
     @Test
     fun theWifiScanAsksForThePermissionFirstThenRatesTheNetworksAround() {
         screen.onboarded()
-        screen.launch(screen.route("wifi/scan")).use {
-            compose.onNodeWithText(text(R.string.wifi_permission_body)).assertExists()
-            compose.onNodeWithText(text(R.string.wifi_permission_action)).assertExists()
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
         shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(listOf(
             ShadowScanResult.newInstance("Cafe", "02:00:00:00:00:02", "[ESS]", -70, 2437),
             ShadowScanResult.newInstance("Home", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]", -50, 2437),
         ))
-        screen.launch(screen.route("wifi/scan")).use {
+        screen.launch(screen.route("wifi/scan")).use { scenario ->
+            compose.onNodeWithText(text(R.string.wifi_permission_body)).assertExists()
+            compose.onNodeWithText(text(R.string.wifi_permission_action)).performClick()
+            screen.settle()
+            // The user allows what the card asked for.
+            scenario.onActivity {
+                val request = shadowOf(it).lastRequestedPermission
+                shadowOf(app).grantPermissions(*request.requestedPermissions)
+                it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            }
+            screen.settle()
             await("Cafe")
             compose.onAllNodes(hasText("Home", substring = true)).onFirst().assertExists()
             compose.onNodeWithText(text(R.string.wifi_summary_insecure, 1, 2)).assertExists()
+            compose.onNodeWithText(text(R.string.wifi_permission_body)).assertDoesNotExist()
         }
     }
 }
