@@ -108,10 +108,12 @@ internal fun AppContent(
                 }
             }
             // Remembered so that further LoggedInState emissions in this composition navigate to
-            // "home" only once.
-            val navigatedToHome = remember { mutableStateOf(false) }
+            // "home" only once; a route asked for while already signed in is not covered by "home".
+            val navigatedToHome = remember { mutableStateOf(accountFlow is LoggedInState && route != null) }
             LaunchedEffect(accountFlow) {
-                if (accountFlow is LoggedInState && !navigatedToHome.value) {
+                // The login screen sends itself back (HomeRedirectCoroutine pops it), which would
+                // pop a "home" pushed here and leave the login screen showing.
+                if (accountFlow is LoggedInState && !navigatedToHome.value && navCtrl.currentDestination?.route != "login") {
                     navigatedToHome.value = true
                     navCtrl.navigate("home")
                 }

@@ -622,8 +622,9 @@ public abstract class AuthScreenKt {
                     r0.C1_2.h(forgotPasswordHandler, null, false, null, null, null, app.onboarding.ComposeCacheD.cachedLambda11, composer, 805306374, 510);
                 }
                 composer.s();
-                // Never shown: the condition tests an empty string
-                if (!J6.i.x("")) {
+                // Shown only when a web client id is set: the build's was an empty string, the
+                // stand-in gives one while it has an account (GoogleIdTokenClient)
+                if (!J6.i.x(app.google.GoogleIdTokenClient.serverClientId())) {
                     b0.b_2.b(androidx.compose.foundation.layout.b_2.h(modifier, gap), composer);
                     o1.H_2 orStyle = ((r0.q2_2) composer.k(r0.r2_2.a)).a();
                     r0.l2_2.b("or", null, ((r0.S_2) composer.k(r0.U_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, orStyle, composer, 6, 0, 65530);

@@ -7,6 +7,11 @@ package app.google;
  * property brivevel.google.account ("email:name"), else google.user@example.com, "Google User".
  */
 public final class GoogleIdTokenClient {
+    /** The web client id that the sign-in screen's Google button needs; set while brivevel.google.account names an account. */
+    public static String serverClientId() {
+        return System.getProperty("brivevel.google.account") != null ? "stub-google" : "";
+    }
+
     public String requestIdToken(String serverClientId) {
         String account = System.getProperty("brivevel.google.account", "google.user@example.com:Google User");
         int colon = account.indexOf(':');
