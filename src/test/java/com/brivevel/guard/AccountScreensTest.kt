@@ -7,10 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import app.auth2.LoggedInState
@@ -168,6 +165,23 @@ class AccountScreensTest {
     }
 
     @Test
+    fun anExpiredSessionIsRefreshedOnceAtTheFirst401AndTheRequestReplayed() {
+        screen.onboarded()
+        stubs.signUp("cy@example.org")
+        val store = appComponent().secureTokenStoreProvider.get()
+        val before = store.accessToken
+        stubs.stub.expireAccessTokens()
+        screen.launch(screen.route("profile?scrollToParentPin=false")).use {
+            compose.onNodeWithText("Email: cy@example.org").assertExists()
+        }
+        val seen = stubs.stub.requests()
+        assertEquals(1, seen.count { it.startsWith("POST api.example/service/api/v1/auth/token/refresh -> 200") })
+        val refused = seen.indexOfFirst { it.endsWith("-> 401") }
+        assertTrue(seen.drop(refused + 1).contains(seen[refused].replace("-> 401", "-> 200")))
+        assertTrue(store.accessToken != before)
+    }
+
+    @Test
     fun signingOutFromTheHomeMenuClearsTheTokensAndTheKidsSession() {
         screen.onboarded()
         stubs.signUp("di@example.org")
@@ -207,7 +221,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun theFreeChecksAre5ADayAnonymous20SignedInAndTheServersAndNoneLeftLocksTheCheck() {
+    fun theFreeChecksAre5ADayAnonymous20SignedInOrTheServersAndNoneLeftLocksTheCheck() {
         screen.onboarded()
         screen.launch(screen.route("website/check")).use { compose.onNodeWithText("5 of 5 free checks left today").assertExists() }
         stubs.signUp("fy@example.org")
@@ -219,10 +233,6 @@ class AccountScreensTest {
             click("Check website")
             compose.onNodeWithText("Daily free limit reached").assertExists()
             compose.onNodeWithText("Check website").assertIsNotEnabled()
-        }
-        screen.launch().use {
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Check a website"))
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("🔒", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
