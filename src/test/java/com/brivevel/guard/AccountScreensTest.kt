@@ -61,6 +61,8 @@ class AccountScreensTest {
         stubs.signUp("ada@example.org")
         auth.logout()
         login().use {
+            // No Google account on this phone (brivevel.google.account unset): no Google button.
+            assertTrue(!shown("Continue with Google"))
             type("E-mail", "ada@example.org")
             type("Password", "correct horse")
             click("Sign in")
