@@ -1,10 +1,7 @@
 package app.breach2
 
 import app.auth.QuotaUtils
-import app.breach.EmailBreachEntry
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +12,7 @@ import testsupport.appComponent
 import testsupport.appViewModel
 import testsupport.awaitState
 
-/** The e-mail breach check (route tools/email-breach) through EmailViewModel, against the backend stand-in. */
+/** The e-mail breach check's failure branches (route tools/email-breach) through EmailViewModel; the check itself is proven in ToolRoutesTest. */
 @RunWith(RobolectricTestRunner::class)
 class EmailBreachTest {
     @get:Rule
@@ -24,16 +21,6 @@ class EmailBreachTest {
     private fun check(model: EmailViewModel): EmailBreachState = runBlocking {
         LoadListCoroutine(model, model.uiState.value, null).invoke(this)
         model.uiState.value
-    }
-
-    @Test
-    fun theSignedInAccountsAddressIsCheckedForBreaches() {
-        server.signUp("leaked@gmail.com")
-        val model = appViewModel<EmailViewModel>()
-        assertEquals("leaked@gmail.com", awaitState(model.uiState) { it.resolvedEmail }.email)
-        val found = check(model)
-        assertFalse(found.failed || found.notConfigured || found.quotaExhausted)
-        assertEquals(setOf("LinkedIn", "Canva"), found.breaches.map { (it as EmailBreachEntry).title }.toSet())
     }
 
     @Test
