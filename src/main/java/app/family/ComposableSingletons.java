@@ -43,12 +43,12 @@ public final class ComposableSingletons {
     public static final C0.c_2 D = new C0.c_2(-1240463713, new MessageText(0, "Always allowed sites"), false);
     public static final C0.c_2 E = new C0.c_2(1461040652, new MessageText(0,
             "Separate sites with commas or new lines"), false);
-    /** The focus screen: the web-protection card, the usage-access button, the add and edit buttons. */
+    /** The focus screen: the web-protection card, the usage-access button, the add button and the schedule editor's save button. */
     public static final C0.c_2 lambda1 = new C0.c_2(-1317071236, new LabelText(0,
             "Focus blocking works while the web protection is on."), false);
     public static final C0.c_2 lambda2 = new C0.c_2(1385019547, new LabelText(0, "Grant usage access"), false);
     public static final C0.c_2 lambda3 = new C0.c_2(-208444390, new LabelText(0, "Add schedule"), false);
-    public static final C0.c_2 lambda4 = new C0.c_2(492935483, new LabelText(0, "Edit"), false);
+    public static final C0.c_2 lambda4 = new C0.c_2(492935483, new LabelText(0, "Save"), false);
     /** The PIN dialog: the wrong-PIN mark, the PIN field's label and the reset button. */
     public static final C0.c_2 errorIcon = new C0.c_2(-1089386915, new MessageText(0, "!"), false);
     public static final C0.c_2 fieldLabel = new C0.c_2(1597419580, new MessageText(0, "Parent PIN"), false);

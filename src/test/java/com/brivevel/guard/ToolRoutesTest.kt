@@ -136,7 +136,8 @@ class ToolRoutesTest {
             val complaint = "Cybercrime complaint (drafted with Vigilo)\n\nType of scam: Bank or card fraud\n" +
                 "Scammer's number / link: +92 300 1234567\n\nWhat happened:\nThey asked for my card PIN.\n\nAmount lost: 5000"
             compose.onNodeWithText(complaint).assertExists()
-            click("Send report")
+            click(text(R.string.complaint_copy))
+            compose.onNodeWithText(text(R.string.complaint_copied)).assertExists()
             assertEquals(complaint, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
             click("Share")
             scenario.onActivity {
