@@ -24,8 +24,9 @@ import androidx.test.core.app.ActivityScenario
 import app.breach.Schedule
 import app.breach.ScheduleStore
 import com.brivevel.guard.focus.FocusLockActivity
-import kotlinx.coroutines.runBlocking
-import app.veldanix.ensureRefreshed
+import android.os.Looper
+import com.brivevel.guard.vpn.BrivevelVpnService
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 import java.util.Calendar
@@ -106,12 +107,23 @@ class FocusScreensTest {
         ScheduleStore.saveSchedules(store, arrayListOf(Schedule(7, "Study", listOf("com.example.game"), (now + 1440 - 60) % 1440, (now + 60) % 1440, 127, true)))
         shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
             .setPackage("com.example.game").setTimeStamp(System.currentTimeMillis() - 1000).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
-        runBlocking {
-            // As the VPN service's ticker finds it: the kids state read once (this phone is no child's).
-            component.kidsModeManagerProvider.get().ensureRefreshed()
-            component.appLockWatcherProvider.get().runWatchCycle()
+        // The app is open (it reads the kids state) and the VPN service's ticker runs the app-lock watcher every 250 ms.
+        var cover: Intent? = null
+        screen.launch(screen.route("area/focus")).use {
+            shadowOf(app).clearNextStartedActivities()
+            val service = Robolectric.buildService(BrivevelVpnService::class.java, Intent()).create()
+            try {
+                val until = System.currentTimeMillis() + 10_000
+                while (cover == null && System.currentTimeMillis() < until) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(50)
+                    cover = shadowOf(app).nextStartedActivity
+                }
+            } finally {
+                service.destroy()
+            }
         }
-        val cover = shadowOf(app).nextStartedActivity
+        cover!!
         assertEquals(FocusLockActivity::class.java.name, cover.component!!.className)
         assertEquals("com.example.game", cover.getStringExtra("focus_package"))
         assertEquals(7L, cover.getLongExtra("focus_schedule_id", 0))
