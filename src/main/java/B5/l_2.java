@@ -5,7 +5,7 @@ package B5;
  * changed flags. Kind 1: the plans screen's voucher card (app.auth.PlanCards' VoucherCardContent)
  * with the family view model and the code, refusal, busy and redeemed-plan holders. Kind 2:
  * FamilyScreensKt.showAppList's card (items, expanded, subtitle, title, onSelect). Kind 3: the
- * filter screen's locked-apps card (context, ui state, view model, filter state, expanded).
+ * filter screen's locked-apps card (context, filter state, view model, ui state, expanded).
  */
 public final class l_2 implements A6.f_2 {
     public final Object first;
@@ -33,8 +33,8 @@ public final class l_2 implements A6.f_2 {
             app.family.FamilyCardsKt.AppListCard((java.util.List) first, (app.choreographer.V_2) second, (String) third,
                     (String) fourth, (A6.c_2) fifth, composer.real, 0);
         } else if (kind == 3) {
-            app.family.FamilyCardsKt.LockedAppsCard((app.choreographer.V_2) second, (app.family.VeldaNixViewModel) third,
-                    (app.choreographer.V_2) fourth, (app.choreographer.V_2) fifth, composer.real, 0);
+            app.family.FamilyCardsKt.LockedAppsCard((app.choreographer.V_2) fourth, (app.family.VeldaNixViewModel) third,
+                    (app.choreographer.V_2) second, (app.choreographer.V_2) fifth, composer.real, 0);
         } else {
             app.auth.PlanCardsKt.VoucherCardContent((app.family.FamilyViewModel) first, (app.choreographer.V_2) second,
                     (app.choreographer.V_2) third, (app.choreographer.V_2) fourth, (app.choreographer.V_2) fifth,

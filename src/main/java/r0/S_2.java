@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class S_2 implements u0.d_2.Wrapped {
     static final Map<String, Method> GETTERS = M3.getters(ColorScheme.class);
-    private static final M3.Last<S_2> LAST = new M3.Last<>(real -> new S_2((ColorScheme) real));
+    private static final M3.Last<S_2> LAST = new M3.Last<>(real -> material.ColorScheme.of((ColorScheme) real));
 
     public final ColorScheme real;
     public final long a;
@@ -59,7 +59,7 @@ public class S_2 implements u0.d_2.Wrapped {
         I = color("surfaceContainerLow");
     }
 
-    /** The alias of a real scheme (the same one while the theme keeps its scheme). */
+    /** The alias of a real scheme (material.ColorScheme, which screens also cast it to; the same one while the theme keeps it). */
     public static S_2 of(ColorScheme real) {
         return LAST.of(real);
     }

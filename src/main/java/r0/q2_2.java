@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
  * typography, which it hands back to the library.
  */
 public class q2_2 implements u0.d_2.Wrapped {
-    private static final M3.Last<q2_2> LAST = new M3.Last<>(real -> new q2_2((Typography) real));
+    private static final M3.Last<q2_2> LAST = new M3.Last<>(real -> material.Typography.of((Typography) real));
 
     public final Typography real;
     public final o1.H_2 b;
@@ -43,7 +43,7 @@ public class q2_2 implements u0.d_2.Wrapped {
         o = style(real.getLabelSmall());
     }
 
-    /** The alias of a real typography (the same one while the theme keeps its typography). */
+    /** The alias of a real typography (material.Typography, which screens also cast it to; the same one while the theme keeps it). */
     public static q2_2 of(Typography real) {
         return LAST.of(real);
     }

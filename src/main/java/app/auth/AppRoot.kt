@@ -108,12 +108,13 @@ internal fun AppContent(
                 }
             }
             // Remembered so that further LoggedInState emissions in this composition navigate to
-            // "home" only once.
-            val navigatedToHome = remember { mutableStateOf(false) }
+            // "home" only once; a route asked for while already signed in is not covered by "home".
+            val navigatedToHome = remember { mutableStateOf(accountFlow is LoggedInState && route != null) }
             LaunchedEffect(accountFlow) {
                 if (accountFlow is LoggedInState && !navigatedToHome.value) {
                     navigatedToHome.value = true
-                    navCtrl.navigate("home")
+                    // The sign-in screen goes back by itself (HomeRedirectCoroutine pops it).
+                    if (navCtrl.currentBackStackEntry?.destination?.route != "login") navCtrl.navigate("home")
                 }
             }
         NavHost(

@@ -1597,7 +1597,7 @@ public abstract class FamilyScreensKt {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            app.choreographer.V_2 uiState = a4.i0_2.a(viewModel.uiState, composer);
+            app.choreographer.V_2 uiState = a4.i0_2.a(viewModel.filterState, composer);
             b0.f_2 spacing = b0.i.g(12);
             G0.m_2 modifier = G0.m_2.a;
             b0.t_2 columnPolicy = b0.r_2.a(spacing, G0.b_2.Y, composer, 6);
@@ -1618,7 +1618,7 @@ public abstract class FamilyScreensKt {
                 A.e_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.d_2.T(f1.j_2.d, columnModifier, composer);
-            app.choreographer.V_2 blocklist = a4.i0_2.a(viewModel.filterState, composer);
+            app.choreographer.V_2 blocklist = a4.i0_2.a(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Integer resumeKey = D6_2.a(composer);
             composer.V(1838483248);
@@ -1674,7 +1674,7 @@ public abstract class FamilyScreensKt {
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            app.choreographer.V_2 uiState = a4.i0_2.a(viewModel.uiState, composer);
+            app.choreographer.V_2 uiState = a4.i0_2.a(viewModel.filterState, composer);
             b0.f_2 spacing = b0.i.g(12);
             G0.m_2 modifier = G0.m_2.a;
             b0.t_2 columnPolicy = b0.r_2.a(spacing, G0.b_2.Y, composer, 6);

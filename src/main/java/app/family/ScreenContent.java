@@ -182,6 +182,8 @@ public final class ScreenContent implements Lambda3 {
                 FamilyScreensKt.showAppList(children, str, str2, onSelect, (u0.p_2) composer, 0);
             }
             composer.endGroup(false);
+            // A signed-in parent's family dashboard and content filter, under the kids mode card.
+            ParentKidsSectionsKt.ParentKidsSections(composer.real, 0);
             // Closes the node opened by startNode. Every inner group must already be closed by
             // this point.
             composer.endGroup(true);

@@ -160,7 +160,7 @@ public final class ScreenContent implements A6.e_2 {
                     composer.p(false);
                     // In this variant viewModel holds the List. CardContent receives it along with
                     // both states.
-                    r0.k_2.a(booleanValue, (A6.a_2) remembered4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, C0.d_2.c(1422212227, new CardContent((List) this.viewModel, (app.choreographer.V_2) this.secondaryState, mutableState, 10), composer), composer, 48, 2044);
+                    r0.k_2.a(booleanValue, (A6.a_2) remembered4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, C0.d_2.c(1422212227, new CardContent((List) this.viewModel, (app.choreographer.V_2) this.secondaryState, (Object) mutableState, 10), composer), composer, 48, 2044);
                     composer.p(true);
                     composer.p(true);
                     break;

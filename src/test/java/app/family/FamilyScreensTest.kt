@@ -18,9 +18,9 @@ import testsupport.appViewModel
 import testsupport.awaitEvents
 
 /**
- * Jobs 18 and 37 through FamilyScreensKt as the route tables call it: the guard dashboard
- * (area/guard, showHomeScreen with the GuardViewModel the factory makes) lists the logged threat
- * events; the family dashboard (showFamilyDashboard) lists the members the stand-in holds.
+ * Job 18 through FamilyScreensKt as the route tables call it: the guard dashboard (area/guard,
+ * showHomeScreen with the GuardViewModel the factory makes) lists the logged threat events (the
+ * family dashboard, job 37, is proven from the kids area in KidsScreensTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyScreensTest {
@@ -47,17 +47,5 @@ class FamilyScreensTest {
             MaterialTheme { FamilyScreensKt.showHomeScreen(main, A6.a_2.of { Unit }, null, u0.p_2.of(currentComposer), 8) }
         }
         waitForText("paypa1-login.example")
-    }
-
-    @Test
-    fun theFamilyDashboardListsTheMembers() {
-        server.signUp("ada@example.org")
-        val family = appViewModel<FamilyViewModel>()
-        family.createChild("Sami", 8)
-        compose.setContent {
-            MaterialTheme { FamilyScreensKt.showFamilyDashboard(0, A6.a_2.of { Unit }, family, u0.p_2.of(currentComposer)) }
-        }
-        waitForText("Sami")
-        waitForText("Ada")
     }
 }

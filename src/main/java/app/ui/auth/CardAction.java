@@ -12,8 +12,8 @@ import app.permissions.LabelRes;
 /**
  * The card actions that capture three values (CardContent kinds 2, 6 and the default branch),
  * chosen by kind: 4 opens the settings screen a permission card names and marks it opened in the
- * holder; 7 closes the child menu and hands the child to the select callback; 9 stores the child's
- * id as the selection and closes the menu.
+ * holder; 7 closes the child menu and hands the child to the select callback; 9 stores the child
+ * as the selection (what the picker's label and its OK read) and closes the menu.
  */
 public final class CardAction implements A6.a_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class CardAction implements A6.a_2 {
                 ((A6.c_2) receiver).i(argument);
                 break;
             default:
-                ((V_2) argument).setValue(((ChildDto) receiver).id);
+                ((V_2) argument).setValue((ChildDto) receiver);
                 ((V_2) holder).setValue(Boolean.FALSE);
                 break;
         }

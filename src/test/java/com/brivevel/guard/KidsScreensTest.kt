@@ -1,0 +1,264 @@
+package com.brivevel.guard
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import android.app.Activity
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import com.brivevel.guard.kids.KidsDeviceAdminReceiver
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
+import android.net.Uri
+import app.network.dto.ChildDto
+import app.veldanix.KidsConfig
+import app.veldanix.ensureRefreshed
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.MainScreen
+import testsupport.StubRule
+import testsupport.appComponent
+
+/**
+ * Jobs 37–46 from the app's start: the kids area (route area/kids) signed in as a parent, and the
+ * child's phone paired from the sign-in screen, against the backend stand-in, with typed input.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class KidsScreensTest {
+    @get:Rule(order = 0) val stubs = StubRule()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
+    private val screen = MainScreen(compose)
+    private val api get() = appComponent().apiClientProvider.get()
+
+
+    /** A parent signed in on an onboarded phone; the kids area opened. */
+    private fun parentKidsArea(): ActivityScenario<MainActivity> {
+        screen.onboarded()
+        stubs.signUp("ada@example.org")
+        return screen.launch(screen.route("area/kids"))
+    }
+
+    private fun children(): List<ChildDto> = runBlocking { api.fetchChildren().getOrThrow() }
+
+    private fun click(text: String) {
+        compose.onNodeWithText(text).performScrollTo().performClick()
+        screen.settle()
+    }
+
+    /** A button of a dialog (no scrolling container). */
+    private fun press(text: String) {
+        compose.onNodeWithText(text).performClick()
+        screen.settle()
+    }
+
+    /** Waits (up to 10 s) until [text] is on the screen. */
+    private fun await(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun type(label: String, text: String) = compose.onNodeWithText(label).performScrollTo().performTextInput(text)
+
+    private fun shown(text: String) = compose.onNodeWithText(text, substring = true).performScrollTo()
+
+    @Test
+    fun theFamilyDashboardAddsAChildShowsItsPairingCodeAndRefusesOnePastThePlansLimit() {
+        parentKidsArea().use {
+            shown("Ada's family")
+            shown("PARENT")
+            type("Child's name", "Sami")
+            type("Age", "8")
+            click("Add child")
+            val sami = children().single()
+            assertEquals("Sami", sami.name)
+            shown("Pair Sami's phone")
+            shown(stubs.stub.lastPairingCode(sami.id)!!)
+            shown("Scan this code with the child's phone.")
+
+            // The FREE plan holds one child: the stand-in refuses a second.
+            for ((label, text) in listOf("Child's name" to "Lina", "Age" to "6")) {
+                compose.onNodeWithText(label).performScrollTo().performTextClearance()
+                type(label, text)
+            }
+            click("Add child")
+            shown("Your plan allows no more children")
+            assertEquals(listOf("Sami"), children().map { it.name })
+        }
+    }
+
+    @Test
+    fun aChildIsRenamedItsDailyReportShownAndAMemberRemoved() {
+        screen.onboarded()
+        stubs.signUp("ada@example.org")
+        val sara = runBlocking { api.createChild("Sara", 9, null).getOrThrow() }
+        stubs.stub.recordUsage(sara.id, "com.example.game", 45)
+        screen.launch(screen.route("area/kids")).use {
+            // Today's report (45 min of one app, 0.8 h) under the children.
+            shown("Today's screen time")
+            shown("com.example.game")
+            assertEquals(2, compose.onAllNodesWithText("0.8 h").fetchSemanticsNodes().size)
+            click("Rename")
+            compose.onAllNodesWithText("Child's name").onLast().performTextClearance()
+            compose.onAllNodesWithText("Child's name").onLast().performTextInput("Sarah")
+            click("Rename")
+            assertEquals("Sarah", children().single().name)
+            compose.onAllNodesWithText("Sarah").onFirst().performScrollTo()
+            click("Remove")
+            press("Yes, remove")
+            assertEquals(emptyList<String>(), children().map { it.name })
+            compose.onNodeWithText("CHILD").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theContentFilterChosenOnTheScreenIsSavedForTheChild() {
+        screen.onboarded()
+        stubs.signUp("ada@example.org")
+        runBlocking { api.createChild("Sara", 9, null).getOrThrow() }
+        screen.launch(screen.route("area/kids")).use {
+            // The content filter's switch, then its level, a category and a site.
+            compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
+            screen.settle()
+            click("Strict")
+            var config = children().single().config!!
+            assertTrue(config, config.contains("\"filterEnabled\":true") && config.contains("\"level\":\"STRICT\""))
+            click("Custom")
+            // The switches: the filter's, then one a category (Adult content, Gambling, ...).
+            compose.onAllNodes(isToggleable())[2].performScrollTo().performClick()
+            screen.settle()
+            compose.onAllNodesWithText("YouTube").onFirst().performScrollTo().performClick()
+            screen.settle()
+            config = children().single().config!!
+            assertTrue(config, config.contains("\"level\":\"CUSTOM\""))
+            assertTrue(config, !config.contains("\"customCategories\":[]") && !config.contains("\"blockedDomains\":[]"))
+        }
+    }
+
+    @Test
+    fun theParentPinIsSetAndChangedOnTheKidsScreen() {
+        parentKidsArea().use {
+            type("New PIN", "4321")
+            type("Confirm PIN", "4312")
+            compose.onAllNodesWithText("Set PIN").onFirst().performScrollTo().performClick()
+            screen.settle()
+            shown("The PINs don't match")
+            compose.onNodeWithText("Confirm PIN").performScrollTo().performTextClearance()
+            type("Confirm PIN", "4321")
+            compose.onAllNodesWithText("Set PIN").onFirst().performScrollTo().performClick()
+            screen.settle()
+            shown("A parent PIN is set.")
+            val pins = appComponent().kidsModeManagerProvider.get()
+            assertTrue(pins.verifyPin("4321"))
+
+            type("Current PIN", "1111")
+            type("New PIN", "2468")
+            click("Change parent PIN")
+            shown("Wrong PIN. Try again.")
+            compose.onNodeWithText("Current PIN").performScrollTo().performTextClearance()
+            type("Current PIN", "4321")
+            click("Change parent PIN")
+            assertTrue(pins.verifyPin("2468"))
+        }
+    }
+
+    @Test
+    fun kidsModeTurnedOnForAChildWithDeviceAdminLocksThePhoneUntilTheParentPin() {
+        screen.onboarded()
+        stubs.signUp("ada@example.org")
+        stubs.stub.addVoucher("FAMILY1", "FAMILY")
+        runBlocking { api.redeemVoucher("FAMILY1").getOrThrow(); api.createChild("Sara", 9, null).getOrThrow() }
+        screen.launch(screen.route("area/kids")).use { s ->
+            type("New PIN", "4321")
+            type("Confirm PIN", "4321")
+            compose.onAllNodesWithText("Set PIN").onFirst().performScrollTo().performClick()
+            screen.settle()
+            click("Turn on kids mode")
+            press("Choose a child")
+            press("Child")
+            compose.onAllNodesWithText("Sara").onLast().performClick()
+            press("OK")
+            val admin = ComponentName(screen.app, KidsDeviceAdminReceiver::class.java)
+            s.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.action)
+                // The user activates the device admin.
+                shadowOf(screen.app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+            }
+            screen.settle()
+            s.onActivity {
+                // Then the VPN consent, as the web protection asks for it; the user allows it.
+                val consent = shadowOf(it).nextStartedActivityForResult
+                ShadowVpnService.setPrepareResult(null)
+                shadowOf(it).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
+            }
+            // Kids mode is on for Sara: the phone shows the kids lock; a wrong PIN is refused.
+            await("Kids mode is on")
+            val kids = appComponent().kidsModeManagerProvider.get().readState()
+            assertTrue(kids.kidsModeEnabled)
+            assertEquals("Sara", kids.activeChildName)
+            compose.onNodeWithText("Parent PIN").performTextInput("1111")
+            press("Unlock")
+            compose.onNodeWithText("Wrong PIN. Try again.").assertExists()
+            compose.onNodeWithText("Parent PIN").performTextClearance()
+            compose.onNodeWithText("Parent PIN").performTextInput("4321")
+            press("Unlock")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Kids"))
+            compose.onNodeWithText("Kids", useUnmergedTree = true).performClick()
+            screen.settle()
+            shown("Turn off kids mode")
+        }
+    }
+
+    @Test
+    fun aChildPhonePairedByTheTypedCodeSignsInAsTheChildAndTurnsKidsModeOn() {
+        screen.onboarded()
+        stubs.signUp("ada@example.org")
+        val filter = KidsConfig(true, "STRICT", emptySet<String>(), emptyList<String>(), emptyList<String>(), false, 0, 0, 0,
+            listOf("com.example.game"), emptyMap<String, Int>(), null, null, null)
+        val sara = runBlocking { api.createChild("Sara", 9, filter.toJson()).getOrThrow() }
+        val code = runBlocking { api.requestPairingCode(sara.id).getOrThrow().code }
+        // The link on the parent's phone opens the kids area; this phone pairs from the sign-in screen.
+        assertEquals("area/kids", MainActivity.routeFromIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://shield-app.example/pair?c=$code"))))
+        appComponent().authRepositoryProvider.get().logout()
+        screen.launch(screen.route("login")).use {
+            click("Pair a kid's device")
+            type("Pairing code", code)
+            click("Pair device")
+            // Signed in as the child (CHILD login): the config sync turns kids mode on with Sara's filter.
+            await("Guard")
+            val kids = appComponent().kidsModeManagerProvider.get()
+            assertTrue(kids.isChildDevice())
+            assertEquals(sara.id, kids.getActiveChildId())
+            assertEquals("STRICT", appComponent().veldaNixStoreProvider.get().getConfig(sara.id).level)
+            compose.onNodeWithText("Pair device").assertDoesNotExist()
+
+            // The session's end turns kids mode off again.
+            runBlocking {
+                appComponent().childConfigSyncProvider.get().clearActiveChild()
+                kids.ensureRefreshed()
+            }
+            assertTrue(!kids.isChildDevice())
+        }
+    }
+}
