@@ -223,6 +223,9 @@ class KidsScreensTest {
             compose.onNodeWithText("Parent PIN").performTextClearance()
             compose.onNodeWithText("Parent PIN").performTextInput("4321")
             press("Unlock")
+            // The parent's PIN opens the app again (kids mode stays on, the device admin active);
+            // the kids area then offers to turn kids mode off.
+            s.onActivity { assertTrue(screen.app.getSystemService(DevicePolicyManager::class.java)!!.isAdminActive(admin)) }
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Kids"))
             compose.onNodeWithText("Kids", useUnmergedTree = true).performClick()
             screen.settle()
