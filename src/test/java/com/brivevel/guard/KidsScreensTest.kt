@@ -24,6 +24,12 @@ import org.robolectric.shadows.ShadowVpnService
 import android.net.Uri
 import app.network.dto.ChildDto
 import app.veldanix.KidsConfig
+import app.security.PinHasher
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowUsageStatsManager
+import com.brivevel.guard.kids.AppLockActivity
 import app.veldanix.ensureRefreshed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,8 +45,9 @@ import testsupport.StubRule
 import testsupport.appComponent
 
 /**
- * Jobs 37–46 from the app's start: the kids area (route area/kids) signed in as a parent, and the
- * child's phone paired from the sign-in screen, against the backend stand-in, with typed input.
+ * Jobs 37–42 and 44–46 from the app's start: the kids area (route area/kids) signed in as a parent,
+ * and the child's phone paired from the sign-in screen (its lock screen started by the watcher),
+ * against the backend stand-in, with typed input.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -263,5 +270,54 @@ class KidsScreensTest {
             }
             assertTrue(!kids.isChildDevice())
         }
+    }
+
+    @Test
+    fun aLockedAppOnThePairedChildPhoneIsCoveredUntilTheParentPinIsTypedOnTheLockScreen() {
+        screen.onboarded()
+        stubs.signUp("ada@example.org")
+        // The parent's config for Sara: one locked app and the parent PIN's hash (as the parent's phone pushes it).
+        val salt = PinHasher.newSalt()
+        val filter = KidsConfig(true, "MODERATE", emptySet<String>(), emptyList<String>(), emptyList<String>(), false, 0, 0, 0,
+            listOf("com.example.game"), emptyMap<String, Int>(), salt, PinHasher.hash(salt, "4321"), "ada@example.org")
+        val sara = runBlocking { api.createChild("Sara", 9, filter.toJson()).getOrThrow() }
+        val code = runBlocking { api.requestPairingCode(sara.id).getOrThrow().code }
+        appComponent().authRepositoryProvider.get().logout()
+        screen.launch(screen.route("login")).use {
+            click("Pair a kid's device")
+            type("Pairing code", code)
+            click("Pair device")
+            await("Guard")
+        }
+        // The game comes to the front; the watcher (the VPN service's ticker) covers it.
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(screen.app.getSystemService(UsageStatsManager::class.java)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+            .setPackage("com.example.game").setTimeStamp(System.currentTimeMillis() - 1000)
+            .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+        shadowOf(screen.app).clearNextStartedActivities()
+        runBlocking { appComponent().appLockWatcherProvider.get().runWatchCycle() }
+        val cover = shadowOf(screen.app).nextStartedActivity
+        assertEquals(AppLockActivity::class.java.name, cover.component!!.className)
+        ActivityScenario.launch<AppLockActivity>(cover).use { lock ->
+            screen.settle()
+            compose.onNodeWithText("com.example.game is locked").assertExists()
+            compose.onNodeWithText("Parent PIN").performTextInput("1111")
+            press("Unlock")
+            await("Wrong PIN")
+            compose.onNodeWithText("Parent PIN").performTextClearance()
+            compose.onNodeWithText("Parent PIN").performTextInput("4321")
+            press("Unlock")
+            compose.waitUntil(10_000) { appComponent().appLockGateProvider.get().isPackageAllowed("com.example.game") }
+            // Open for ten minutes: the game is not covered again.
+            val until = appComponent().appLockGateProvider.get().expiryByPackage["com.example.game"]!!
+            assertTrue(until - System.currentTimeMillis() in 590_000L..601_000L)
+        }
+        shadowOf(screen.app).clearNextStartedActivities()
+        runBlocking { appComponent().appLockWatcherProvider.get().runWatchCycle() }
+        assertEquals(null, shadowOf(screen.app).nextStartedActivity)
+        // Once the ten minutes are over, the game is locked again.
+        val gate = appComponent().appLockGateProvider.get()
+        gate.expiryByPackage["com.example.game"] = System.currentTimeMillis() - 1
+        assertTrue(!gate.isPackageAllowed("com.example.game"))
     }
 }

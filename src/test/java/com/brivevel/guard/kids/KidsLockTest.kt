@@ -35,9 +35,10 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 import java.util.Calendar
 
 /**
- * Jobs 42 and 43 on the child device: the app-lock watcher (what the VPN service's ticker runs
- * every 250 ms) covers a locked or over-limit app, and bedtime covers any app; the parent PIN,
- * entered on the lock screen, opens the app (or bedtime) for ten minutes.
+ * Jobs 42 and 43 on the child device, their rule branches: the app-lock watcher (what the VPN
+ * service's ticker runs every 250 ms) covers an over-limit app, locks nothing without the overlay
+ * permission, and bedtime covers any app; the parent PIN opens bedtime for ten minutes. (A locked
+ * app covered and opened by the typed PIN is proven from the start in KidsScreensTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class KidsLockTest {
@@ -93,32 +94,6 @@ class KidsLockTest {
             answer.poll(10, java.util.concurrent.TimeUnit.MILLISECONDS)?.let { return it }
         }
         error("no answer to the PIN")
-    }
-
-    @Test(timeout = 60_000)
-    fun aLockedAppIsCoveredAndTheParentPinOpensItForTenMinutes() {
-        config(lockedApps = listOf("com.example.game"))
-        foreground("com.example.game")
-        val cover = cycle()!!
-        assertEquals(AppLockActivity::class.java.name, cover.component!!.className)
-        assertEquals("com.example.game", cover.getStringExtra("locked_package"))
-        assertEquals("app_lock", cover.getStringExtra("reason"))
-
-        val screen = Robolectric.buildActivity(AppLockActivity::class.java, cover).create().get()
-        assertFalse(enterPin(ActionDispatcher(2, screen), "1111"))
-        assertTrue(enterPin(ActionDispatcher(2, screen), "4321"))
-        val before = System.currentTimeMillis()
-        ActionRunnable(screen, 2, "com.example.game").a()
-        assertTrue(screen.isFinishing)
-        val until = gate.expiryByPackage["com.example.game"]!!
-        assertTrue(until - before in 599_000L..601_000L)
-
-        // Within the ten minutes the app is not covered again; other locked apps still are.
-        foreground("com.example.game")
-        assertNull(cycle())
-        assertTrue(gate.isPackageAllowed("com.example.game"))
-        gate.expiryByPackage["com.example.game"] = System.currentTimeMillis() - 1
-        assertFalse(gate.isPackageAllowed("com.example.game"))
     }
 
     @Test(timeout = 60_000)
