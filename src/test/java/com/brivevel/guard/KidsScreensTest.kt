@@ -30,6 +30,7 @@ import android.app.usage.UsageStatsManager
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 import com.brivevel.guard.kids.AppLockActivity
+import com.brivevel.guard.kids.BedtimeLockActivity
 import app.veldanix.ensureRefreshed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -272,14 +273,19 @@ class KidsScreensTest {
         }
     }
 
-    @Test
-    fun aLockedAppOnThePairedChildPhoneIsCoveredUntilTheParentPinIsTypedOnTheLockScreen() {
+    /**
+     * Sara's phone paired by its typed code, with the parent's config for her ([lockedApps],
+     * bedtime from half an hour ago to half an hour on) and the parent PIN 4321's hash, as the
+     * parent's phone pushes them.
+     */
+    private fun childPhone(lockedApps: List<String>, bedtime: Boolean) {
         screen.onboarded()
         stubs.signUp("ada@example.org")
-        // The parent's config for Sara: one locked app and the parent PIN's hash (as the parent's phone pushes it).
         val salt = PinHasher.newSalt()
-        val filter = KidsConfig(true, "MODERATE", emptySet<String>(), emptyList<String>(), emptyList<String>(), false, 0, 0, 0,
-            listOf("com.example.game"), emptyMap<String, Int>(), salt, PinHasher.hash(salt, "4321"), "ada@example.org")
+        val minute = java.util.Calendar.getInstance().let { it.get(java.util.Calendar.HOUR_OF_DAY) * 60 + it.get(java.util.Calendar.MINUTE) }
+        val filter = KidsConfig(true, "MODERATE", emptySet<String>(), emptyList<String>(), emptyList<String>(), bedtime,
+            (minute + 1410) % 1440, (minute + 30) % 1440, 127, lockedApps, emptyMap<String, Int>(), salt, PinHasher.hash(salt, "4321"),
+            "ada@example.org")
         val sara = runBlocking { api.createChild("Sara", 9, filter.toJson()).getOrThrow() }
         val code = runBlocking { api.requestPairingCode(sara.id).getOrThrow().code }
         appComponent().authRepositoryProvider.get().logout()
@@ -289,14 +295,24 @@ class KidsScreensTest {
             click("Pair device")
             await("Guard")
         }
-        // The game comes to the front; the watcher (the VPN service's ticker) covers it.
         ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    /** [pkg] comes to the front; what the watcher (the VPN service's ticker) covers it with. */
+    private fun coverOf(pkg: String): Intent? {
         shadowOf(screen.app.getSystemService(UsageStatsManager::class.java)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
-            .setPackage("com.example.game").setTimeStamp(System.currentTimeMillis() - 1000)
+            .setPackage(pkg).setTimeStamp(System.currentTimeMillis() - 1000)
             .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
         shadowOf(screen.app).clearNextStartedActivities()
         runBlocking { appComponent().appLockWatcherProvider.get().runWatchCycle() }
-        val cover = shadowOf(screen.app).nextStartedActivity
+        return shadowOf(screen.app).nextStartedActivity
+    }
+
+    @Test
+    fun aLockedAppOnThePairedChildPhoneIsCoveredUntilTheParentPinIsTypedOnTheLockScreen() {
+        // The parent's config for Sara: one locked app.
+        childPhone(listOf("com.example.game"), bedtime = false)
+        val cover = coverOf("com.example.game")!!
         assertEquals(AppLockActivity::class.java.name, cover.component!!.className)
         ActivityScenario.launch<AppLockActivity>(cover).use { lock ->
             screen.settle()
@@ -312,12 +328,25 @@ class KidsScreensTest {
             val until = appComponent().appLockGateProvider.get().expiryByPackage["com.example.game"]!!
             assertTrue(until - System.currentTimeMillis() in 590_000L..601_000L)
         }
-        shadowOf(screen.app).clearNextStartedActivities()
-        runBlocking { appComponent().appLockWatcherProvider.get().runWatchCycle() }
-        assertEquals(null, shadowOf(screen.app).nextStartedActivity)
+        assertEquals(null, coverOf("com.example.game"))
         // Once the ten minutes are over, the game is locked again.
         val gate = appComponent().appLockGateProvider.get()
         gate.expiryByPackage["com.example.game"] = System.currentTimeMillis() - 1
         assertTrue(!gate.isPackageAllowed("com.example.game"))
+    }
+
+    @Test
+    fun atBedtimeAnyAppIsCoveredUntilTheParentPinIsTypedOnTheBedtimeScreen() {
+        childPhone(emptyList(), bedtime = true)
+        val cover = coverOf("com.example.reader")!!
+        assertEquals(BedtimeLockActivity::class.java.name, cover.component!!.className)
+        ActivityScenario.launch<BedtimeLockActivity>(cover).use {
+            screen.settle()
+            compose.onNodeWithText("It's bedtime").assertExists()
+            compose.onNodeWithText("Parent PIN").performTextInput("4321")
+            press("Unlock")
+            compose.waitUntil(10_000) { appComponent().appLockGateProvider.get().isPackageAllowed("__bedtime__") }
+        }
+        assertEquals(null, coverOf("com.example.reader"))
     }
 }

@@ -7,11 +7,6 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.actions.ActionDispatcher
-import app.actions.ActionRunnable
-import app.choreographer.ComposeStaticData
-import app.choreographer.ComposerEmpty
-import app.choreographer.V_2
 import app.security.PinHasher
 import app.veldanix.KidsConfig
 import app.veldanix.ensureRefreshed
@@ -21,13 +16,10 @@ import com.brivevel.guard.GuardApplication
 import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
@@ -35,17 +27,16 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 import java.util.Calendar
 
 /**
- * Jobs 42 and 43 on the child device, their rule branches: the app-lock watcher (what the VPN
- * service's ticker runs every 250 ms) covers an over-limit app, locks nothing without the overlay
- * permission, and bedtime covers any app; the parent PIN opens bedtime for ten minutes. (A locked
- * app covered and opened by the typed PIN is proven from the start in KidsScreensTest.)
+ * Job 42 on the child device, its rule branches: the app-lock watcher (what the VPN service's
+ * ticker runs every 250 ms) covers an over-limit app and covers nothing without the overlay
+ * permission. (A locked app and bedtime, covered and opened by the typed PIN, are proven from the
+ * start in KidsScreensTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class KidsLockTest {
     private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
     private val component = app.generatedComponent() as SingletonComponentImpl
     private val watcher get() = component.appLockWatcherProvider.get()
-    private val gate get() = component.appLockGateProvider.get()
 
     private val salt = PinHasher.newSalt()
 
@@ -82,20 +73,6 @@ class KidsLockTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    /** The PIN as the lock screen's pad hands it on: the answer comes back through the callback. */
-    private fun enterPin(handler: ActionDispatcher, pin: String): Boolean {
-        val answer = java.util.concurrent.LinkedBlockingQueue<Boolean>()
-        handler.h(pin, object : A6.c_2 {
-            override fun i(p1: Any?): Any? = answer.put(p1 as Boolean)
-        })
-        // The check runs off the main thread and answers on it.
-        repeat(500) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            answer.poll(10, java.util.concurrent.TimeUnit.MILLISECONDS)?.let { return it }
-        }
-        error("no answer to the PIN")
-    }
-
     @Test(timeout = 60_000)
     fun anAppOverItsDailyLimitIsCoveredForTheTimeLimit() {
         config(limits = mapOf("com.example.video" to 1))
@@ -116,23 +93,6 @@ class KidsLockTest {
         ShadowSettings.setCanDrawOverlays(false)
         config(lockedApps = listOf("com.example.game"))
         foreground("com.example.game")
-        assertNull(cycle())
-    }
-
-    @Test(timeout = 60_000)
-    fun bedtimeCoversAnyAppAndTheParentPinEndsItForTenMinutes() {
-        config(bedtime = true)
-        foreground("com.example.reader")
-        val cover = cycle()!!
-        assertEquals(BedtimeLockActivity::class.java.name, cover.component!!.className)
-
-        val screen = Robolectric.buildActivity(BedtimeLockActivity::class.java, cover).create().get()
-        assertTrue(enterPin(ActionDispatcher(3, screen), "4321"))
-        val shown = ComposeStaticData.mutableStateOf(true, ComposerEmpty.DEFAULT_POLICY) as V_2
-        ActionRunnable(screen, 3, shown).a()
-        assertTrue(screen.isFinishing)
-        assertTrue(gate.isPackageAllowed("__bedtime__"))
-        foreground("com.example.reader")
         assertNull(cycle())
     }
 }
