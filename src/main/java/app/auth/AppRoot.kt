@@ -115,7 +115,8 @@ internal fun AppContent(
                 // pop a "home" pushed here and leave the login screen showing.
                 if (accountFlow is LoggedInState && !navigatedToHome.value && navCtrl.currentDestination?.route != "login") {
                     navigatedToHome.value = true
-                    navCtrl.navigate("home")
+                    // The sign-in screen goes back by itself (HomeRedirectCoroutine pops it).
+                    if (navCtrl.currentBackStackEntry?.destination?.route != "login") navCtrl.navigate("home")
                 }
             }
         NavHost(

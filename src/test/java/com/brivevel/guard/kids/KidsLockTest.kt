@@ -7,11 +7,6 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.actions.ActionDispatcher
-import app.actions.ActionRunnable
-import app.choreographer.ComposeStaticData
-import app.choreographer.ComposerEmpty
-import app.choreographer.V_2
 import app.security.PinHasher
 import app.veldanix.KidsConfig
 import app.veldanix.ensureRefreshed
@@ -21,13 +16,10 @@ import com.brivevel.guard.GuardApplication
 import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
@@ -35,16 +27,16 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 import java.util.Calendar
 
 /**
- * Jobs 42 and 43 on the child device: the app-lock watcher (what the VPN service's ticker runs
- * every 250 ms) covers a locked or over-limit app, and bedtime covers any app; the parent PIN,
- * entered on the lock screen, opens the app (or bedtime) for ten minutes.
+ * Job 42 on the child device, its rule branches: the app-lock watcher (what the VPN service's
+ * ticker runs every 250 ms) covers an over-limit app and covers nothing without the overlay
+ * permission. (A locked app and bedtime, covered and opened by the typed PIN, are proven from the
+ * start in KidsScreensTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class KidsLockTest {
     private val app = ApplicationProvider.getApplicationContext<GuardApplication>()
     private val component = app.generatedComponent() as SingletonComponentImpl
     private val watcher get() = component.appLockWatcherProvider.get()
-    private val gate get() = component.appLockGateProvider.get()
 
     private val salt = PinHasher.newSalt()
 
@@ -81,46 +73,6 @@ class KidsLockTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    /** The PIN as the lock screen's pad hands it on: the answer comes back through the callback. */
-    private fun enterPin(handler: ActionDispatcher, pin: String): Boolean {
-        val answer = java.util.concurrent.LinkedBlockingQueue<Boolean>()
-        handler.h(pin, object : A6.c_2 {
-            override fun i(p1: Any?): Any? = answer.put(p1 as Boolean)
-        })
-        // The check runs off the main thread and answers on it.
-        repeat(500) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            answer.poll(10, java.util.concurrent.TimeUnit.MILLISECONDS)?.let { return it }
-        }
-        error("no answer to the PIN")
-    }
-
-    @Test(timeout = 60_000)
-    fun aLockedAppIsCoveredAndTheParentPinOpensItForTenMinutes() {
-        config(lockedApps = listOf("com.example.game"))
-        foreground("com.example.game")
-        val cover = cycle()!!
-        assertEquals(AppLockActivity::class.java.name, cover.component!!.className)
-        assertEquals("com.example.game", cover.getStringExtra("locked_package"))
-        assertEquals("app_lock", cover.getStringExtra("reason"))
-
-        val screen = Robolectric.buildActivity(AppLockActivity::class.java, cover).create().get()
-        assertFalse(enterPin(ActionDispatcher(2, screen), "1111"))
-        assertTrue(enterPin(ActionDispatcher(2, screen), "4321"))
-        val before = System.currentTimeMillis()
-        ActionRunnable(screen, 2, "com.example.game").a()
-        assertTrue(screen.isFinishing)
-        val until = gate.expiryByPackage["com.example.game"]!!
-        assertTrue(until - before in 599_000L..601_000L)
-
-        // Within the ten minutes the app is not covered again; other locked apps still are.
-        foreground("com.example.game")
-        assertNull(cycle())
-        assertTrue(gate.isPackageAllowed("com.example.game"))
-        gate.expiryByPackage["com.example.game"] = System.currentTimeMillis() - 1
-        assertFalse(gate.isPackageAllowed("com.example.game"))
-    }
-
     @Test(timeout = 60_000)
     fun anAppOverItsDailyLimitIsCoveredForTheTimeLimit() {
         config(limits = mapOf("com.example.video" to 1))
@@ -141,23 +93,6 @@ class KidsLockTest {
         ShadowSettings.setCanDrawOverlays(false)
         config(lockedApps = listOf("com.example.game"))
         foreground("com.example.game")
-        assertNull(cycle())
-    }
-
-    @Test(timeout = 60_000)
-    fun bedtimeCoversAnyAppAndTheParentPinEndsItForTenMinutes() {
-        config(bedtime = true)
-        foreground("com.example.reader")
-        val cover = cycle()!!
-        assertEquals(BedtimeLockActivity::class.java.name, cover.component!!.className)
-
-        val screen = Robolectric.buildActivity(BedtimeLockActivity::class.java, cover).create().get()
-        assertTrue(enterPin(ActionDispatcher(3, screen), "4321"))
-        val shown = ComposeStaticData.mutableStateOf(true, ComposerEmpty.DEFAULT_POLICY) as V_2
-        ActionRunnable(screen, 3, shown).a()
-        assertTrue(screen.isFinishing)
-        assertTrue(gate.isPackageAllowed("__bedtime__"))
-        foreground("com.example.reader")
         assertNull(cycle())
     }
 }
