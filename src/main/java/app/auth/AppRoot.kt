@@ -115,8 +115,7 @@ internal fun AppContent(
                 // pop a "home" pushed here and leave the login screen showing.
                 if (accountFlow is LoggedInState && !navigatedToHome.value && navCtrl.currentDestination?.route != "login") {
                     navigatedToHome.value = true
-                    // The sign-in screen goes back by itself (HomeRedirectCoroutine pops it).
-                    if (navCtrl.currentBackStackEntry?.destination?.route != "login") navCtrl.navigate("home")
+                    navCtrl.navigate("home")
                 }
             }
         NavHost(
