@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -189,39 +190,68 @@ class KidsScreensTest {
         }
     }
 
-    @Test
-    fun kidsModeTurnedOnForAChildWithDeviceAdminLocksThePhoneUntilTheParentPin() {
+    /**
+     * A parent on the FAMILY plan with Sara; in the kids area the parent PIN 4321 is set and kids
+     * mode turned on for Sara (device admin activated, VPN consent given): the kids lock shows.
+     */
+    private fun kidsModeOnForSara(s: ActivityScenario<MainActivity>): ComponentName {
+        type("New PIN", "4321")
+        type("Confirm PIN", "4321")
+        compose.onAllNodesWithText("Set PIN").onFirst().performScrollTo().performClick()
+        screen.settle()
+        click("Turn on kids mode")
+        press("Choose a child")
+        press("Child")
+        compose.onAllNodesWithText("Sara").onLast().performClick()
+        press("OK")
+        val admin = ComponentName(screen.app, KidsDeviceAdminReceiver::class.java)
+        s.onActivity {
+            val request = shadowOf(it).nextStartedActivityForResult
+            assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.action)
+            // The user activates the device admin.
+            shadowOf(screen.app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
+            shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        }
+        screen.settle()
+        s.onActivity {
+            // Then the VPN consent, as the web protection asks for it; the user allows it.
+            val consent = shadowOf(it).nextStartedActivityForResult
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(it).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
+        }
+        await("Kids mode is on")
+        return admin
+    }
+
+    private fun familyParentWithSara() {
         screen.onboarded()
         stubs.signUp("ada@example.org")
         stubs.stub.addVoucher("FAMILY1", "FAMILY")
         runBlocking { api.redeemVoucher("FAMILY1").getOrThrow(); api.createChild("Sara", 9, null).getOrThrow() }
+    }
+
+    /** The parent's PIN typed on the kids lock; then the kids area (from the main screen's grid). */
+    private fun unlockToKidsArea() {
+        compose.onNodeWithText("Parent PIN").performTextInput("4321")
+        press("Unlock")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Kids"))
+        compose.onNodeWithText("Kids", useUnmergedTree = true).performClick()
+        screen.settle()
+    }
+
+    private fun devicePolicies() = screen.app.getSystemService(DevicePolicyManager::class.java)!!
+
+    /*
+     * 320 dp wide: a dialog holding a text field (the parent PIN's) never gets idle under
+     * Robolectric once the window is wider than its default 320 dp (robolectric/robolectric#8460).
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h891dp-xhdpi")
+    fun kidsModeTurnedOnForAChildWithDeviceAdminLocksThePhoneUntilTheParentPin() {
+        familyParentWithSara()
         screen.launch(screen.route("area/kids")).use { s ->
-            type("New PIN", "4321")
-            type("Confirm PIN", "4321")
-            compose.onAllNodesWithText("Set PIN").onFirst().performScrollTo().performClick()
-            screen.settle()
-            click("Turn on kids mode")
-            press("Choose a child")
-            press("Child")
-            compose.onAllNodesWithText("Sara").onLast().performClick()
-            press("OK")
-            val admin = ComponentName(screen.app, KidsDeviceAdminReceiver::class.java)
-            s.onActivity {
-                val request = shadowOf(it).nextStartedActivityForResult
-                assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.action)
-                // The user activates the device admin.
-                shadowOf(screen.app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
-                shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-            }
-            screen.settle()
-            s.onActivity {
-                // Then the VPN consent, as the web protection asks for it; the user allows it.
-                val consent = shadowOf(it).nextStartedActivityForResult
-                ShadowVpnService.setPrepareResult(null)
-                shadowOf(it).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
-            }
+            val admin = kidsModeOnForSara(s)
             // Kids mode is on for Sara: the phone shows the kids lock; a wrong PIN is refused.
-            await("Kids mode is on")
             val kids = appComponent().kidsModeManagerProvider.get().readState()
             assertTrue(kids.kidsModeEnabled)
             assertEquals("Sara", kids.activeChildName)
@@ -229,15 +259,41 @@ class KidsScreensTest {
             press("Unlock")
             compose.onNodeWithText("Wrong PIN. Try again.").assertExists()
             compose.onNodeWithText("Parent PIN").performTextClearance()
-            compose.onNodeWithText("Parent PIN").performTextInput("4321")
-            press("Unlock")
             // The parent's PIN opens the app again (kids mode stays on, the device admin active);
             // the kids area then offers to turn kids mode off.
-            s.onActivity { assertTrue(screen.app.getSystemService(DevicePolicyManager::class.java)!!.isAdminActive(admin)) }
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Kids"))
-            compose.onNodeWithText("Kids", useUnmergedTree = true).performClick()
-            screen.settle()
-            shown("Turn off kids mode")
+            unlockToKidsArea()
+            s.onActivity { assertTrue(devicePolicies().isAdminActive(admin)) }
+            // Turning it off asks for the parent PIN; then kids mode is off and the device admin removed.
+            click("Turn off kids mode")
+            compose.onNode(hasSetTextAction() and hasText("Parent PIN")).performTextInput("4321")
+            press("Unlock")
+            await("Turn on kids mode")
+            assertTrue(!appComponent().kidsModeManagerProvider.get().readState().kidsModeEnabled)
+            s.onActivity { assertTrue(!devicePolicies().isAdminActive(admin)) }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h891dp-xhdpi")
+    fun aForgottenParentPinIsResetByTheEmailedCodeAndThatTurnsKidsModeOff() {
+        familyParentWithSara()
+        screen.launch(screen.route("area/kids")).use { s ->
+            val admin = kidsModeOnForSara(s)
+            unlockToKidsArea()
+            click("Turn off kids mode")
+            // The PIN dialog's "Forgot PIN?": a code goes to the account's e-mail.
+            press("Forgot PIN?")
+            press("Send code")
+            await("Enter the code sent to ada@example.org")
+            compose.onNode(hasSetTextAction() and hasText("Code")).performTextInput(stubs.stub.lastOtp("ada@example.org")!!)
+            compose.onAllNodes(hasSetTextAction() and hasText("New PIN")).onLast().performTextInput("2468")
+            press("Save PIN")
+            // The new PIN is saved, and the reset counts as the PIN typed: kids mode is turned off.
+            await("Turn on kids mode")
+            val pins = appComponent().kidsModeManagerProvider.get()
+            assertTrue(pins.verifyPin("2468"))
+            assertTrue(!pins.readState().kidsModeEnabled)
+            s.onActivity { assertTrue(!devicePolicies().isAdminActive(admin)) }
         }
     }
 
