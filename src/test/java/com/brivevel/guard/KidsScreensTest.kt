@@ -298,6 +298,28 @@ class KidsScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp-xhdpi")
+    fun theKidsLocksForgotPinResetsTheParentPinByTheEmailedCode() {
+        familyParentWithSara()
+        screen.launch(screen.route("area/kids")).use { s ->
+            kidsModeOnForSara(s)
+            // "Forgot PIN?" on the kids lock: a code to the parent's e-mail, then a new PIN twice.
+            press("Forgot PIN?")
+            press("Send code")
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(stubs.stub.lastOtp("ada@example.org")!!)
+            press("Verify code")
+            compose.onNode(hasSetTextAction() and hasText("PIN")).performTextInput("2468")
+            compose.onNode(hasSetTextAction() and hasText("Repeat the PIN")).performTextInput("2468")
+            press("Save PIN")
+            val pins = appComponent().kidsModeManagerProvider.get()
+            assertTrue(pins.verifyPin("2468"))
+            // The reset opens the phone (the kids lock is gone); kids mode itself stays on.
+            compose.onNodeWithText("Kids mode is on").assertDoesNotExist()
+            assertTrue(pins.readState().kidsModeEnabled)
+        }
+    }
+
+    @Test
     fun aChildPhonePairedByTheTypedCodeSignsInAsTheChildAndTurnsKidsModeOn() {
         screen.onboarded()
         stubs.signUp("ada@example.org")
