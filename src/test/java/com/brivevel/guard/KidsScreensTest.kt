@@ -38,6 +38,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import stubs.CameraDevice
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -320,7 +321,7 @@ class KidsScreensTest {
     }
 
     @Test
-    fun aChildPhonePairedByTheTypedCodeSignsInAsTheChildAndTurnsKidsModeOn() {
+    fun aChildPhonePairedByTheScannedQrCodeSignsInAsTheChildAndTurnsKidsModeOn() {
         screen.onboarded()
         stubs.signUp("ada@example.org")
         val filter = KidsConfig(true, "STRICT", emptySet<String>(), emptyList<String>(), emptyList<String>(), false, 0, 0, 0,
@@ -332,7 +333,11 @@ class KidsScreensTest {
         appComponent().authRepositoryProvider.get().logout()
         screen.launch(screen.route("login")).use {
             click("Pair a kid's device")
-            type("Pairing code", code)
+            // The parent's QR held up to this phone's camera fills in the code (the other tests type it).
+            click("Scan QR code")
+            CameraDevice.show("hifazat://pair?c=$code")
+            await("Pair device")
+            CameraDevice.clear()
             click("Pair device")
             // Signed in as the child (CHILD login): the config sync turns kids mode on with Sara's filter.
             await("Guard")
