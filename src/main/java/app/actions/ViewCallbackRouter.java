@@ -52,7 +52,7 @@ import v1.y_2;
  * One instance per bound function reference. variant picks the body, and the bound receiver N is
  * cast to the type that body needs, so variant and receiver must be paired correctly.
  */
-public final class ViewCallbackRouter extends B6.i implements A6.c_2 {
+public final class ViewCallbackRouter extends B6.i implements A6.Function1 {
     // Selects which of the merged function references i runs.
     public final int variant;
 

@@ -17,7 +17,7 @@ public abstract class ReportDialogLambdas {
     public static final C0.c_2 nameFieldLabel = new C0.c_2(-1064816290, new TextSection(R.string.pin_name_label, 0), false);
 
     /** A button's label: the text as the button's content, a lambda of its RowScope, the composer and the flags. */
-    private static C0.c_2 buttonLabel(int key, int resId) {
+    static C0.c_2 buttonLabel(int key, int resId) {
         TextSection text = new TextSection(resId, 0);
         return new C0.c_2(key, (A6.f_2) (scope, composer, changed) -> text.invoke(composer, changed), false);
     }

@@ -4,6 +4,8 @@ import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.pm.PackageInfo
 import android.os.Process
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.NetworkStatsService
 import stubs.NetworkStatsSummary
 import testsupport.MainScreen
@@ -184,6 +187,7 @@ class ToolRoutesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTopicOpensItsLessonAndAQuizIsAnsweredAndScored() {
         val topic = Topic.TOPICS.single { it.id == "otp" }
         screen.launch(screen.route("tools/edu")).use {
@@ -206,6 +210,8 @@ class ToolRoutesTest {
             }
             compose.onNodeWithText(text(R.string.answer_review)).assertExists()
             compose.onAllNodes(hasText(text(R.string.score_label, questions.size - 1, questions.size), substring = true)).onFirst().assertExists()
+            // the results drawn, score arc included (as the start command's PNG draws them)
+            it.onActivity { a -> a.window.decorView.let { v -> v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) } }
             // restart: the questions again from the first, no answer kept
             click(text(2131756036))
             compose.onNodeWithText(text(R.string.question_progress, 1, questions.size)).assertExists()
