@@ -1,14 +1,13 @@
 package app.family;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reports a new value for one app, keyed by its package name. The argument must be a Number or the
  * cast throws.
  */
-public final class AppIndexCallback implements Function1 {
+public final class AppIndexCallback implements A6.Function1 {
     public final Function2 onChange;
     public final InstalledApp app;
 

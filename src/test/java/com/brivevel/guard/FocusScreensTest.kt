@@ -1,9 +1,6 @@
 package com.brivevel.guard
 
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -46,14 +43,6 @@ class FocusScreensTest {
     private val app = screen.app
     private val component get() = app.generatedComponent() as di.SingletonComponentImpl
 
-    /** An app on the launcher, as the schedule editor's picker lists them. */
-    private fun installed(pkg: String, label: String) = shadowOf(app.packageManager).addResolveInfoForIntent(
-        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-        ResolveInfo().apply {
-            nonLocalizedLabel = label
-            activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = ApplicationInfo().apply { packageName = pkg } }
-        })
-
     private fun click(text: String) {
         compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
         screen.settle()
@@ -65,8 +54,8 @@ class FocusScreensTest {
     fun schedulesAreAddedEditedDisabledAndRemovedOnTheScreen() {
         screen.onboarded()
         server.signUp("ada@example.org")
-        installed("com.example.game", "Game")
-        installed("com.example.chat", "Chat")
+        screen.installed("com.example.game", "Game")
+        screen.installed("com.example.chat", "Chat")
         screen.launch(screen.route("area/focus")).use {
             click("Add schedule")
             compose.onNode(hasSetTextAction()).performTextInput("School")

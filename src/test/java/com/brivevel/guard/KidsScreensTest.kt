@@ -361,7 +361,7 @@ class KidsScreensTest {
      * bedtime from half an hour ago to half an hour on) and the parent PIN 4321's hash, as the
      * parent's phone pushes them.
      */
-    private fun childPhone(lockedApps: List<String>, bedtime: Boolean) {
+    private fun childPhone(lockedApps: List<String>, bedtime: Boolean, parentSetsUp: (KidsConfig) -> Unit = {}) {
         screen.onboarded()
         stubs.signUp("ada@example.org")
         val salt = PinHasher.newSalt()
@@ -370,6 +370,7 @@ class KidsScreensTest {
             (minute + 1410) % 1440, (minute + 30) % 1440, 127, lockedApps, emptyMap<String, Int>(), salt, PinHasher.hash(salt, "4321"),
             "ada@example.org")
         val sara = runBlocking { api.createChild("Sara", 9, filter.toJson()).getOrThrow() }
+        parentSetsUp(filter)
         val code = runBlocking { api.requestPairingCode(sara.id).getOrThrow().code }
         appComponent().authRepositoryProvider.get().logout()
         screen.launch(screen.route("login")).use {
@@ -393,8 +394,24 @@ class KidsScreensTest {
 
     @Test
     fun aLockedAppOnThePairedChildPhoneIsCoveredUntilTheParentPinIsTypedOnTheLockScreen() {
-        // The parent's config for Sara: one locked app.
-        childPhone(listOf("com.example.game"), bedtime = false)
+        // On the kids screen the parent ticks the game under Locked apps and gives the reader a daily limit.
+        screen.installed("com.example.game", "Game")
+        screen.installed("com.example.reader", "Reader")
+        childPhone(emptyList(), bedtime = false) { filter ->
+            // The parent PIN set on this phone: the parent's saves carry its salt and hash.
+            appComponent().kidsModeManagerProvider.get().getPrefs().edit()
+                .putString("pin_salt", filter.parentPinSalt).putString("pin_hash", filter.parentPinHash).commit()
+            screen.launch(screen.route("area/kids")).use {
+                click("Locked apps")
+                click("Game")
+                click("Apps")
+                compose.onAllNodesWithText("No limit").onLast().performClick()
+                screen.settle()
+                press("1 h")
+            }
+            val config = children().single().config!!
+            assertTrue(config, config.contains("\"lockedApps\":[\"com.example.game\"]") && config.contains("\"com.example.reader\":60"))
+        }
         val cover = coverOf("com.example.game")!!
         assertEquals(AppLockActivity::class.java.name, cover.component!!.className)
         ActivityScenario.launch<AppLockActivity>(cover).use { lock ->
