@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import app.dynamite.DynamiteHelper
+import app.veldanix.VeldaNixStore
 import android.app.Activity
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 import com.brivevel.guard.kids.AppLockActivity
 import com.brivevel.guard.kids.BedtimeLockActivity
 import app.veldanix.ensureRefreshed
+import app.veldanix.saveChildSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -144,7 +147,7 @@ class KidsScreensTest {
     fun theContentFilterChosenOnTheScreenIsSavedForTheChild() {
         screen.onboarded()
         stubs.signUp("ada@example.org")
-        runBlocking { api.createChild("Sara", 9, null).getOrThrow() }
+        val sara = runBlocking { api.createChild("Sara", 9, null).getOrThrow() }
         screen.launch(screen.route("area/kids")).use {
             // The content filter's switch, then its level, a category and a site.
             compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
@@ -161,6 +164,15 @@ class KidsScreensTest {
             config = children().single().config!!
             assertTrue(config, config.contains("\"level\":\"CUSTOM\""))
             assertTrue(config, !config.contains("\"customCategories\":[]") && !config.contains("\"blockedDomains\":[]"))
+            // Sites typed after the chosen one (the field tapped past its text) are kept with it and saved as typed.
+            compose.onNode(hasSetTextAction() and hasText("Blocked sites")).performScrollTo().performClick()
+                .performTextInput(", roblox.com, coolmathgames.com")
+            screen.settle()
+            val sites = listOf("youtube.com", "roblox.com", "coolmathgames.com")
+            assertEquals(sites, DynamiteHelper.parseSettings(children().single().config!!).blockedDomains)
+            // The child's VPN refuses all three (the relay's kids check, with Sara's session on this phone).
+            runBlocking { appComponent().kidsModeManagerProvider.get().saveChildSession(sara.id, "Sara") }
+            for (site in sites) assertEquals(site, "FILTER", VeldaNixStore.blockReason(appComponent().veldaNixStoreProvider.get(), site)?.reason)
         }
     }
 
