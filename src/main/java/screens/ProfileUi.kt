@@ -21,6 +21,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,8 +34,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.auth.LocalAccountDeleted
+import app.auth.MemberScreens
 import app.auth2.ApiFailure
 import app.auth2.AuthRepository
+import app.onboarding.AccountViewModel
 import com.brivevel.guard.R
 import kotlinx.coroutines.launch
 
@@ -43,18 +48,21 @@ private val genders = listOf("FEMALE" to R.string.gender_female, "MALE" to R.str
 /**
  * The profile (route "profile"): name, gender and phone from `GET profile`, saved with
  * `PATCH profile`; the password change (the server then ends every session, so the app is signed
- * out); the plan with its change button ([onPlans]); and the parent PIN section, scrolled to when
- * [scrollToParentPin].
+ * out); the plan with its change button ([onPlans]); the parent PIN section, scrolled to when
+ * [scrollToParentPin]; and the account's deletion (MemberScreens.AccountDialogs), after which the
+ * sign-in screen opens ([onSignIn]).
  */
 @Composable
 fun ProfileScreen(
-    auth: AuthRepository,
+    account: AccountViewModel,
     email: String?,
     parentPinSet: Boolean,
     onBack: () -> Any?,
     onPlans: () -> Any?,
+    onSignIn: () -> Any?,
     scrollToParentPin: Boolean,
 ) {
+    val auth = account.authManager
     val scope = rememberCoroutineScope()
     val scroll = rememberScrollState()
     var busy by remember { mutableStateOf(false) }
@@ -103,6 +111,9 @@ fun ProfileScreen(
                 }
             }
             ParentPinSection(parentPinSet)
+            CompositionLocalProvider(LocalAccountDeleted provides onSignIn) {
+                MemberScreens.AccountDialogs(account, u0.p_2.of(currentComposer), 0)
+            }
         }
     }
 }

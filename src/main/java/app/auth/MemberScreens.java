@@ -7,7 +7,8 @@ import app.onboarding.AppContext;
 
 /**
  * The member pieces as the family area's recompose lambdas call them (app.root.ComposeAction kind
- * 2, app.ui.ComposeBlock kind 1, app.onboarding.TextSlot kind 0); the content is in MemberPartsKt.
+ * 2, app.ui.ComposeBlock kind 1, app.onboarding.TextSlot kind 0) and the profile's account
+ * deletion (restarted by app.onboarding.ScreenContentRenderer); the content is in MemberPartsKt.
  */
 public final class MemberScreens {
     private MemberScreens() {
@@ -35,5 +36,18 @@ public final class MemberScreens {
     public static void CodeInputForm(app.onboarding.AccountViewModel accountViewModel, app.family.KidsPinViewModel kidsPinViewModel,
             String initialText, A6.a_2 onDismiss, A6.f_2 onSubmit, u0.p_2 composer, int changed) {
         CodeInputFormKt.CodeInputFormContent(initialText, onDismiss, onSubmit, composer.real, 0);
+    }
+
+    /**
+     * The account's deletion on the profile: its action, the confirm dialog and the outcome
+     * (MemberPartsKt.AccountDialogs over SourceDispatcher).
+     */
+    public static void AccountDialogs(app.onboarding.AccountViewModel viewModel, app.choreographer.UiComposer composer, int changed) {
+        MemberPartsKt.AccountDialogs(viewModel, composer.real, 0);
+    }
+
+    /** The profile's "Delete account" action; onAction asks to confirm. */
+    public static void ActionScreen(functions.Callback onAction, app.choreographer.UiComposer composer, int changed) {
+        MemberPartsKt.DeleteAccountAction(onAction, composer.real, 0);
     }
 }

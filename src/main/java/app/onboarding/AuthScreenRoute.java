@@ -191,7 +191,8 @@ public final class AuthScreenRoute implements Function4 {
                     // getBoolean also gives false when the key is absent or holds a non-boolean
                     // value.
                     boolean scrollToParentPin = bundle != null ? bundle.getBoolean("scrollToParentPin") : false;
-                    ParentScreens.SettingsScreen(this.viewModel, firstAction, secondAction, scrollToParentPin, composer0, 8);
+                    // Once the account is deleted, the profile opens the sign-in screen (14).
+                    ParentScreens.SettingsScreen(this.viewModel, firstAction, secondAction, new NavigateAction(this.navController, 14), scrollToParentPin, composer0, 8);
                     return Unit.INSTANCE;
                 }
             }

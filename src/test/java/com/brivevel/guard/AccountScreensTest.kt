@@ -184,7 +184,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun signingOutFromTheHomeMenuClearsTheTokensAndTheKidsSession() {
+    fun signingOutFromTheHomeMenuOrDeletingTheAccountOnTheProfileClearsTheTokensAndTheKidsSession() {
         screen.onboarded()
         stubs.signUp("di@example.org")
         val kids = appComponent().kidsPinStoreProvider.get()
@@ -200,6 +200,21 @@ class AccountScreensTest {
         assertTrue(!signedIn)
         assertEquals(null, appComponent().secureTokenStoreProvider.get().accessToken)
         assertEquals(null, kids.readState().activeChildId)
+
+        // The account deleted on the profile (confirmed) signs out the same way and opens the sign-in screen.
+        stubs.signUp("eve@example.org")
+        kids.getPrefs().edit().putString("active_child_id", "c1").putString("active_child_name", "Kim").commit()
+        screen.launch(screen.route("profile?scrollToParentPin=false")).use {
+            scrollClick("Delete account")
+            compose.onNodeWithText("Delete your account?").assertExists()
+            compose.onAllNodesWithText("Delete account").onLast().performClick()
+            screen.settle()
+            compose.onNodeWithText("Pair a kid's device").assertExists()
+        }
+        assertTrue(!signedIn)
+        assertEquals(null, appComponent().secureTokenStoreProvider.get().accessToken)
+        assertEquals(null, kids.readState().activeChildId)
+        assertTrue(kotlinx.coroutines.runBlocking { auth.loginWithEmailPassword("eve@example.org", "correct horse", "Pixel", "") } is app.auth2.ApiFailure)
     }
 
     @Test
