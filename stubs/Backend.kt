@@ -660,15 +660,19 @@ internal class Backend {
         return quotaDto(q, limitFor(a))
     }
 
-    /** One scan: at most 30 a minute per caller, and the daily limit for FREE and anonymous callers. */
-    private fun spendScan(a: Account?, r: Req) {
+    /**
+     * One scan: at most 30 a minute per caller, and the daily limit for FREE and anonymous callers.
+     * [spend] counts it as one of the day's checks; the URL, phone and product scans only check that
+     * one is left, as the app reports each of those checks itself (quota/used).
+     */
+    private fun spendScan(a: Account?, r: Req, spend: Boolean = true) {
         val now = Instant.now()
         val q = quotaOf(quotaKey(a, r))
         q.recent.removeAll { it.isBefore(now.minusSeconds(60)) }
         if (q.recent.size >= BURST_PER_MINUTE) throw Fail(429, "DEVICE_SCAN_LIMIT", "Too many scans from this device; wait a minute", null, 60)
         if (!isPaid(a) && q.used >= limitFor(a))
             throw Fail(429, "SCAN_RATE_LIMITED", "Today's ${limitFor(a)} free checks are used up", null, secondsToMidnight())
-        q.used++
+        if (spend) q.used++
         q.recent += now
     }
 
@@ -677,7 +681,7 @@ internal class Backend {
         val urls = (r.json["urls"] as? JsonArray)?.map { (it as? JsonPrimitive)?.content.orEmpty() }
             ?: throw Fail(400, "VALIDATION_ERROR", "urls is required", "urls")
         if (urls.isEmpty() || urls.size > 50) throw Fail(400, "VALIDATION_ERROR", "Send 1 to 50 URLs", "urls")
-        spendScan(a, r)
+        spendScan(a, r, spend = false)
         return buildJsonObject {
             putJsonArray("results") {
                 urls.map(checks::scanUrl).forEach { v ->
@@ -693,17 +697,18 @@ internal class Backend {
         val a = optionalUser(r)
         val number = r.json.need("number")
         val v = checks.scanPhone(number) ?: throw Fail(400, "INVALID_PHONE", "That is not a phone number", "number")
-        spendScan(a, r)
+        spendScan(a, r, spend = false)
         return buildJsonObject { put("score", v.score); put("category", v.category); put("reportCount", v.reportCount); put("action", v.action) }
     }
 
     private fun scanProduct(r: Req): JsonElement {
         val a = optionalUser(r)
         val barcode = r.json.need("barcode").trim()
-        if (!barcode.matches(Regex("""\d{8}|\d{12,14}""")))
-            throw Fail(400, "INVALID_BARCODE", "A barcode has 8, 12, 13 or 14 digits", "barcode")
-        spendScan(a, r)
-        val validDigit = checks.checkDigitOk(barcode)
+        if (!barcode.matches(Regex("""\d{8,14}""")))
+            throw Fail(400, "INVALID_BARCODE", "A barcode has 8 to 14 digits", "barcode")
+        spendScan(a, r, spend = false)
+        // Only the GTIN lengths (8, 12, 13, 14) carry a check digit; other codes are looked up as they are.
+        val validDigit = barcode.length in 9..11 || checks.checkDigitOk(barcode)
         val product = Checks.PRODUCTS[barcode]?.takeIf { validDigit }
         val flags = product?.let { checks.flagsFor(it.ingredients) }.orEmpty()
         val verdict = when {

@@ -4,7 +4,7 @@ package B5;
  * Card content (R8-merged class), a Function3 of the card's ColumnScope, the composer and the
  * changed flags. Kind 1: the plans screen's voucher card (app.auth.PlanCards' VoucherCardContent)
  * with the family view model and the code, refusal, busy and redeemed-plan holders. Kind 2:
- * FamilyScreensKt.showAppList's card (items, expanded, subtitle, title, onSelect). Kind 3: the
+ * FamilyScreensKt.showAppList's card (items, expanded, the child's name, its id, onSelect). Kind 3: the
  * filter screen's locked-apps card (context, filter state, view model, ui state, expanded).
  */
 public final class l_2 implements A6.f_2 {

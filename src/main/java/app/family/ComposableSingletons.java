@@ -50,7 +50,7 @@ public final class ComposableSingletons {
     public static final C0.c_2 lambda3 = new C0.c_2(-208444390, new LabelText(0, "Add schedule"), false);
     public static final C0.c_2 lambda4 = new C0.c_2(492935483, new LabelText(0, "Save"), false);
     /** The PIN dialog: the wrong-PIN mark, the PIN field's label and the reset button. */
-    public static final C0.c_2 errorIcon = new C0.c_2(-1089386915, new MessageText(0, "!"), false);
+    public static final C0.c_2 errorIcon = new C0.c_2(-1089386915, new app.onboarding.TextSection(com.brivevel.guard.R.string.kids_pin_wrong, 0), false);
     public static final C0.c_2 fieldLabel = new C0.c_2(1597419580, new MessageText(0, "Parent PIN"), false);
     public static final C0.c_2 submitContent = new C0.c_2(-11227309, new LabelText(0, "Forgot PIN?"), false);
     /** Text buttons of the setup cards. */

@@ -41,5 +41,8 @@ class QrScanTest {
         assertEquals(ScanVerdict.PRODUCT_DONE, verdictOf("12345678").verdict)
         // A product result holds the screen until it is scanned again (a new scan state).
         assertEquals(ScanVerdict.PRODUCT_DONE, verdictOf("12345678901234", appViewModel()).verdict)
+        // Every length the app sends is looked up: an unknown 10-digit code is not in the catalogue.
+        val unknown = verdictOf("4006381333", appViewModel())
+        assertEquals(ScanVerdict.PRODUCT_DONE to "This product is not in the catalogue", unknown.verdict to unknown.product?.verdictReason)
     }
 }

@@ -240,7 +240,13 @@ class AccountScreensTest {
     @Test
     fun theFreeChecksAre5ADayAnonymous20SignedInOrTheServersAndNoneLeftLocksTheCheck() {
         screen.onboarded()
-        screen.launch(screen.route("website/check")).use { compose.onNodeWithText("5 of 5 free checks left today").assertExists() }
+        screen.launch(screen.route("website/check")).use {
+            compose.onNodeWithText("5 of 5 free checks left today").assertExists()
+            // One check counts once.
+            type("example.com", "example.org")
+            click("Check website")
+            compose.onNodeWithText("4 of 5 free checks left today").assertExists()
+        }
         stubs.signUp("fy@example.org")
         screen.launch(screen.route("website/check")).use { compose.onNodeWithText("20 of 20 free checks left today").assertExists() }
         stubs.stub.setFreeQuota(5, 1)

@@ -105,6 +105,8 @@ class KidsScreensTest {
             val sami = children().single()
             assertEquals("Sami", sami.name)
             shown("Pair Sami's phone")
+            // No screen time yet: today's report reads 0 minutes.
+            shown("0 min")
             shown(stubs.stub.lastPairingCode(sami.id)!!)
             shown("Scan this code with the child's phone.")
 
@@ -276,8 +278,15 @@ class KidsScreensTest {
             // the kids area then offers to turn kids mode off.
             unlockToKidsArea()
             s.onActivity { assertTrue(devicePolicies().isAdminActive(admin)) }
+            // The kids area shows the active child by name, not by id.
+            assertEquals(0, compose.onAllNodesWithText(children().single().id, substring = true).fetchSemanticsNodes().size)
             // Turning it off asks for the parent PIN; then kids mode is off and the device admin removed.
             click("Turn off kids mode")
+            compose.onNodeWithText("Enter the parent PIN to turn kids mode off.").assertExists()
+            compose.onNode(hasSetTextAction() and hasText("Parent PIN")).performTextInput("1111")
+            press("Unlock")
+            compose.onNodeWithText("Wrong PIN. Try again.").assertExists()
+            compose.onNode(hasSetTextAction() and hasText("Parent PIN")).performTextClearance()
             compose.onNode(hasSetTextAction() and hasText("Parent PIN")).performTextInput("4321")
             press("Unlock")
             await("Turn on kids mode")
@@ -318,8 +327,14 @@ class KidsScreensTest {
             kidsModeOnForSara(s)
             // "Forgot PIN?" on the kids lock: a code to the parent's e-mail, then a new PIN twice.
             press("Forgot PIN?")
+            compose.onNode(hasText("E-mail") and hasText("ada@example.org")).assertExists()
             press("Send code")
-            compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(stubs.stub.lastOtp("ada@example.org")!!)
+            compose.onNodeWithText("Resend code").assertExists()
+            compose.onNode(hasSetTextAction() and hasText("Code")).performTextInput("000000")
+            press("Verify code")
+            compose.onNodeWithText("The code is wrong or has expired").assertExists()
+            compose.onNode(hasSetTextAction() and hasText("Code")).performTextClearance()
+            compose.onNode(hasSetTextAction() and hasText("Code")).performTextInput(stubs.stub.lastOtp("ada@example.org")!!)
             press("Verify code")
             compose.onNode(hasSetTextAction() and hasText("PIN")).performTextInput("2468")
             compose.onNode(hasSetTextAction() and hasText("Repeat the PIN")).performTextInput("2468")
@@ -327,7 +342,7 @@ class KidsScreensTest {
             val pins = appComponent().kidsModeManagerProvider.get()
             assertTrue(pins.verifyPin("2468"))
             // The reset opens the phone (the kids lock is gone); kids mode itself stays on.
-            compose.onNodeWithText("Kids mode is on").assertDoesNotExist()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Kids mode is on").fetchSemanticsNodes().isEmpty() }
             assertTrue(pins.readState().kidsModeEnabled)
         }
     }

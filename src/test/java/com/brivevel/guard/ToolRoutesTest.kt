@@ -148,6 +148,15 @@ class ToolRoutesTest {
                 assertEquals(Intent.ACTION_CHOOSER, chooser.action)
                 assertEquals(complaint, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
             }
+            // The help card dials the cybercrime helpline and opens its complaint site.
+            click(text(R.string.report_call, "1991"))
+            click("Report online")
+            scenario.onActivity {
+                val site = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW to "https://complaint.fia.gov.pk", site.action to site.dataString)
+                val dial = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_DIAL to "tel:1991", dial.action to dial.dataString)
+            }
         }
     }
 
