@@ -208,8 +208,7 @@ class AccountScreensTest {
             scrollClick("Delete account")
             compose.onNodeWithText("Delete your account?").assertExists()
             compose.onAllNodesWithText("Delete account").onLast().performClick()
-            screen.settle()
-            compose.onNodeWithText("Pair a kid's device").assertExists()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Pair a kid's device").fetchSemanticsNodes().isNotEmpty() }
         }
         assertTrue(!signedIn)
         assertEquals(null, appComponent().secureTokenStoreProvider.get().accessToken)
