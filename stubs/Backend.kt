@@ -644,7 +644,7 @@ internal class Backend {
     }
 
     private fun quotaDto(q: QuotaUse, limit: Int) = buildJsonObject {
-        put("limit", limit); put("used", q.used); put("remaining", maxOf(0, limit - q.used)); put("resetsInSeconds", secondsToMidnight())
+        put("limit", limit); put("used", minOf(q.used, limit)); put("remaining", maxOf(0, limit - q.used)); put("resetsInSeconds", secondsToMidnight())
     }
 
     private fun quotaFree(r: Req): JsonElement {
@@ -652,25 +652,25 @@ internal class Backend {
         return quotaDto(quotaOf(quotaKey(a, r)), limitFor(a))
     }
 
-    /** Records one check done on the device and answers the new state (never refuses). */
+    /** Records one check done on the device, even one beyond the limit, and answers the new state (never refuses). */
     private fun quotaUsed(r: Req): JsonElement {
         val a = optionalUser(r)
         val q = quotaOf(quotaKey(a, r))
-        if (isPaid(a) || q.used < limitFor(a)) q.used++
+        q.used++
         return quotaDto(q, limitFor(a))
     }
 
     /**
      * One scan: at most 30 a minute per caller, and the daily limit for FREE and anonymous callers.
-     * [spend] counts it as one of the day's checks; the URL, phone and product scans only check that
-     * one is left, as the app reports each of those checks itself (quota/used).
+     * [spend] counts it as one of the day's checks; the URL, phone and product scans don't, as the app
+     * reports each of those checks itself (quota/used) before it scans: they are refused only beyond the limit.
      */
     private fun spendScan(a: Account?, r: Req, spend: Boolean = true) {
         val now = Instant.now()
         val q = quotaOf(quotaKey(a, r))
         q.recent.removeAll { it.isBefore(now.minusSeconds(60)) }
         if (q.recent.size >= BURST_PER_MINUTE) throw Fail(429, "DEVICE_SCAN_LIMIT", "Too many scans from this device; wait a minute", null, 60)
-        if (!isPaid(a) && q.used >= limitFor(a))
+        if (!isPaid(a) && q.used >= limitFor(a) + (if (spend) 0 else 1))
             throw Fail(429, "SCAN_RATE_LIMITED", "Today's ${limitFor(a)} free checks are used up", null, secondsToMidnight())
         if (spend) q.used++
         q.recent += now

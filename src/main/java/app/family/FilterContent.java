@@ -464,21 +464,33 @@ public final class FilterContent implements A6.f_2 {
                         Object rememberedValue7 = composer.L();
                         if (invalid7 || rememberedValue7 == empty) {
                             // ListUpdate kind 1 gets the view model, blockedState and the settings
-                            // together. It is both the field's text callback (the typed text is
-                            // kept and saved) and its focus callback.
+                            // together. It is attached to the field's modifier rather than to its
+                            // text callback.
                             rememberedValue7 = new ListUpdate(1, viewModel, blockedState, settingsState);
                             composer.f0(rememberedValue7);
                         }
                         A6.c_2 blockedChange = (A6.c_2) rememberedValue7;
                         composer.p(false);
                         G0.p_2 blockedFieldModifier = androidx.compose.ui.focus.a_2.b(fill3, blockedChange);
-                        l1_2.a(blockedText, blockedChange, blockedFieldModifier, true, false, null, ComposableSingletons.B, null, null, null, null, ComposableSingletons.C, false, null, null, null, false, 0, 1, null, null, composer, 1572864, 805306752, 7860144);
+                        composer.V(1586547682);
+                        boolean invalid8 = composer.f(blockedState);
+                        Object rememberedValue8 = composer.L();
+                        if (invalid8 || rememberedValue8 == empty) {
+                            // ValueUpdater kind 2 is given only blockedState, with no view model
+                            // or settings, so typing alone changes only the local text.
+                            rememberedValue8 = new ValueUpdater(blockedState, 2);
+                            composer.f0(rememberedValue8);
+                        }
+                        A6.c_2 blockedTextChange = (A6.c_2) rememberedValue8;
+                        composer.p(false);
+                        l1_2.a(blockedText, blockedTextChange, blockedFieldModifier, true, false, null, ComposableSingletons.B, null, null, null, null, ComposableSingletons.C, false, null, null, null, false, 0, 1, null, null, composer, 1572864, 805306752, 7860144);
                         composer.V(1586588039);
                         boolean invalid9 = composer.g(false);
                         Object rememberedValue9 = composer.L();
                         if (invalid9 || rememberedValue9 == empty) {
                             // The allowed list mirrors the blocked list. It starts from
-                            // allowedDomains and uses flow row kind 1 and ListUpdate kind 2.
+                            // allowedDomains and uses flow row kind 1, ListUpdate kind 2 and
+                            // ValueUpdater kind 3.
                             rememberedValue9 = u0.d_2.L(o6.m_2.G(((KidsConfig) settingsState.getValue()).allowedDomains, ", ", null, null, null, 62), statePolicy);
                             composer.f0(rememberedValue9);
                         }
@@ -498,7 +510,16 @@ public final class FilterContent implements A6.f_2 {
                         A6.c_2 allowedChange = (A6.c_2) rememberedValue10;
                         composer.p(false);
                         G0.p_2 allowedFieldModifier = androidx.compose.ui.focus.a_2.b(fill3, allowedChange);
-                        l1_2.a(allowedText, allowedChange, allowedFieldModifier, true, false, null, ComposableSingletons.D, null, null, null, null, ComposableSingletons.E, false, null, null, null, false, 0, 1, null, null, composer, 1572864, 805306752, 7860144);
+                        composer.V(1586660610);
+                        boolean invalid11 = composer.f(allowedState);
+                        Object rememberedValue11 = composer.L();
+                        if (invalid11 || rememberedValue11 == empty) {
+                            rememberedValue11 = new ValueUpdater(allowedState, 3);
+                            composer.f0(rememberedValue11);
+                        }
+                        A6.c_2 allowedTextChange = (A6.c_2) rememberedValue11;
+                        composer.p(false);
+                        l1_2.a(allowedText, allowedTextChange, allowedFieldModifier, true, false, null, ComposableSingletons.D, null, null, null, null, ComposableSingletons.E, false, null, null, null, false, 0, 1, null, null, composer, 1572864, 805306752, 7860144);
                     }
                     composer.p(false);
                     composer.p(true);

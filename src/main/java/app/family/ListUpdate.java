@@ -60,10 +60,12 @@ public final class ListUpdate implements Lambda1 {
                 }
             case 1:
                 {
-                    // The text is parsed and saved as it is typed (the field's text callback) and
-                    // when focus leaves the field, only if the parsed list differs from the stored
-                    // blocked domains. Leaving the field without an edit therefore writes nothing.
-                    if (shouldSave(obj)) {
+                    FocusInfo state = (FocusInfo) obj;
+                    Checks.checkParameter("state", state);
+                    // The text is parsed and saved only when focus leaves the field, and only if
+                    // the parsed list differs from the stored blocked domains. Leaving the field
+                    // without an edit therefore writes nothing.
+                    if (!state.isFocused()) {
                         ArrayList listX = FamilyScreensKt.parseDomainList((String) source.getValue());
                         if (!listX.equals(((KidsConfig) config.getValue()).blockedDomains)) {
                             model.saveFilter(KidsConfig.copy((KidsConfig) config.getValue(), false, null, null, listX,
@@ -74,8 +76,10 @@ public final class ListUpdate implements Lambda1 {
                 }
             default:
                 {
+                    FocusInfo state2 = (FocusInfo) obj;
+                    Checks.checkParameter("state", state2);
                     // Same rule as above, applied to the allowed domains with their own mask.
-                    if (shouldSave(obj)) {
+                    if (!state2.isFocused()) {
                         ArrayList listX2 = FamilyScreensKt.parseDomainList((String) source.getValue());
                         if (!listX2.equals(((KidsConfig) config.getValue()).allowedDomains)) {
                             model.saveFilter(KidsConfig.copy((KidsConfig) config.getValue(), false, null, null, null,
@@ -85,16 +89,5 @@ public final class ListUpdate implements Lambda1 {
                     return done;
                 }
         }
-    }
-
-    /** A typed text is kept in the field's state and saved; a focus change saves only once focus has left. */
-    private boolean shouldSave(Object obj) {
-        if (obj instanceof String) {
-            this.sourceState.setValue(obj);
-            return true;
-        }
-        FocusInfo state = (FocusInfo) obj;
-        Checks.checkParameter("state", state);
-        return !state.isFocused();
     }
 }

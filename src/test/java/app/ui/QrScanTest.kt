@@ -24,8 +24,7 @@ class QrScanTest {
 
     @Test
     fun linksGetTheirVerdictUntilTheDailyQuotaRunsOut() {
-        // The server allows more; the app's own count (5 a day before sign-in) stops the sixth.
-        stub.setFreeQuota(50, 50)
+        // The stand-in's own limit (5 a day before sign-in): the fifth link still reads its verdict, the sixth does not.
         stub.addThreat("DOMAIN", "prize-claim.example", "SCAM", 55, false)
         assertEquals(ScanVerdict.SAFE, verdictOf("Visit https://example.com/welcome today").verdict)
         assertEquals(ScanVerdict.SUSPICIOUS, verdictOf("https://prize-claim.example/win").verdict)

@@ -166,9 +166,11 @@ class KidsScreensTest {
             config = children().single().config!!
             assertTrue(config, config.contains("\"level\":\"CUSTOM\""))
             assertTrue(config, !config.contains("\"customCategories\":[]") && !config.contains("\"blockedDomains\":[]"))
-            // Sites typed after the chosen one (the field tapped past its text) are kept with it and saved as typed.
+            // Sites typed after the chosen one (the field tapped past its text) are kept with it and saved once
+            // the next field is tapped.
             compose.onNode(hasSetTextAction() and hasText("Blocked sites")).performScrollTo().performClick()
                 .performTextInput(", roblox.com, coolmathgames.com")
+            compose.onNode(hasSetTextAction() and hasText("Always allowed sites")).performScrollTo().performClick()
             screen.settle()
             val sites = listOf("youtube.com", "roblox.com", "coolmathgames.com")
             assertEquals(sites, DynamiteHelper.parseSettings(children().single().config!!).blockedDomains)
