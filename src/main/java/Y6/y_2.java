@@ -5,7 +5,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Library alias: kotlinx.serialization GeneratedSerializer, a = child and c = type-parameter
- * serializers; each hands on to its real name and back.
+ * serializers. a and childSerializers hand on to each other; c gives none, as the library's default
+ * does, and typeParametersSerializers hands on to it.
  */
 public interface y_2 extends U6.a_2, GeneratedSerializer {
     default KSerializer[] a() {
@@ -13,7 +14,7 @@ public interface y_2 extends U6.a_2, GeneratedSerializer {
     }
 
     default KSerializer[] c() {
-        return typeParametersSerializers();
+        return new KSerializer[0];
     }
 
     @Override
