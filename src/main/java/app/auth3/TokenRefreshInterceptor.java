@@ -131,12 +131,11 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 }
             } while (pendingRefresh.get() == null);
 
-            // A thread that finds its own refresh token in flight, or the slot just freed, does
-            // not wait. Unless the access token has changed by then, it gets UNREACHABLE and the
-            // original response.
+            // A thread that finds the slot just freed does not wait. Unless the access token has
+            // changed by then, it gets UNREACHABLE and the original response.
             String inFlight = pendingRefresh.get();
-            if (inFlight != null && !inFlight.equals(refreshToken)) {
-                // A refresh with another token is running; wait, then start over
+            if (inFlight != null) {
+                // A refresh is running; wait, then start over
                 try {
                     // Polls every 25 ms. The sleep clears the interrupt flag before the exception
                     // is rethrown unchecked.
