@@ -30,8 +30,8 @@ public final class QuotaUtils {
     }
 
     /**
-     * Counts one use for today. The day is written with the count (consumeQuota writes it only on
-     * a roll-over), so the count starts again once the stored day has passed.
+     * Counts one use for today. The day is written with the count, so the count starts again once
+     * the stored day has passed.
      */
     public static void consume(LocalQuotaStore store) {
         ValueTriple quota = current(store, System.currentTimeMillis());

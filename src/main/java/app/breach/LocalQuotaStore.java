@@ -36,8 +36,8 @@ public final class LocalQuotaStore {
                          .atZone(ZoneId.systemDefault())
                          .toLocalDate()
                          .toEpochDay();
-        // With no stored day the default equals today, so the same-day branch runs and day is
-        // never written.
+        // With no stored day the default equals today, so the same-day branch runs and writes
+        // the day.
         long    storedDay  = this.prefs.getLong("day", today);
         int     used       = this.prefs.getInt("used", 0);
         int     limit      = this.prefs.getInt("limit", dailyLimit(tier));
@@ -51,14 +51,15 @@ public final class LocalQuotaStore {
             // example, ANON to FREE_USER raises it from 5 to 20.
             if (modeChg) {
                 this.prefs.edit()
+                          .putLong("day", storedDay)
                           .putInt("used", used)
                           .putInt("limit", dailyLimit(tier))
                           .putString("quota_mode", tier.name())
                           .apply();
                 return new ValueTriple(storedDay, used, dailyLimit(tier));
             }
-            if (!sameMode)
-                this.prefs.edit().putString("quota_mode", tier.name()).apply();
+            if (!sameMode || !this.prefs.contains("day"))
+                this.prefs.edit().putLong("day", storedDay).putString("quota_mode", tier.name()).apply();
             return new ValueTriple(storedDay, used, limit);
         }
 
