@@ -70,6 +70,7 @@ class ThreatChecker(
             if (pair.first == null) phones[index] else null
         }
         var quotaExhausted = false
+        val fetched = LinkedHashMap<String, ScannedItem>()
         val apiResults = try {
             // Only the first three numbers without a local verdict are sent to the server.
             unchecked.take(3).mapNotNull { raw ->
@@ -83,7 +84,7 @@ class ThreatChecker(
                         data.action == "WARNED" || data.reportCount > 0 -> Verdict.SUSPICIOUS
                         else -> Verdict.SAFE
                     }
-                    ScannedItem(raw, InputKind.PHONE, verdict, data.score, data.category)
+                    ScannedItem(raw, InputKind.PHONE, verdict, data.score, data.category).also { fetched[raw] = it }
                 } catch (e: HttpException) {
                     if (e.code() == 429 && isScanRateLimited(e)) throw MalformedMessageException()
                     null
@@ -93,7 +94,7 @@ class ThreatChecker(
             }.associateBy { it.rawValue }
         } catch (_: MalformedMessageException) {
             quotaExhausted = true
-            emptyMap()
+            fetched
         }
         // Numbers left unresolved, including those beyond the first three, become NEUTRAL.
         // Repeated numbers share one lookup result.

@@ -46,7 +46,13 @@ class MessageCheckTest {
     @Test
     fun withTheDailyQuotaUsedUpNothingIsSentAndTheOutcomeSaysSo() = runBlocking {
         val quota = component.localQuotaStoreProvider.get()
-        repeat(5) { QuotaUtils.consume(quota) }
+        repeat(4) { QuotaUtils.consume(quota) }
+        // The day's last check keeps its verdict when the next number finds the quota used up.
+        stub.addThreat("PHONE", "+923331112222", "SCAM", 90, true)
+        val last = ThreatChecker.combineAndLog(component.threatCheckerProvider.get(),
+            MessageAnalysis(emptyList<String>(), listOf("+923331112222", "+923334445555"), false, false), true)
+        assertEquals(listOf("+923331112222" to Verdict.DANGEROUS, "+923334445555" to Verdict.NEUTRAL), verdicts(last))
+        assertTrue(last.quotaExhausted)
         assertFalse(QuotaUtils.hasQuota(quota))
         val outcome = ThreatChecker.combineAndLog(component.threatCheckerProvider.get(),
             MessageAnalysis(listOf("https://example.com/"), emptyList<String>(), false, false), true)
