@@ -18,7 +18,6 @@ public abstract class AppRegistry {
             if (instances.get("[DEFAULT]") == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process " + ProcessInfo.currentProcessName() + ". Make sure to call FirebaseApp.initializeApp(Context) first.");
             }
-            throw new ClassCastException();
         }
     }
 }
