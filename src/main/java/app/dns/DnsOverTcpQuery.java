@@ -64,7 +64,7 @@ public final class DnsOverTcpQuery extends t6.i implements A6.e_2 {
             // For example, a 300-byte query gets the prefix 0x01 0x2C.
             framed[0] = (byte) ((message.length >> 8) & 255);
             framed[1] = (byte) (message.length & 255);
-            o6.l_2.g(0, 0, 12, message, framed);
+            System.arraycopy(message, 0, framed, 2, message.length);
             socket.getOutputStream().write(framed);
             byte[] lengthPrefix = new byte[2];
             int prefixRead = 0;
