@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.nio.ByteBuffer
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -24,6 +25,9 @@ class TcpRelay(
     val scope: CoroutineScope,
     @JvmField val flowTable: ConnectionCache, val writer: TunWriter, val protector: VpnSocketProtector,
     ) {
+    /** Sessions whose close work has already been launched. */
+    private val closingFlows: MutableSet<TcpSession> = ConcurrentHashMap.newKeySet()
+
     /** Starts the session's one writer (TcpWriteLoop) unless it runs: it drains the write queue onto the host socket. */
     fun launchWriter(session: TcpSession) {
         if (session.writing.compareAndSet(false, true)) {
@@ -34,9 +38,9 @@ class TcpRelay(
 
     /** Start closing a TCP flow once; the close work runs in the background. */
     fun closeFlow(flow: TcpSession) {
-        // The compare-and-set lets only the first caller launch the close work, even when several
+        // Adding to the set lets only the first caller launch the close work, even when several
         // threads call this at once.
-        if (!flow.writing.compareAndSet(false, true)) return
+        if (!closingFlows.add(flow)) return
         scope.launch(Dispatchers.IO) {
             // Half-closes the host socket so the host still gets our FIN while replies keep being
             // read; errors are ignored because the channel may already be closed.
@@ -106,6 +110,7 @@ class TcpRelay(
             flowTable.removeFlow(flow)
             // Close the NIO channel
             runCatching { flow.channel.close() }
+            closingFlows.remove(flow)
         }
     }
 
