@@ -173,7 +173,7 @@ class VpnRelayEngine(
             }
             try {
                 // A packet that throws is logged and dropped, and the loop carries on.
-                dispatchPacket(n, buf)
+                dispatchPacket(n, buf.copyOf(n))
             } catch (e: Exception) {
                 Log.e(TAG, "dispatch failed: ${e.message}")
             }
