@@ -437,9 +437,9 @@ public final class DetailCardContent implements ButtonSlot {
                         String range = SharedCalls.concat(startText, "–", String.format("%02d:%02d", Arrays.copyOf(endParts, 2)));
                         int dayMask = schedule.daysMask;
                         String days;
-                        // Only the exact mask 63 reads "Every day". Any other mask, even one with
+                        // Only the exact mask 127 reads "Every day". Any other mask, even one with
                         // extra bits set, lists the selected days instead.
-                        if (dayMask == 63) {
+                        if (dayMask == 127) {
                             days = "Every day";
                         } else {
                             // Bit (day - 1) of the mask marks a selected day.

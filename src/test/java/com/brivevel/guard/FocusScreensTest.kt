@@ -73,12 +73,15 @@ class FocusScreensTest {
             compose.onNode(hasText("Edit") and hasClickAction()).performScrollTo().performClick()
             compose.onNodeWithText("Edit schedule").assertExists()
             compose.onAllNodes(hasText("+") and hasClickAction())[1].performClick()
+            // All seven days read "Every day".
+            compose.onNode(hasText("Sun") and hasClickAction()).performScrollTo().performClick()
+            compose.onNode(hasText("Sat") and hasClickAction()).performScrollTo().performClick()
             click("Save")
-            compose.onNodeWithText("10:00–18:00 · Mon, Tue, Wed, Thu, Fri").assertExists()
+            compose.onNodeWithText("10:00–18:00 · Every day").assertExists()
 
             compose.onNode(isToggleable()).performScrollTo().performClick()
             screen.settle()
-            assertEquals(listOf(Schedule(1, "School", listOf("com.example.game"), 600, 1080, 62, false)), store.schedules)
+            assertEquals(listOf(Schedule(1, "School", listOf("com.example.game"), 600, 1080, 127, false)), store.schedules)
 
             compose.onNode(hasText("Delete") and hasClickAction()).performScrollTo().performClick()
             screen.settle()
