@@ -23,13 +23,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowUsageStatsManager
+import java.time.Duration
 import java.util.Calendar
 
 /**
  * Job 42 on the child device, its rule branches: the app-lock watcher (what the VPN service's
- * ticker runs every 250 ms) covers an over-limit app and covers nothing without the overlay
- * permission. (A locked app and bedtime, covered and opened by the typed PIN, are proven from the
+ * ticker runs every 250 ms) covers an over-limit app, counts no time while kids mode is off, and
+ * covers nothing without the overlay permission. (A locked app and bedtime, covered and opened by the typed PIN, are proven from the
  * start in KidsScreensTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +88,20 @@ class KidsLockTest {
         config(limits = mapOf("com.example.video" to 5))
         foreground("com.example.video")
         assertNull(cycle())
+    }
+
+    @Test(timeout = 60_000)
+    fun timeWithKidsModeOffIsNotCountedAgainstTheLimit() {
+        config(limits = mapOf("com.example.video" to 1))
+        foreground("com.example.video")
+        assertNull(cycle())
+        runBlocking { component.kidsModeManagerProvider.get().saveKidsMode(false) }
+        cycle()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
+        runBlocking { component.kidsModeManagerProvider.get().saveKidsMode(true) }
+        foreground("com.example.video")
+        assertNull(cycle())
+        assertNull(component.usageTrackerProvider.get().usage["c1"]?.get("com.example.video"))
     }
 
     @Test(timeout = 60_000)
