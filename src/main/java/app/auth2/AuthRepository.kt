@@ -88,6 +88,8 @@ class AuthRepository(
      * the error body can be read.
      */
     private fun toAuthError(operation: String, e: Throwable): ApiFailure = when (e) {
+        // A cancelled call is no failure: the cancellation goes on to the caller's scope.
+        is kotlinx.coroutines.CancellationException -> throw e
         is HttpException -> {
             // Parse the backend's {"error":{"code":..., "field":..., "message":...}}.
             val retryAfterSec = e.response()

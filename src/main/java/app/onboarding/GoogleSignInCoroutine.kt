@@ -14,6 +14,7 @@ class GoogleSignInCoroutine(private val context: AccountViewModel, completion: C
         // callers can tell it from real failures.
         ApiFailure("GOOGLE_CANCELLED", "Cancelled", null)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         ApiFailure(null, e.message ?: "Google sign-in failed", null)
     }
     }

@@ -13,6 +13,7 @@ class LoadingFlagRunner(private val holder: AccountViewModel,
         try {
             resultHandler.invoke(block())
         } catch (e: java.lang.Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             resultHandler.invoke(ApiFailure(null, e.message ?: "Something went wrong", null))
         } finally {
             // Cleared in finally so the loading flag resets even when block or resultHandler
