@@ -265,7 +265,7 @@ public final class PermissionCardContent implements A6.f_2 {
                         } else if (isLoading) {
                             composer.V(-1757021430);
                             o1.H_2 markerStyle = r0.C1_2.m(composer).i;
-                            r0.l2_2.b("🔒", null, r0.C1_2.k(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            r0.l2_2.b("⏳", null, r0.C1_2.k(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, markerStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else {
