@@ -1,5 +1,6 @@
 package app.parcel;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * app's remembered callbacks keyed on it stay valid across recompositions.
  */
 public final class RouteController extends ScreenRouter {
-    private static final Map<androidx.navigation.NavController, RouteController> ADAPTERS = new WeakHashMap<>();
+    private static final Map<androidx.navigation.NavController, WeakReference<RouteController>> ADAPTERS = new WeakHashMap<>();
 
     private RouteController(androidx.navigation.NavController real) {
         super(real);
@@ -18,7 +19,13 @@ public final class RouteController extends ScreenRouter {
 
     public static RouteController of(androidx.navigation.NavController real) {
         synchronized (ADAPTERS) {
-            return ADAPTERS.computeIfAbsent(real, RouteController::new);
+            WeakReference<RouteController> ref = ADAPTERS.get(real);
+            RouteController adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new RouteController(real);
+                ADAPTERS.put(real, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 }
