@@ -25,8 +25,8 @@ public final class NormalizedUrl {
 
     @Override
     public final int hashCode() {
-        // host is dereferenced, so instances that get hashed need a non-null host.
-        return (this.url.hashCode() * 31) + this.host.hashCode();
+        // A null host contributes 0 to the hash.
+        return (this.url.hashCode() * 31) + (this.host == null ? 0 : this.host.hashCode());
     }
 
     @Override
