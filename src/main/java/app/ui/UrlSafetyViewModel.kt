@@ -98,8 +98,15 @@ class UrlSafetyViewModel(
             val recognizer = TextRecognizerFactory.create()
             val task = recognizer.process(frame)
             // Empty text becomes null, so scanUri returns to idle instead of submitting.
-            task.addOnSuccessListener(ListenerExecutors.DEFAULT) { result -> cont.resume(result.text.takeIf { it.isNotEmpty() }) }
-            task.addOnFailureListener(ListenerExecutors.DEFAULT) { e -> cont.resumeWithException(e) }
+            task.addOnSuccessListener(ListenerExecutors.DEFAULT) { result ->
+                val text = result.text.takeIf { it.isNotEmpty() }
+                recognizer.close()
+                cont.resume(text)
+            }
+            task.addOnFailureListener(ListenerExecutors.DEFAULT) { e ->
+                recognizer.close()
+                cont.resumeWithException(e)
+            }
             task.addOnCanceledListener { recognizer.close() }
         }
 
