@@ -92,7 +92,6 @@ public final class UsageTracker {
             usage = new LinkedHashMap<>();
             date = dateStr;
             saveUsage();
-            return;
         }
 
         Map<String, Long> appUsage = usage.get(pkg);

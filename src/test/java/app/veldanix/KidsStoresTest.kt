@@ -3,7 +3,6 @@ package app.veldanix
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,11 +24,11 @@ class KidsStoresTest {
         assertEquals(1500L, tracker.usage["com.app"]!!["a.example"])
         assertEquals(mapOf("com.app" to mapOf("a.example" to 1000L)), UsageTracker(context).usage)
 
-        // The stored day is over: the next record clears the log (that record included) and moves the date.
+        // The stored day is over: the next record clears the log, moves the date and counts itself.
         context.getSharedPreferences("brivevel_kids_usage", 0).edit().putString("date", "2020-01-01").apply()
         val nextDay = UsageTracker(context)
         nextDay.recordUsage("com.app", "a.example", 700)
-        assertTrue(nextDay.usage.isEmpty())
+        assertEquals(mapOf("com.app" to mapOf("a.example" to 700L)), nextDay.usage)
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()), context.getSharedPreferences("brivevel_kids_usage", 0).getString("date", null))
         assertEquals("{}", context.getSharedPreferences("brivevel_kids_usage", 0).getString("usage", null))
     }
