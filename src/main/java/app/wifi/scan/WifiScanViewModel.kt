@@ -1,13 +1,19 @@
 package app.wifi.scan
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.wifi.WifiManager
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,6 +27,8 @@ class WifiScanViewModel(context: Context, @JvmField val ioDispatcher: CoroutineD
 
     @JvmField
     val wifiManagerHolder: Lazy<WifiManager> = lazy { context.applicationContext.getSystemService(WifiManager::class.java)!! }
+
+    private val appContext: Context = context.applicationContext
 
     /** No list yet, nothing running, no failure, Wi-Fi taken as on. */
     @JvmField
@@ -51,13 +59,29 @@ class WifiScanViewModel(context: Context, @JvmField val ioDispatcher: CoroutineD
             }
             val (started, reports) = withContext(model.ioDispatcher) {
                 val wifi = model.wifiManagerHolder.value
-                @Suppress("DEPRECATION")
-                val started = wifi.startScan()
+                val started = awaitScan(model.appContext, wifi)
                 val raw = wifi.scanResults.map { RawNetwork(it.level, it.SSID.orEmpty(), it.BSSID, it.capabilities.orEmpty()) }
                 @Suppress("DEPRECATION")
                 started to WifiReportBuilder.buildReports(ArrayList(raw), wifi.connectionInfo?.bssid)
             }
             model.state.value = WifiScanState(false, reports, false, !started, false)
+        }
+
+        private suspend fun awaitScan(context: Context, wifi: WifiManager): Boolean = suspendCancellableCoroutine { cont ->
+            val done = AtomicBoolean(false)
+            val receiver = object : BroadcastReceiver() {
+                override fun onReceive(c: Context, intent: Intent) {
+                    runCatching { context.unregisterReceiver(this) }
+                    if (done.compareAndSet(false, true)) cont.resume(true)
+                }
+            }
+            context.registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+            cont.invokeOnCancellation { runCatching { context.unregisterReceiver(receiver) } }
+            @Suppress("DEPRECATION")
+            if (!wifi.startScan()) {
+                runCatching { context.unregisterReceiver(receiver) }
+                if (done.compareAndSet(false, true)) cont.resume(false)
+            }
         }
     }
 }
