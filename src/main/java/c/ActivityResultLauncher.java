@@ -1,5 +1,6 @@
 package c;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
  * names; of() gives the same adapter for the same launcher.
  */
 public class ActivityResultLauncher implements u0.d_2.Wrapped, app.helper.HelperHandle {
-    private static final Map<androidx.activity.result.ActivityResultLauncher, h_2> ADAPTERS = new WeakHashMap<>();
+    private static final Map<androidx.activity.result.ActivityResultLauncher, WeakReference<h_2>> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.activity.result.ActivityResultLauncher real;
 
@@ -19,7 +20,13 @@ public class ActivityResultLauncher implements u0.d_2.Wrapped, app.helper.Helper
 
     public static h_2 of(androidx.activity.result.ActivityResultLauncher real) {
         synchronized (ADAPTERS) {
-            return ADAPTERS.computeIfAbsent(real, h_2::new);
+            WeakReference<h_2> ref = ADAPTERS.get(real);
+            h_2 adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new h_2(real);
+                ADAPTERS.put(real, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 
