@@ -210,7 +210,8 @@ class BackgroundWorkersTest {
         val tip = notifications.getNotification(2101)
         assertEquals("brivevel_education_tips", tip.channelId)
         assertTrue(DailyTipWorker.tipResourcePairs.any {
-            context.getString(it.bodyRes) == tip.text()
+            context.getString(it.titleRes) == tip.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() &&
+                context.getString(it.bodyRes) == tip.text()
         })
     }
 

@@ -118,6 +118,7 @@ public final class DailyTipWorker extends CoroutineWorker {
         Intrinsics.checkNotNullExpressionValue("getString(...)", body);
 
         NotificationBuilder builder = NotificationHelper.builder(applicationContext, "brivevel_education_tips");
+        builder.contentTitle = NotificationBuilder.toText(title);
         builder.contentText = NotificationBuilder.toText(body);
 
         BigTextStyle style = new BigTextStyle();
