@@ -6,9 +6,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Library alias: kotlin.collections.ArraysKt (merged facade). e = copyInto, i and g =
- * copyInto$default (the shrinker folded the destination offset in: 0 for i, 2 for g), p = first, s =
- * joinToString("") of bytes, u = toCollection.
+ * Library alias: kotlin.collections.ArraysKt (merged facade). e = copyInto, i = copyInto$default
+ * (the shrinker folded the destination offset 0 in), p = first, s = joinToString("") of bytes, u =
+ * toCollection.
  */
 public final class l_2 {
     private l_2() {
@@ -21,16 +21,6 @@ public final class l_2 {
     /** copyInto$default at destination offset 0: mask bit 4 = startIndex 0, bit 8 = endIndex size. */
     public static Object[] i(int startIndex, int endIndex, int mask, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, 0,
-                (mask & 4) != 0 ? 0 : startIndex,
-                (mask & 8) != 0 ? source.length : endIndex);
-    }
-
-    /**
-     * copyInto$default at destination offset 2 (behind a two-byte length prefix): mask bit 4 =
-     * startIndex 0, bit 8 = endIndex size.
-     */
-    public static byte[] g(int startIndex, int endIndex, int mask, byte[] source, byte[] destination) {
-        return ArraysKt.copyInto(source, destination, 2,
                 (mask & 4) != 0 ? 0 : startIndex,
                 (mask & 8) != 0 ? source.length : endIndex);
     }
