@@ -104,7 +104,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     /** The app's view models, each with its dependencies, for Hilt's view-model factory. */
     public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
     public final Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
-    // Guard, calls, SMS and push (issue 7).
+    // Guard, calls, SMS and push.
     public final Provider<push.TokenRegistrar> tokenRegistrarProvider;
     public final Provider<app.alerts.AlertNotifier> messageRouterProvider;
     public final Provider<app.breach.RiskReporter> riskReporterProvider;
@@ -115,13 +115,13 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
     public final Provider<app.breach.PhoneNumberLookup> phoneNumberLookupProvider;
     public final Provider<app.ixsalio.OverlayParams> overlayParamsProvider;
 
-    // The scanners and tools (issue 8).
+    // The scanners and tools.
     public final Provider<PwnedApiClient> pwnedApiClientProvider;
     public final Provider<LocalQuotaStore> localQuotaStoreProvider;
     public final Provider<ScanVerdictResolver> urlRiskCheckerProvider;
     public final Provider<ThreatChecker> threatCheckerProvider;
 
-    // Kids device side and the VPN (issues 7 and 9). KidsModeManager is the code's KidsPinStore
+    // Kids device side and the VPN. KidsModeManager is the code's KidsPinStore
     // and AppLockGate its appStateWatcher: each is one singleton under both names.
     public final Provider<app.veldanix.KidsModeManager> kidsModeManagerProvider;
     public final Provider<app.veldanix.KidsModeManager> kidsPinStoreProvider;
@@ -166,7 +166,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
                 new app.ui.auth.ReportQueuer(context, appDatabaseProvider.get().pendingReportDao())));
         viewModels.put(app.family.GuardViewModel.class, () -> new app.family.GuardViewModel(appDatabaseProvider.get().threatEventDao()));
 
-        // The scanners and tools (issue 8).
+        // The scanners and tools.
         pwnedApiClientProvider = DoubleCheck.provider(PwnedApiClient::new);
         localQuotaStoreProvider = DoubleCheck.provider(() -> new LocalQuotaStore(context, new functions.Producer() {
             @Override
@@ -193,7 +193,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         worker(com.brivevel.guard.sms.SmsUrlScanWorker.class, (workerContext, params) -> new com.brivevel.guard.sms.SmsUrlScanWorker(
                 workerContext, params, urlRiskCheckerProvider.get(), new app.quota.RedirectClient()));
 
-        // Focus schedules (issue 10).
+        // Focus schedules.
         viewModels.put(app.family.SetupViewModel.class, () -> new app.family.SetupViewModel(scheduleStoreProvider.get(),
                 new app.datausage.UsageAccessChecker(context), context));
 
@@ -201,7 +201,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
         viewModels.put(ForceUpdateViewModel.class, () -> new ForceUpdateViewModel(apiServiceProvider.get(), context));
         toolsViewModels();
 
-        // The kids device side and the VPN's singletons (issues 7 and 9), each with its real dependencies.
+        // The kids device side and the VPN's singletons, each with its real dependencies.
         kidsModeManagerProvider = DoubleCheck.provider(() -> new app.veldanix.KidsModeManager(context));
         kidsPinStoreProvider = kidsModeManagerProvider;
         veldaNixStoreProvider = DoubleCheck.provider(() -> new app.veldanix.VeldaNixStore(context, kidsModeManagerProvider.get()));
@@ -240,7 +240,7 @@ public final class SingletonComponentImpl implements dagger.hilt.components.Sing
 
     }
 
-    /** The view models of the scanners and tools (issue 8), each with its real dependencies. */
+    /** The view models of the scanners and tools, each with its real dependencies. */
     private void toolsViewModels() {
         viewModels.put(WifiScanViewModel.class, () -> new WifiScanViewModel(context, Dispatchers.getIO()));
         viewModels.put(PhoneScanViewModel.class, () -> new PhoneScanViewModel(new PackageScanner(context), new RootDetector(),

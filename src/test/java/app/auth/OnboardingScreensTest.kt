@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
-/** Jobs 5 and 7: the onboarding steps' screens and the notification detail, as the routes show them. */
+/** The onboarding steps' screens and the notification detail, as the routes show them. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingScreensTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
 /**
- * The account jobs (issue 6) through the app's own objects, taken from its singleton component,
+ * The account jobs through the app's own objects, taken from its singleton component,
  * against the backend stand-in: password save offer, Google sign-in, forgot/reset, profile and
  * password change, sign-out and deletion, voucher, and the server's scan quota.
  */

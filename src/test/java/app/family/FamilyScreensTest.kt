@@ -18,9 +18,9 @@ import testsupport.appViewModel
 import testsupport.awaitEvents
 
 /**
- * Job 18 through FamilyScreensKt as the route tables call it: the guard dashboard (area/guard,
+ * The guard dashboard through FamilyScreensKt as the route tables call it: its screen (area/guard,
  * showHomeScreen with the GuardViewModel the factory makes) lists the logged threat events (the
- * family dashboard, job 37, is proven from the kids area in KidsScreensTest).
+ * family dashboard is proven from the kids area in KidsScreensTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyScreensTest {

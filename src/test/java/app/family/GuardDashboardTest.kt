@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.awaitEvents
 
-/** Job 18: the guard dashboard's view model, as the app's view-model factory makes it, over the logged events. */
+/** The guard dashboard's view model, as the app's view-model factory makes it, over the logged events. */
 @RunWith(RobolectricTestRunner::class)
 class GuardDashboardTest {
     private val app = ApplicationProvider.getApplicationContext<GuardApplication>()

@@ -22,7 +22,7 @@ import testsupport.StubRule
 import testsupport.appComponent
 
 /**
- * Job 21 from the app's start: signed in, home's round button opens the scam report form; a number
+ * The scam report from the app's start: signed in, home's round button opens the scam report form; a number
  * and a link typed there are queued in pending_reports and sent by the report flush (the worker the
  * app's factory makes). The dialog holds text fields, so the screen is 320 dp wide (robolectric#8460).
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.StubServer
 
-/** Job 3: the forced-update gate against the stand-in's app-version, through the app's view model and screen. */
+/** The forced-update gate against the stand-in's app-version, through the app's view model and screen. */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateGateTest {
     @get:Rule val rule = createComposeRule()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import stubs.StubServer
 
-/** Job 6's free-quota card: QuotaViewModel's state from `GET quota/free`, the local count when that fails, and after a check. */
+/** The free-quota card: QuotaViewModel's state from `GET quota/free`, the local count when that fails, and after a check. */
 @RunWith(RobolectricTestRunner::class)
 class FreeQuotaTest {
     private val stub = StubServer().start().also { System.setProperty("brivevel.stub", "http://127.0.0.1:${it.port}") }

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.MainScreen
 import testsupport.StubRule
 
-/** Jobs 47 and 48 (focus schedules and the focus block screen) from route area/focus, signed in. */
+/** Focus schedules and the focus block screen from route area/focus, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class FocusScreensTest {
     @get:Rule(order = 0) val server = StubRule()

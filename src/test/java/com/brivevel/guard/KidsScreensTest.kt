@@ -51,7 +51,7 @@ import testsupport.StubRule
 import testsupport.appComponent
 
 /**
- * Jobs 37–42 and 44–46 from the app's start: the kids area (route area/kids) signed in as a parent,
+ * The kids jobs from the app's start: the kids area (route area/kids) signed in as a parent,
  * and the child's phone paired from the sign-in screen (its lock screen started by the watcher),
  * against the backend stand-in, with typed input.
  */

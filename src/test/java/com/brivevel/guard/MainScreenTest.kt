@@ -31,7 +31,7 @@ import com.brivevel.guard.vpn.BrivevelVpnService
 import stubs.StubServer
 import testsupport.MainScreen
 
-/** Jobs 2, 3, 5, 6 and 7 through MainActivity as the app starts it, against the stand-in backend. */
+/** Routes from intents, the update gate, onboarding, the home dashboard and notification detail through MainActivity as the app starts it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @get:Rule val compose = createEmptyComposeRule()

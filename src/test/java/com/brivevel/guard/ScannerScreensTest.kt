@@ -35,7 +35,7 @@ import testsupport.MainScreen
 import testsupport.StubRule
 import testsupport.appComponent
 
-/** Jobs 23–27 (QR, message, website, phone and Wi-Fi scans) from MainActivity by their routes, against the stand-ins. */
+/** The QR, message, website, phone and Wi-Fi scans from MainActivity by their routes, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ScannerScreensTest {
     @get:Rule(order = 0)

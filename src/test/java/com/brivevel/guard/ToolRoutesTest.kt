@@ -39,7 +39,7 @@ import stubs.NetworkStatsSummary
 import testsupport.MainScreen
 import testsupport.StubRule
 
-/** Jobs 28–36 (the security tools) through MainActivity by their routes, with input typed on their screens, against the stand-ins. */
+/** The security tools through MainActivity by their routes, with input typed on their screens, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [NetworkStatsService::class, NetworkStatsSummary::class])
 class ToolRoutesTest {

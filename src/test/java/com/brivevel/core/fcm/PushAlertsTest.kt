@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 22: Firebase hands BrivevelFcmService a message or a new token, as the platform would. */
+/** Firebase hands BrivevelFcmService a message or a new token, as the platform would. */
 @RunWith(RobolectricTestRunner::class)
 class PushAlertsTest {
     private val app = ApplicationProvider.getApplicationContext<GuardApplication>()

@@ -36,7 +36,7 @@ import stubs.StubServer
 import testsupport.awaitEvents
 import java.util.concurrent.TimeUnit
 
-/** Job 19: the platform hands BrivevelCallScreeningService an incoming call. */
+/** The platform hands BrivevelCallScreeningService an incoming call. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreeningTest {
     @get:Rule val compose = createEmptyComposeRule()

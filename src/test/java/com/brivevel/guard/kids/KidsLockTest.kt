@@ -1,6 +1,3 @@
-// Waits outside the test sources (src/test/pending) until the build holds the kids device side
-// (see ../../../../KidsJoin.md); then it moves to src/test/java. It passed (4 of 4) against the real
-// classes, with di.SingletonComponentImpl's kids block, on branch kids10.
 package com.brivevel.guard.kids
 
 import android.app.usage.UsageEvents
@@ -29,10 +26,10 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * Job 42 on the child device, its rule branches: the app-lock watcher (what the VPN service's
+ * App lock on the child device, its rule branches: the app-lock watcher (what the VPN service's
  * ticker runs every 250 ms) covers an over-limit app, counts no time while kids mode is off, and
- * covers nothing without the overlay permission. (A locked app and bedtime, covered and opened by the typed PIN, are proven from the
- * start in KidsScreensTest.)
+ * covers nothing without the overlay permission. (A locked app and bedtime, covered and opened by
+ * the typed PIN, are proven from the start in KidsScreensTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class KidsLockTest {

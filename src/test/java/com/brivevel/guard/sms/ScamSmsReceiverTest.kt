@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.Executors
 
-/** Job 20: the platform's SMS_RECEIVED broadcast reaches ScamSmsReceiver, which starts SmsUrlScanWorker. */
+/** The platform's SMS_RECEIVED broadcast reaches ScamSmsReceiver, which starts SmsUrlScanWorker. */
 @RunWith(RobolectricTestRunner::class)
 class ScamSmsReceiverTest {
     private val app = ApplicationProvider.getApplicationContext<GuardApplication>()

@@ -1,6 +1,3 @@
-// Waits outside the test sources (src/test/pending) until the build holds BrivevelVpnService and the
-// kids device side (see ../../../../KidsJoin.md); then it moves to src/test/java. It passed (4 of 4)
-// against the real classes, with di.SingletonComponentImpl's kids block, on branch kids10.
 package com.brivevel.guard.vpn
 
 import android.app.NotificationManager
@@ -47,7 +44,7 @@ import java.net.ServerSocket
 import kotlin.concurrent.thread
 
 /**
- * Job 16: the DNS-filtering VPN from the service's start (what the platform runs after the guard
+ * The DNS-filtering VPN from the service's start (what the platform runs after the guard
  * toggle's startForegroundService), with the device's interface and the upstream DNS stood in for
  * by stubs/: queries go into the tunnel, answers come back out of it.
  */

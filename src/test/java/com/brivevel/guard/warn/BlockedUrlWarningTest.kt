@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the block notification's intent opens BlockedUrlWarningActivity with domain, score and category. */
+/** The block notification's intent opens BlockedUrlWarningActivity with domain, score and category. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedUrlWarningTest {
     @get:Rule val compose = createEmptyComposeRule()
