@@ -40,7 +40,7 @@ suspend fun tcpConnectRelayCoroutine(relay: TcpRelay, channel: SocketChannel, ke
             }
 
             // Success!
-            session.active = false
+            session.connecting = false
             Log.i("TcpRelay", "opened $key (upstream connected), sent SYN-ACK")
 
             // Send SYN-ACK

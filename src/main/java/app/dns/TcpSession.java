@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * lock.
  */
 public final class TcpSession {
-   public volatile boolean active;
+   public volatile boolean connecting;
    public volatile long bytesSent;
    public volatile long ackNumber;
    public final SocketChannel channel;
@@ -38,7 +38,7 @@ public final class TcpSession {
       this.open = true;
       // Completed by TcpWriteLoop when it ends with nothing left to write.
       this.closeFuture = new CompletableFuture<>();
-      this.active = true;
+      this.connecting = true;
    }
 
    public final synchronized boolean hasPendingWrites() {

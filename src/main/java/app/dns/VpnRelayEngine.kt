@@ -232,7 +232,7 @@ class VpnRelayEngine(
                     val flow = table.tcpFlows[key]
                     if (flow != null) {
                         flow.lastActivity = System.currentTimeMillis()
-                        if (!flow.active) {
+                        if (!flow.connecting) {
                             if ((tcp.flags and 2) != 0) {
                                 Log.w(
                                     "TcpRelay",
