@@ -138,14 +138,14 @@ public final class DispatchContinuation extends B6.i implements A6.a_2, function
                         }
                     }
                     MessageAnalysis messageAnalysis = new MessageAnalysis(findOtpCodes, arrayList, OtpDetector.containsHarvestPhrase(text), OtpDetector.otpPattern.M.matcher(text).find());
-                    LocalQuotaStore closeFlowLambda = messageViewModel2.quotaStore;
+                    LocalQuotaStore quotaStore = messageViewModel2.quotaStore;
                     // Without quota, the state gets a new ScanOutcome and no analysis is launched.
-                    if (!QuotaUtils.hasQuota(closeFlowLambda)) {
+                    if (!QuotaUtils.hasQuota(quotaStore)) {
                         mutableStateFlow.j(null, ResultExtractor.copy$default(resultExtractor, null, false, new ScanOutcome(), false, 9));
                     } else {
                         // Quota is recorded before the analysis starts, so a use counts even if
                         // the analysis does not finish.
-                        QuotaUtils.consume(closeFlowLambda);
+                        QuotaUtils.consume(quotaStore);
                         messageViewModel2.reportScan();
                         mutableStateFlow.j(null, ResultExtractor.copy$default(resultExtractor, null, true, null, false, 5));
                         z_2.r(Y_2.j(messageViewModel2), null, new AnalyzeMessageCoroutine(messageViewModel2, messageAnalysis, null), 3);
