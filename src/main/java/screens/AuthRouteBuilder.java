@@ -18,7 +18,7 @@ public final class AuthRouteBuilder {
     private AuthRouteBuilder() {
     }
 
-    public static void addScreen(app.parcel.CloseFlowLambda graph, String route, List arguments, C0.c_2 content,
+    public static void addScreen(androidx.navigation.NavGraphBuilder graph, String route, List arguments, C0.c_2 content,
             int defaults) {
         List realArguments = new ArrayList();
         if ((defaults & 2) == 0) {
@@ -26,7 +26,7 @@ public final class AuthRouteBuilder {
                 realArguments.add(u0.d_2.unwrap(argument));
             }
         }
-        NavGraphBuilderKt.composable(graph.real, route, realArguments, new ArrayList(), null, null, null, null, null,
+        NavGraphBuilderKt.composable(graph, route, realArguments, new ArrayList(), null, null, null, null, null,
                 new Destination((Function4) content.real));
     }
 

@@ -33,7 +33,6 @@ import app.onboarding.ForceUpdateState
 import app.onboarding.ForceUpdateViewModel
 import app.onboarding.NavGraphBuilder
 import app.onboarding.QuotaViewModel
-import app.parcel.CloseFlowLambda
 import app.parcel.RouteController
 import kotlinx.coroutines.flow.StateFlow
 
@@ -118,10 +117,11 @@ internal fun AppContent(
                     navCtrl.navigate("home")
                 }
             }
+        val routes = NavGraphBuilder(V_2.of(accountState), RouteController.of(navCtrl), viewModel, vpnController, isLoggedIn, quotaVm, isExhausted)
         NavHost(
             navController = navCtrl,
             startDestination = initialRoute,
-            builder = CloseFlowLambda.builder(NavGraphBuilder(V_2.of(accountState), RouteController.of(navCtrl), viewModel, vpnController, isLoggedIn, quotaVm, isExhausted)),
+            builder = { routes.invoke(this) },
         )
         }
     }

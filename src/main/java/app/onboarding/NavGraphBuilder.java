@@ -2,7 +2,6 @@ package app.onboarding;
 
 import lists.SingletonLists;
 
-import app.parcel.CloseFlowLambda;
 import app.parcel.RouteArgument;
 import app.parcel.RouteArguments;
 import app.parcel.RouteController;
@@ -59,16 +58,16 @@ public final class NavGraphBuilder implements ResultCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        CloseFlowLambda closeFlowLambda = (CloseFlowLambda) obj;
+        androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) obj;
         // The NavHost builder must be non-null; the check throws before any route is added.
-        NullChecks.checkNotNull("$this$NavHost", closeFlowLambda);
+        NullChecks.checkNotNull("$this$NavHost", graph);
         StateHolder mutableState = this.navState;
         RouteController navController = this.navController;
         AccountViewModel accountViewModel = this.viewModel;
         // Each ComposableBlock here gets a distinct integer, none repeated. The last argument is
         // 126 for routes without an argument list and 124 for the two routes with one.
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "login",
                 null,
                 new ComposableBlock(-139750052, new ComposableContent((app.choreographer.V_2) mutableState, navController, (AppContext) accountViewModel), true),
@@ -76,7 +75,7 @@ public final class NavGraphBuilder implements ResultCallback {
         // ScreenComposables receives a different index on each route, 0 through 17 with none
         // repeated, so each index belongs to exactly one route.
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "language",
                 null,
                 new ComposableBlock(-393309677, new ScreenComposables(navController, 12), true),
@@ -84,13 +83,13 @@ public final class NavGraphBuilder implements ResultCallback {
         // AuthScreenRoute uses indexes 0 through 5 across the area, terms and profile routes,
         // each used once.
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "terms",
                 null,
                 new ComposableBlock(1750174484, new AuthScreenRoute((AppContext) accountViewModel, navController, 4), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "settings/language",
                 null,
                 new ComposableBlock(-401308651, new ScreenComposables(navController, 16), true),
@@ -98,7 +97,7 @@ public final class NavGraphBuilder implements ResultCallback {
         // The permissions route is the only one given the VPN status checker.
         VpnStatusChecker vpnStatusChecker = this.settingsState;
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "permissions",
                 null,
                 new ComposableBlock(1742175510, new ComposableContent(vpnStatusChecker, (AppContext) accountViewModel, navController), true),
@@ -108,13 +107,13 @@ public final class NavGraphBuilder implements ResultCallback {
                 SingletonLists.of(
                         RouteArguments.argument("scrollToParentPin", new ResultMapper(5)));
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "profile?scrollToParentPin={scrollToParentPin}",
                 listOf,
                 new ComposableBlock(-409307625, new AuthScreenRoute((AppContext) accountViewModel, navController, 5), true),
                 124);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "plans",
                 null,
                 new ComposableBlock(1734176536, new ScreenComposables(navController, 17), true),
@@ -124,62 +123,62 @@ public final class NavGraphBuilder implements ResultCallback {
         QuotaViewModel quotaViewModel = this.quotaViewModel;
         boolean z = this.showHome;
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "home",
                 null,
                 new ComposableBlock(-417306599, new OnboardingNavGraph(accountViewModel, navController, z, quotaViewModel), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "area/guard",
                 null,
                 new ComposableBlock(1726177562, new AuthScreenRoute((AppContext) accountViewModel, navController, 0), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "area/kids",
                 null,
                 new ComposableBlock(-425305573, new AuthScreenRoute((AppContext) accountViewModel, navController, 1), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "area/focus",
                 null,
                 new ComposableBlock(-654285975, new AuthScreenRoute((AppContext) accountViewModel, navController, 2), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "area/amaan",
                 null,
                 new ComposableBlock(1489198186, new AuthScreenRoute((AppContext) accountViewModel, navController, 3), true),
                 126);
         // AuthFormRoute gets variant 0 (scan), 2 (message) or 1 (website), each used once.
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "qr/scan",
                 null,
                 new ComposableBlock(-662284949, new AuthFormRoute(navController, quotaViewModel, 0), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "check/message",
                 null,
                 new ComposableBlock(1481199212, new AuthFormRoute(navController, quotaViewModel, 2), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "phone/scan",
                 null,
                 new ComposableBlock(-670283923, new ScreenComposables(navController, 0), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "wifi/scan",
                 null,
                 new ComposableBlock(1473200238, new ScreenComposables(navController, 1), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "website/check",
                 null,
                 new ComposableBlock(-678282897, new AuthFormRoute(navController, quotaViewModel, 1), true),
@@ -187,61 +186,61 @@ public final class NavGraphBuilder implements ResultCallback {
         boolean z2 = this.showTools;
         // tools/home receives both showTools and showHome; home receives only showHome.
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/home",
                 null,
                 new ComposableBlock(1465201264, new NavGraphContent(z2, z, navController), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/breach",
                 null,
                 new ComposableBlock(-686281871, new ScreenComposables(navController, 2), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/email-breach",
                 null,
                 new ComposableBlock(1457202290, new ScreenComposables(navController, 3), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/sim",
                 null,
                 new ComposableBlock(1369213576, new ScreenComposables(navController, 4), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/report",
                 null,
                 new ComposableBlock(-782269559, new ScreenComposables(navController, 5), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/tips",
                 null,
                 new ComposableBlock(1361214602, new ScreenComposables(navController, 6), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/data-usage",
                 null,
                 new ComposableBlock(-790268533, new ScreenComposables(navController, 7), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/account-lookup",
                 null,
                 new ComposableBlock(1353215628, new ScreenComposables(navController, 8), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/social-exposure",
                 null,
                 new ComposableBlock(-798267507, new ScreenComposables(navController, 9), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/edu",
                 null,
                 new ComposableBlock(1345216654, new ScreenComposables(navController, 10), true),
@@ -249,19 +248,19 @@ public final class NavGraphBuilder implements ResultCallback {
         // topicId is a path placeholder with no argument list, unlike the query routes, which
         // declare theirs.
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/edu/{topicId}",
                 null,
                 new ComposableBlock(-806266481, new ScreenComposables(navController, 11), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/quiz",
                 null,
                 new ComposableBlock(1337217680, new ScreenComposables(navController, 13), true),
                 126);
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "tools/quiz/{categoryId}",
                 null,
                 new ComposableBlock(-814265455, new ScreenComposables(navController, 14), true),
@@ -276,7 +275,7 @@ public final class NavGraphBuilder implements ResultCallback {
                                 RouteArguments.argument("type", new ResultMapper(8))
                         });
         AuthRouteBuilder.addScreen(
-                closeFlowLambda,
+                graph,
                 "notifications/detail?title={title}&body={body}&type={type}",
                 listOf2,
                 new ComposableBlock(-902254169, new ScreenComposables(navController, 15), true),
