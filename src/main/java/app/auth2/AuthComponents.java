@@ -18,7 +18,7 @@ public final class AuthComponents {
         this.ioDispatcher = ioDispatcher;
     }
 
-    public ActionLambdaFactory fetchSessionEmail() {
+    public EmailSessionResult fetchSessionEmail() {
         Object state = authManager.getAuthStateFlow().getValue();
         if (!(state instanceof LoggedInState)) {
             return EmailUnknown.INSTANCE;

@@ -3,7 +3,7 @@ package app.auth2;
 import B6.Intrinsics;
 import app.auth.ComposerKeys;
 
-public final class EmailAvailable implements ActionLambdaFactory {
+public final class EmailAvailable implements EmailSessionResult {
     public final String email;
 
     public EmailAvailable(String str) {

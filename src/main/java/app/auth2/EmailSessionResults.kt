@@ -3,15 +3,12 @@ package app.auth2
 /**
  * The e-mail of the signed-in session, as AuthComponents reads it for the breach screens
  * (missing from the decompiled tree): EmailAvailable(email), EmailNotAvailable (signed in, no
- * e-mail; also named NoEmailOnAccount) or EmailUnknown (signed out). ActionLambdaFactory is the
- * result type's other name.
+ * e-mail; also named NoEmailOnAccount) or EmailUnknown (signed out).
  */
 interface EmailSessionResult
 
-interface ActionLambdaFactory : EmailSessionResult
-
-object EmailNotAvailable : ActionLambdaFactory
+object EmailNotAvailable : EmailSessionResult
 
 typealias NoEmailOnAccount = EmailNotAvailable
 
-object EmailUnknown : ActionLambdaFactory
+object EmailUnknown : EmailSessionResult

@@ -2,7 +2,7 @@ package app.breach2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth2.ActionLambdaFactory
+import app.auth2.EmailSessionResult
 import app.auth2.AuthComponents
 import app.auth2.EmailAvailable
 import app.auth2.EmailUnknown
@@ -39,7 +39,7 @@ internal class EmailViewModel(
 
     suspend fun checkSession() {
         // Switches to the provider's own dispatcher, not this view model's ioDispatcher.
-        val session: ActionLambdaFactory = withContext(sessionEmailProvider.ioDispatcher) { sessionEmailProvider.fetchSessionEmail() }
+        val session: EmailSessionResult = withContext(sessionEmailProvider.ioDispatcher) { sessionEmailProvider.fetchSessionEmail() }
         when (session) {
             is EmailAvailable -> {
                 _uiState.value = EmailBreachState.copy(_uiState.value, session.email.trim(), true, false, null, false, false, false, false, 252)
