@@ -3,26 +3,10 @@ package K2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Library alias: androidx.sqlite.db.SupportSQLiteStatement under its shrunk name. x = bindLong
- * (value first), m = bindString, s = bindNull, f = executeUpdateDelete. of() wraps a real statement.
+ * Library alias: androidx.sqlite.db.SupportSQLiteStatement under its shrunk name. of() wraps a real
+ * statement.
  */
 public interface j_2 extends app.sqlite.CompiledStatement {
-    default void x(long value, int index) {
-        bindLong(index, value);
-    }
-
-    default void m(int index, String value) {
-        bindString(index, value);
-    }
-
-    default void s(int index) {
-        bindNull(index);
-    }
-
-    default int f() {
-        return executeUpdateDelete();
-    }
-
     static j_2 of(SupportSQLiteStatement statement) {
         return statement == null || statement instanceof j_2 ? (j_2) statement : new Of(statement);
     }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * Library alias: the app's androidx.room.SharedSQLiteStatement subclasses, merged into one class
  * whose kind picks the SQL (21 to 28). The binding positions are the ones the DAO tasks use.
  */
-public class SharedStatement extends E2.z_2 {
+public class SharedStatement extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
     public SharedStatement(RoomDatabase database, int kind) {

@@ -1,6 +1,8 @@
 package app.threat;
 
-import E2.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -31,45 +33,45 @@ public final class InsertReturningIdCallable implements Callable {
             case 0:
                 {
                     ThreatEventDaoImpl dao = (ThreatEventDaoImpl) this.target;
-                    z_2 statement = dao.deleteByIdStatement;
-                    E2.s_2 database = dao.database;
-                    K2.j_2 compiled = statement.a();
-                    compiled.x(value, 1);
+                    SharedSQLiteStatement statement = dao.deleteByIdStatement;
+                    RoomDatabase database = dao.database;
+                    SupportSQLiteStatement compiled = statement.acquire();
+                    compiled.bindLong(1, value);
                     Integer rowCount;
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            // Only kind 0 returns what compiled.f() gives. The other branch
-                            // discards it and returns A_2.a.
-                            rowCount = compiled.f();
-                            database.p();
+                            // Only kind 0 returns the row count. The other branch discards it
+                            // and returns A_2.a.
+                            rowCount = compiled.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     } finally {
-                        // statement.j(compiled) runs even if the transaction throws, so every
-                        // statement.a() is paired with it.
-                        statement.j(compiled);
+                        // statement.release(compiled) runs even if the transaction throws, so
+                        // every statement.acquire() is paired with it.
+                        statement.release(compiled);
                     }
                     return rowCount;
                 }
             default:
                 {
                     WebsiteScanCacheDao cacheDao = (WebsiteScanCacheDao) this.target;
-                    z_2 statement = cacheDao.deleteStatement;
-                    E2.s_2 database = cacheDao.database;
-                    K2.j_2 compiled = statement.a();
-                    compiled.x(value, 1);
+                    SharedSQLiteStatement statement = cacheDao.deleteStatement;
+                    RoomDatabase database = cacheDao.database;
+                    SupportSQLiteStatement compiled = statement.acquire();
+                    compiled.bindLong(1, value);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            compiled.f();
-                            database.p();
+                            compiled.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     } finally {
-                        statement.j(compiled);
+                        statement.release(compiled);
                     }
                     return A_2.a;
                 }

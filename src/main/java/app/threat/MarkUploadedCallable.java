@@ -1,5 +1,8 @@
 package app.threat;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.auth.C0_2;
 
 import java.util.ArrayList;
@@ -32,29 +35,29 @@ public final class MarkUploadedCallable implements Callable {
         C0_2.d(ids.size(), builder);
         String sql = builder.append(")").toString();
         ThreatEventDaoImpl dao = this.dao;
-        K2.j_2 statement = dao.database.d(sql);
-        statement.x(uploadedAt, 1);
+        SupportSQLiteStatement statement = dao.database.compileStatement(sql);
+        statement.bindLong(1, uploadedAt);
         // Index 1 holds uploadedAt, the ids follow from index 2.
         int index = 2;
         for (Long id : (ArrayList<Long>) ids) {
             // Null entries are still bound, through statement.s, so every index up to ids.size() +
             // 1 gets a value.
             if (id == null) {
-                statement.s(index);
+                statement.bindNull(index);
             } else {
-                statement.x(id, index);
+                statement.bindLong(index, id);
             }
             index++;
         }
-        E2.s_2 database = dao.database;
-        database.c();
-        // database.k() sits in finally, so it follows database.c() even when statement.f() throws
-        // and database.p() is skipped.
+        RoomDatabase database = dao.database;
+        database.beginTransaction();
+        // endTransaction() sits in finally, so it follows beginTransaction() even when the
+        // statement throws and setTransactionSuccessful() is skipped.
         try {
-            statement.f();
-            database.p();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
         return A_2.a;
     }

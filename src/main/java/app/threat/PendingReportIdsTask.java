@@ -1,5 +1,8 @@
 package app.threat;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.auth.C0_2;
 
 import java.util.List;
@@ -35,28 +38,28 @@ public final class PendingReportIdsTask implements Callable {
                 builder.append(")");
                 String sql = builder.toString();
                 ReportDao2 reportDao = this.database;
-                K2.j_2 statement = reportDao.database.d(sql);
+                SupportSQLiteStatement statement = reportDao.database.compileStatement(sql);
                 // SQLite bind positions start at 1.
                 int index = 1;
                 for (Long id : (Iterable<Long>) list) {
                     // A null id binds NULL, and id IN (NULL) matches no row.
                     if (id == null) {
-                        statement.s(index);
+                        statement.bindNull(index);
                     } else {
-                        statement.x(id.longValue(), index);
+                        statement.bindLong(index, id.longValue());
                     }
                     index++;
                 }
-                E2.s_2 roomDatabase = reportDao.database;
-                // The statement runs between c() and k(). k() sits in finally, so it runs even
-                // when f() throws.
-                roomDatabase.c();
+                RoomDatabase roomDatabase = reportDao.database;
+                // The statement runs inside the transaction. endTransaction() sits in finally, so
+                // it runs even when the statement throws.
+                roomDatabase.beginTransaction();
                 try {
-                    statement.f();
-                    roomDatabase.p();
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                     return A_2.a;
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
             default:
                 StringBuilder builder2 = new StringBuilder();
@@ -66,24 +69,24 @@ public final class PendingReportIdsTask implements Callable {
                 builder2.append(")");
                 String sql2 = builder2.toString();
                 ReportDao2 reportDao2 = this.database;
-                K2.j_2 statement2 = reportDao2.database.d(sql2);
+                SupportSQLiteStatement statement2 = reportDao2.database.compileStatement(sql2);
                 int index2 = 1;
                 for (Long id : (Iterable<Long>) list2) {
                     if (id == null) {
-                        statement2.s(index2);
+                        statement2.bindNull(index2);
                     } else {
-                        statement2.x(id.longValue(), index2);
+                        statement2.bindLong(index2, id.longValue());
                     }
                     index2++;
                 }
-                E2.s_2 roomDatabase2 = reportDao2.database;
-                roomDatabase2.c();
+                RoomDatabase roomDatabase2 = reportDao2.database;
+                roomDatabase2.beginTransaction();
                 try {
-                    statement2.f();
-                    roomDatabase2.p();
+                    statement2.executeUpdateDelete();
+                    roomDatabase2.setTransactionSuccessful();
                     return A_2.a;
                 } finally {
-                    roomDatabase2.k();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

@@ -1,6 +1,8 @@
 package app.threat;
 
-import E2.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -26,44 +28,44 @@ public final class PurgeCallable implements Callable {
                 {
                     // Keeps only the newest 100 events.
                     ThreatEventDaoImpl dao = this.dao;
-                    z_2 statement = dao.cleanupStatement;
-                    E2.s_2 database = dao.database;
-                    K2.j_2 compiled = statement.a();
+                    SharedSQLiteStatement statement = dao.cleanupStatement;
+                    RoomDatabase database = dao.database;
+                    SupportSQLiteStatement compiled = statement.acquire();
                     // This is the same 100 that observeRecentByAction binds as its LIMIT. Change
                     // both together if the two should stay in step.
-                    compiled.x(100, 1);
+                    compiled.bindLong(1, 100);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            compiled.f();
-                            database.p();
+                            compiled.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     } finally {
-                        // This sits in the outer finally, so statement.j(compiled) follows every
-                        // statement.a() even when the transaction throws.
-                        statement.j(compiled);
+                        // This sits in the outer finally, so statement.release(compiled) follows
+                        // every statement.acquire() even when the transaction throws.
+                        statement.release(compiled);
                     }
                     return A_2.a;
                 }
             default:
                 {
                     ThreatEventDaoImpl dao = this.dao;
-                    z_2 statement = dao.deleteAllStatement;
-                    E2.s_2 database = dao.database;
-                    K2.j_2 compiled = statement.a();
+                    SharedSQLiteStatement statement = dao.deleteAllStatement;
+                    RoomDatabase database = dao.database;
+                    SupportSQLiteStatement compiled = statement.acquire();
                     // Unlike kind 0, no argument is bound before running.
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            compiled.f();
-                            database.p();
+                            compiled.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     } finally {
-                        statement.j(compiled);
+                        statement.release(compiled);
                     }
                     return A_2.a;
                 }

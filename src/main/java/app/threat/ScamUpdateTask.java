@@ -1,8 +1,8 @@
 package app.threat;
 
-import E2.z_2;
-
-import K2.j_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -26,34 +26,34 @@ public final class ScamUpdateTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ScamDao scamDao = this.dao;
-        E2.s_2 roomDatabase = scamDao.database;
-        z_2 statementAdapter = scamDao.deleteAdapter;
-        j_2 statement = statementAdapter.a();
+        RoomDatabase roomDatabase = scamDao.database;
+        SharedSQLiteStatement statementAdapter = scamDao.deleteAdapter;
+        SupportSQLiteStatement statement = statementAdapter.acquire();
         String type = this.type;
         if (type == null) {
-            statement.s(1);
+            statement.bindNull(1);
         } else {
-            statement.m(1, type);
+            statement.bindString(1, type);
         }
         String value = this.value;
         if (value == null) {
-            statement.s(2);
+            statement.bindNull(2);
         } else {
-            statement.m(2, value);
+            statement.bindString(2, value);
         }
         // The transaction is nested inside the outer try, so the statement is returned to the
-        // adapter even if c(), f() or p() throws.
+        // adapter even if the transaction or the statement throws.
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.f();
-                roomDatabase.p();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 return A_2.a;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            statementAdapter.j(statement);
+            statementAdapter.release(statement);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.threat;
 
-import E2.z_2;
-
-import K2.j_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -28,24 +28,24 @@ public final class UpdateFindingTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         PermissionFindingDao permissionFindingDao = this.dao;
-        z_2 statementAdapter = permissionFindingDao.updateAdapter;
-        E2.s_2 roomDatabase = permissionFindingDao.database;
-        j_2 statement = statementAdapter.a();
-        statement.x(this.id, 1);
-        statement.m(2, this.notifiedAt);
-        statement.m(3, this.explanation);
+        SharedSQLiteStatement statementAdapter = permissionFindingDao.updateAdapter;
+        RoomDatabase roomDatabase = permissionFindingDao.database;
+        SupportSQLiteStatement statement = statementAdapter.acquire();
+        statement.bindLong(1, this.id);
+        statement.bindString(2, this.notifiedAt);
+        statement.bindString(3, this.explanation);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.f();
-                roomDatabase.p();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 return A_2.a;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
             // The statement goes back to the adapter even when the transaction throws.
-            statementAdapter.j(statement);
+            statementAdapter.release(statement);
         }
     }
 }
