@@ -39,7 +39,7 @@ public final class SecureTokenStore {
         }
         if (opened == null) {
             Log.w("SecureTokenStore", "secure prefs unavailable (" + failure.getMessage() + "); using memory fallback");
-            SharedPreferences plain = context.getSharedPreferences("brivevel_secure_prefs_memory", 0);
+            SharedPreferences plain = context.getSharedPreferences("brivevel_secure_prefs_memory", Context.MODE_PRIVATE);
             plain.edit().clear().apply();
             opened = new b_2(plain);
         }

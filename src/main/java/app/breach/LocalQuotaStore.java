@@ -22,7 +22,7 @@ public final class LocalQuotaStore {
         Intrinsics.f("context", context);
         Intrinsics.f("quotaMode", quotaMode);
         this.quotaMode = quotaMode;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_local_quota", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_local_quota", Context.MODE_PRIVATE);
         Intrinsics.e("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
     }

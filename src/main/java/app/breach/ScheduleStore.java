@@ -25,7 +25,7 @@ public final class ScheduleStore {
         Object parsed;
         B6.k_2.f("context", context);
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("brivevel_focus_schedules", 0);
+        SharedPreferences prefs = context.getSharedPreferences("brivevel_focus_schedules", Context.MODE_PRIVATE);
         B6.k_2.e("getSharedPreferences(...)", prefs);
         this.prefs = prefs;
         String string = prefs.getString("schedules", null);

@@ -48,7 +48,7 @@ public final class OnboardingCheckEffect extends t6.i implements A6.e_2 {
             this.$keyState.setValue(null);
             // Mode 0 is the private preferences mode. A missing flag counts as false, so a first
             // run never navigates.
-            if (this.$appContext.appContext.getSharedPreferences("brivevel_onboarding", 0).getBoolean("onboarding_complete", false)) {
+            if (this.$appContext.appContext.getSharedPreferences("brivevel_onboarding", android.content.Context.MODE_PRIVATE).getBoolean("onboarding_complete", false)) {
                 ResultMapper options = new ResultMapper(13);
                 this.$navController.i(str, options);
             }

@@ -27,7 +27,7 @@ public final class SaveOnboardingAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SharedPreferences.Editor editorEdit = this.activity.appContext.getSharedPreferences("brivevel_onboarding", 0).edit();
+                SharedPreferences.Editor editorEdit = this.activity.appContext.getSharedPreferences("brivevel_onboarding", android.content.Context.MODE_PRIVATE).edit();
                 // apply() commits in memory at once and writes to disk in the background. A reader
                 // in the same process already sees the flag when the next screen loads.
                 editorEdit.putBoolean("terms_accepted", true).apply();
@@ -35,7 +35,7 @@ public final class SaveOnboardingAction implements Function0 {
                 this.navigator.navigate("permissions", resultMapper);
                 return Unit.INSTANCE;
             default:
-                this.activity.appContext.getSharedPreferences("brivevel_onboarding", 0).edit().putBoolean("onboarding_complete", true).apply();
+                this.activity.appContext.getSharedPreferences("brivevel_onboarding", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboarding_complete", true).apply();
                 ResultMapper resultMapper2 = new ResultMapper(12);
                 this.navigator.navigate("home", resultMapper2);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class UsageTracker {
     public UsageTracker(Context context) {
         Object objB;
         Checks.checkParameter("context", context);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_usage", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_usage", Context.MODE_PRIVATE);
         Checks.checkValue("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
         Map<String, Map<String, Long>> linkedHashMap = null;

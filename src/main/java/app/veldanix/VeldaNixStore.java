@@ -62,7 +62,7 @@ public final class VeldaNixStore {
         Intrinsics.f("context", context);
         Intrinsics.f("kidsPinStore", kidsModeManager);
         this.pinStore = kidsModeManager;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_filter", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_filter", Context.MODE_PRIVATE);
         Intrinsics.e("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
         // Lowercased with Locale.ROOT so the comparison in blockReason does not depend on the
@@ -200,9 +200,9 @@ public final class VeldaNixStore {
         // Calendar.DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday), so Sunday gives bit 1, Monday bit
         // 2 and Saturday bit 64, matching bedtimeDaysMask. Minute of day: 21:30 gives 21*60+30 =
         // 1290.
-        int i = 1 << (calendar.get(7) - 1);
-        int i2 = calendar.get(11);
-        return config.isBedtimeActive(i, (calendar.get(12) + (i2 * 60)));
+        int dayBit = 1 << (calendar.get(Calendar.DAY_OF_WEEK) - 1);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        return config.isBedtimeActive(dayBit, (calendar.get(Calendar.MINUTE) + (hour * 60)));
     }
 
     public static String configKey(String str) {
@@ -240,10 +240,10 @@ public final class VeldaNixStore {
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentTimeMillis);
-        int i = 1 << (calendar.get(7) - 1);
-        int i2 = calendar.get(11);
-        int i3 = (calendar.get(12) + (i2 * 60));
-        if (config.bedtimeEnabled && config.isBedtimeActive(i, i3)) {
+        int dayBit = 1 << (calendar.get(Calendar.DAY_OF_WEEK) - 1);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minuteOfDay = (calendar.get(Calendar.MINUTE) + (hour * 60));
+        if (config.bedtimeEnabled && config.isBedtimeActive(dayBit, minuteOfDay)) {
             return new KidsVerdict("BEDTIME");
         }
         // A domain mapped to a locked package is blocked unless appLockChecker exists and returns

@@ -152,7 +152,7 @@ public final class LazyAction implements A6.a_2 {
                 if (failure != null) {
                     Log.w("KidsPinStore",
                             "kids pin prefs unavailable (" + failure.getMessage() + "); using memory fallback");
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_pin_memory", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_pin_memory", Context.MODE_PRIVATE);
                     prefs = sharedPreferences;
                     sharedPreferences.edit().clear().apply();
                 }

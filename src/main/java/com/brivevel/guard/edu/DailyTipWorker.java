@@ -108,7 +108,7 @@ public final class DailyTipWorker extends CoroutineWorker {
         // For example, day 40 at 15:00 with 2-hour slots gives 40 * 12 + 15 / 2 = 480 + 7 = 487.
         // 487 % 10 = 7, so the eighth pair is used. The index restarts with the day of year each
         // January.
-        int tipIndex = calendar.get(6) * slotsPerDay + (int) (calendar.get(11) / intervalHours);
+        int tipIndex = calendar.get(Calendar.DAY_OF_YEAR) * slotsPerDay + (int) (calendar.get(Calendar.HOUR_OF_DAY) / intervalHours);
         List<TipResourcePair> pairs = tipResourcePairs;
         TipResourcePair selectedPair = pairs.get(tipIndex % pairs.size());
 
