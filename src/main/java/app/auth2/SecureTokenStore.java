@@ -5,9 +5,10 @@ import E0.A_2;
 import I2.a_2;
 import I2.b_2;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.util.Log;
+
+import app.prefs.MemoryPrefs;
 
 import java.util.UUID;
 
@@ -23,8 +24,8 @@ public final class SecureTokenStore {
         b_2 opened = null;
         Throwable failure = null;
         // The rule of KidsPinStore: a file that cannot be opened is deleted and opened once more;
-        // without a usable key store (none under Robolectric) a plain file, cleared on every open,
-        // stands in, so nothing in it outlasts the process.
+        // without a usable key store (none under Robolectric) the values are held in memory only,
+        // so no token is written to disk and nothing outlasts the process.
         for (int attempt = 0; opened == null && attempt < 2; attempt++) {
             try {
                 if (attempt == 1) {
@@ -39,9 +40,7 @@ public final class SecureTokenStore {
         }
         if (opened == null) {
             Log.w("SecureTokenStore", "secure prefs unavailable (" + failure.getMessage() + "); using memory fallback");
-            SharedPreferences plain = context.getSharedPreferences("brivevel_secure_prefs_memory", Context.MODE_PRIVATE);
-            plain.edit().clear().apply();
-            opened = new b_2(plain);
+            opened = new b_2(new MemoryPrefs());
         }
         prefs = opened;
     }

@@ -48,6 +48,7 @@ public final class OtpDetector {
         return false;
     }
 
+    /** The links in the text (digitsPattern), which the message check takes as its urls. */
     public static List findOtpCodes(String text) {
         B6.k_2.f("text", text);
         I6.j_2 matches = J6.f_2.b(digitsPattern, text);

@@ -1,7 +1,7 @@
 package app.family
 
 import android.util.Log
-import app.api.ApiException
+import app.api.ChildLimitReachedException
 import app.network.dto.UserDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -31,9 +31,9 @@ internal suspend fun createChildCoroutine2(vm: FamilyViewModel, name: String, av
         }
         .onFailure { e ->
             Log.w("FamilyViewModel", "create child failed: ${e.message}")
-            // Any ApiException is shown as the child limit with no error text; other failures show
-            // their message or "Failed".
-            val isLimit = e is ApiException
+            // The child limit is shown with no error text; other failures show their message or
+            // "Failed".
+            val isLimit = e is ChildLimitReachedException
             vm._state.value = vm._state.value.copy(
                 creatingChild = false,
                 childError = if (isLimit) null else e.message ?: "Failed",

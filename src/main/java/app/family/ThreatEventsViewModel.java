@@ -8,8 +8,8 @@ import G5.M_2;
 import java.util.List;
 
 /**
- * Exposes three live views of threat_events: flagged events, allowed events and the single newest
- * event.
+ * Exposes three live views of threat_events: flagged events, allowed events and, each time the
+ * newest event changes, the count of events BLOCKED today (latestEvent).
  */
 public class ThreatEventsViewModel extends androidx.lifecycle.e0_2 {
     public final ThreatEventDao threatEventDao;

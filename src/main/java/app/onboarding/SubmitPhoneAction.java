@@ -45,8 +45,7 @@ public final class SubmitPhoneAction implements A6.a_2 {
         // Values equal to the stored profile are sent as null.
         String emailValue = (String) this.email.getValue();
         boolean blank = J6.i.x(emailValue);
-        // The email is compared with profile.name, not with a stored email.
-        String newEmail = !blank && !emailValue.equals(this.profile.name) ? emailValue : null;
+        String newEmail = !blank && !emailValue.equals(this.profile.email) ? emailValue : null;
         String nameValue = (String) this.name.getValue();
         String currentPhone = this.profile.phone;
         // A null stored phone is treated as an empty string for this comparison.

@@ -66,6 +66,14 @@ class AuthRepositoryTest {
     }
 
     @Test
+    fun withoutAKeyStoreTheTokensAreWrittenToNoFile() {
+        signUp("ed@example.org")
+        android.app.QueuedWork.waitToFinish()
+        val files = java.io.File(RuntimeEnvironment.getApplication().dataDir, "shared_prefs").listFiles().orEmpty()
+        assertTrue(files.none { it.readText().contains(store.accessToken!!) })
+    }
+
+    @Test
     fun wrongOtpIsAFailureWithTheServerCode() = runBlocking {
         auth.signupWithEmailPassword("bo@example.org", "correct horse", "Bo", "Pixel", "fcm-1")
         val result = auth.verifyEmailOtp("bo@example.org", "000000", "Pixel", "fcm-1") as ApiFailure

@@ -147,14 +147,12 @@ public final class LazyAction implements A6.a_2 {
                     }
                 }
                 Throwable failure = n6.n_2.a(prefs);
-                // If both attempts fail, a plain prefs file is used and cleared on every call, so
-                // nothing in it outlasts one use.
+                // If both attempts fail, new preferences held in memory are used on every call, so
+                // nothing in them is written to disk or outlasts one use.
                 if (failure != null) {
                     Log.w("KidsPinStore",
                             "kids pin prefs unavailable (" + failure.getMessage() + "); using memory fallback");
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("brivevel_kids_pin_memory", Context.MODE_PRIVATE);
-                    prefs = sharedPreferences;
-                    sharedPreferences.edit().clear().apply();
+                    prefs = new app.prefs.MemoryPrefs();
                 }
                 return (SharedPreferences) prefs;
             }
